@@ -1,0 +1,18 @@
+package app.account;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import jvm.Intrinsics;
+
+/**
+ * Only opens the private "activation" preferences file and does not read or write it.
+ */
+public final class ActivationStore {
+    public final SharedPreferences preferences;
+
+    public ActivationStore(Context context) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        this.preferences = context.getSharedPreferences("activation", 0);
+    }
+}

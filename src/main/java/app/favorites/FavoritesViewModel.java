@@ -1,0 +1,23 @@
+package app.favorites;
+
+import androidx.lifecycle.Z_2;
+
+import app.storage.FavoritesStore;
+
+import j6.j_2;
+
+import v6.T;
+
+/**
+ * favoritesFlow is the store's own items object, not a copy.
+ */
+public final class FavoritesViewModel extends Z_2 {
+    public final FavoritesStore favorites;
+    public final T favoritesFlow;
+
+    public FavoritesViewModel(FavoritesStore favorites) {
+        j_2.f(favorites, "favorites");
+        this.favorites = favorites;
+        this.favoritesFlow = favorites.items;
+    }
+}

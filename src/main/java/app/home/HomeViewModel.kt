@@ -1,0 +1,136 @@
+package app.home
+
+import android.content.Context
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.config.RemoteConfigStore
+import app.favorites.FavoritesRepository
+import app.iptv.CatalogRepository
+import app.model.ContentType
+import app.model.Session
+import app.model.XtItem
+import app.settings3.ParentalControlStore
+import app.settings3.SortOrder
+import app.settings3.SortStore
+import app.settings3.TimeFormatStore
+import app.watching.ContinueWatchingRepository
+import com.casper.vip.R
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+class HomeViewModel(
+    val appContext: Context,
+    val content: CatalogRepository,
+    val favorites: FavoritesRepository,
+    runtime: RemoteConfigStore,
+    continueWatching: ContinueWatchingRepository,
+    val parentalControl: ParentalControlStore,
+    val timeFormatPrefs: TimeFormatStore,
+    val sortPrefs: SortStore,
+) : ViewModel() {
+    /**
+     * Kind already loaded. loadSession skips a repeat, and null forces a reload.
+     */
+    private var currentKind: ContentType? = null
+    val favoriteIds = favorites.favoriteIds
+    val runtimeInfo = runtime.runtimeInfo
+    val continueItems = continueWatching.items
+    val mutableCategory: MutableStateFlow<XtItem?> = MutableStateFlow(null)
+    /**
+     * Each public flow is the same mutable instance as its counterpart, not a read-only view.
+     */
+    val category: MutableStateFlow<XtItem?> = mutableCategory
+    val mutableBusy: MutableStateFlow<Boolean> = MutableStateFlow(false)
+    val busy: MutableStateFlow<Boolean> = mutableBusy
+    val mutableUiState: MutableStateFlow<UiState> = MutableStateFlow(UiState())
+    val uiState: MutableStateFlow<UiState> = mutableUiState
+    val mutableSort: MutableStateFlow<SortOrder> = MutableStateFlow(SortOrder.RECENTLY_ADDED)
+    val sortMode: MutableStateFlow<SortOrder> = mutableSort
+
+    suspend fun filterVisible(kind: ContentType) {
+        val state = mutableUiState.value
+        // This reads categories from current state, so they must be set first. Items in locked
+        // categories are dropped from sectionItems.
+        val locked = state.categories.filter { isCategoryLocked(kind, it.id) }.map { it.id }.toSet()
+        val result = content.loadItems(kind)
+        // On failure the previous sectionItems stay and only the error is set.
+        result.fold(
+            onSuccess = { items ->
+                mutableUiState.update { it.copy(sectionItems = items.filter { item -> (item.categoryId !in locked) }) }
+            },
+            onFailure = { e ->
+                val message = e.message ?: appContext.getString(R.string.failed_to_load)
+                mutableUiState.update { it.copy(error = message) }
+            },
+        )
+    }
+
+    suspend fun fetchDetails(id: String): Any? {
+        // A failed lookup yields an empty list instead of an exception.
+        return content.fetchItemInfo(id).getOrElse { emptyList<XtItem>() }
+    }
+
+    fun isCategoryLocked(kind: ContentType, categoryId: String): Boolean =
+        (kind.name + ":" + categoryId) in parentalControl.lockedCategories.value
+
+    fun switchSession(session: Session, kind: ContentType) {
+        // Clearing currentKind makes loadSession reload even for the same kind.
+        content.clearCache()
+        currentKind = null
+        loadSession(session, kind)
+    }
+
+    fun selectCategory(session: Session, kind: ContentType, categoryId: String) {
+        // This is a snapshot taken before the update. Items are copied or filtered from its
+        // sectionItems.
+        val state = mutableUiState.value
+        // The recent section shows every visible section item.
+        if (categoryId == "__aro_recent__") {
+            mutableUiState.update {
+                it.copy(error = null, selected = categoryId, itemsLoading = false, items = state.sectionItems.toList())
+            }
+            return
+        }
+        // The continue section always starts with an empty item list.
+        if (categoryId == "__aro_continue__") {
+            mutableUiState.update { it.copy(error = null, selected = categoryId, itemsLoading = false, items = emptyList()) }
+            return
+        }
+        // Locked categories were removed from sectionItems, so their items are fetched.
+        // itemsLoading stays true until CategoryLoader ends.
+        if (isCategoryLocked(kind, categoryId)) {
+            mutableUiState.update { it.copy(error = null, selected = categoryId, itemsLoading = true, items = emptyList()) }
+            viewModelScope.launch { CategoryLoader(this@HomeViewModel, kind, categoryId).run() }
+            return
+        }
+        // Unlocked categories are filtered locally, with no request.
+        mutableUiState.update {
+            it.copy(
+                error = null,
+                selected = categoryId,
+                itemsLoading = false,
+                items = state.sectionItems.filter { item -> item.categoryId == categoryId },
+            )
+        }
+    }
+
+    fun setFocusedItem(item: XtItem) {
+        mutableCategory.value = item
+    }
+
+    fun loadSession(session: Session, kind: ContentType) {
+        // Repeated calls for the kind already loaded do nothing.
+        if (currentKind == kind) return
+        currentKind = kind
+        // Sort is saved per kind name. A missing or unknown value falls back to RECENTLY_ADDED.
+        mutableSort.value = runCatching {
+            val sortMode = sortPrefs.prefs.getString(kind.name, null)
+            SortOrder.valueOf(sortMode ?: "RECENTLY_ADDED")
+        }.getOrElse { SortOrder.RECENTLY_ADDED }
+        // State is reset before the async load, so data from the previous kind is not shown
+        // meanwhile.
+        mutableUiState.value = UiState()
+        viewModelScope.launch { SessionLoader(kind, session, this@HomeViewModel).run() }
+    }
+}

@@ -1,0 +1,29 @@
+package app.iptv;
+
+import V5.m_2;
+import a6.a_2;
+import b6.c_2;
+
+public final class FetchProfileContinuation extends c_2 {
+    public Object result;
+    public int label;
+    public final CatalogRepository client;
+
+    public FetchProfileContinuation(CatalogRepository client, c_2 continuation) {
+        super(continuation);
+        this.client = client;
+    }
+
+    @Override
+    public final Object n(Object result) {
+        this.result = result;
+        // The sign bit marks label as a resumption before re-entering fetchProfile.
+        label |= Integer.MIN_VALUE;
+        Object fetchProfile = client.fetchProfile(this);
+        // COROUTINE_SUSPENDED is passed up unchanged; only a finished value is wrapped.
+        if (fetchProfile == a_2.COROUTINE_SUSPENDED) {
+            return fetchProfile;
+        }
+        return new m_2(fetchProfile);
+    }
+}

@@ -1,0 +1,42 @@
+package app.player;
+
+import app.model.XtItem;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Toggles the item as a favorite. Both kinds behave identically.
+ */
+public final class FavoriteToggleAction implements Function0 {
+    public final int kind;
+    public final XtItem item;
+    public final PlayerViewModel handler;
+
+    public FavoriteToggleAction(XtItem item, PlayerViewModel handler, int kind) {
+        this.kind = kind;
+        this.item = item;
+        this.handler = handler;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 1:
+                XtItem item = this.item;
+                String url = item.streamUrl;
+                // Toggling happens only when r6.i_2.A(streamUrl) is false. ChannelItemBinder uses
+                // the same test to show the favorite control.
+                if (!r6.i_2.A(url)) {
+                    handler.favorites.toggle(item);
+                }
+                return Unit.INSTANCE;
+            default:
+                XtItem item2 = this.item;
+                String url2 = item2.streamUrl;
+                if (!r6.i_2.A(url2)) {
+                    handler.favorites.toggle(item2);
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package app.player
+
+import android.view.View
+import android.widget.FrameLayout
+
+class FocusHighlightListener2(
+    private val overlay: EpisodeOverlayView,
+    private val highlightOnFocus: Boolean,
+) : View.OnFocusChangeListener {
+    override fun onFocusChange(view: View?, hasFocus: Boolean) {
+        // Throws ClassCastException unless this listener is attached only to FrameLayout views.
+        val episodeItem = view as FrameLayout
+        overlay.applyFocusBackground(episodeItem, highlightOnFocus, hasFocus)
+        // Only gaining focus schedules the hide.
+        if (hasFocus) overlay.scheduleHideControls()
+    }
+}

@@ -1,0 +1,30 @@
+package app.player;
+
+import android.content.DialogInterface;
+
+import collections.ListUtils;
+import functions.UnitAction;
+
+import java.util.ArrayList;
+
+/**
+ * Runs the action at the tapped position, then always closes the dialog.
+ */
+public final class ItemClickListener implements DialogInterface.OnClickListener {
+  public final ArrayList items;
+
+  public ItemClickListener(ArrayList items) {
+    this.items = items;
+  }
+
+  @Override // android.content.DialogInterface.OnClickListener
+  public final void onClick(DialogInterface dialogInterface, int i) {
+    // A null result runs nothing and the dialog still closes. A non-null entry that is not a
+    // UnitAction throws here.
+    UnitAction action = (UnitAction) ListUtils.getOrNull(i, this.items);
+    if (action != null) {
+      action.run();
+    }
+    dialogInterface.dismiss();
+  }
+}

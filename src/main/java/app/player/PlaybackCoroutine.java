@@ -1,0 +1,45 @@
+package app.player;
+
+import app.coroutine.CoroutineScope;
+import continuation.SuspendLambda;
+import core.Unit;
+import coroutines.Continuation;
+import functions.PairAction;
+import functions.UnitAction;
+import runtime.MutableBooleanState;
+import util.CrashReporter;
+
+/**
+ * Coroutine body that ends the ad once. It never suspends, so it finishes in one step.
+ */
+public final class PlaybackCoroutine extends SuspendLambda implements PairAction {
+  public final UnitAction onFinished;
+  public final MutableBooleanState state;
+
+  public PlaybackCoroutine(UnitAction unitAction, MutableBooleanState mutableBooleanState, Continuation continuation) {
+    super(2, continuation);
+    this.onFinished = unitAction;
+    this.state = mutableBooleanState;
+  }
+
+  @Override // functions.PairAction
+  public final Object invoke(Object obj, Object obj2) {
+    CoroutineScope coroutineScope = (CoroutineScope) obj;
+    // Each call builds a fresh instance bound to the given continuation. The scope argument is not
+    // kept.
+    return ((PlaybackCoroutine) create((Continuation) obj2, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+  }
+
+  @Override
+  public final Continuation create(Continuation continuation, Object obj) {
+    return new PlaybackCoroutine(this.onFinished, this.state, continuation);
+  }
+
+  @Override
+  public final Object invokeSuspend(Object obj) {
+    // If this throws on the resumed value, finishAd is not reached.
+    CrashReporter.throwOnFailure(obj);
+    VideoPlayerKt.finishAd(this.onFinished, this.state);
+    return Unit.INSTANCE;
+  }
+}

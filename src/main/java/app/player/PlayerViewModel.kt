@@ -1,0 +1,38 @@
+package app.player
+
+import androidx.lifecycle.ViewModel
+import app.cast.CastController
+import app.config.RemoteConfigStore
+import app.favorites.FavoritesStore
+import app.http.HttpClient
+import app.iptv.CatalogRepository
+import app.pip.PipController
+import app.settings3.TimeFormatStore
+
+class PlayerViewModel(
+    private val cast: CastController,
+    runtimeConfigRepository: RemoteConfigStore,
+    private val favoritesStore: FavoritesStore,
+    private val content: CatalogRepository,
+    val timeFormatPrefs: TimeFormatStore,
+    val http: HttpClient,
+    val pip: PipController,
+) : ViewModel() {
+
+    /**
+     * Store flows are re-exposed as they are, so the UI observes the stores directly.
+     */
+    val runtimeConfigFlow = runtimeConfigRepository.configStateAlias
+    val favoritesFlow = favoritesStore.favoritesFlow
+
+    val castStatusFlow = cast.castStatusFlow
+    val castVolumeFlow = cast.castVolumeFlow
+    val castMediaFlow = cast.castMediaFlow
+
+    // Falls back to an empty list when the lookup fails.
+    suspend fun fetchContent(id: String): Any {
+        // The declared type is Any because a failed lookup returns an empty list rather than item
+        // info, so callers must check which one they got.
+        return content.fetchItemInfo(id).getOrDefault(emptyList<Any>())
+    }
+}

@@ -1,0 +1,58 @@
+package app.player;
+
+import core.Unit;
+import functions.PairAction;
+import functions.UnitAction;
+import runtime.ComposeUtils;
+import runtime.Composer;
+
+/**
+ * Composable wrapper that forwards its stored arguments to PlayerWithAd. Both kind branches do the
+ * same thing.
+ */
+public final class SectionComposable implements PairAction {
+  public final int kind;
+  public final String label;
+  public final boolean enabled;
+  public final int minValue;
+  public final int index;
+  public final String subtitle;
+  public final String hint;
+  public final UnitAction onClick;
+  public final int flags;
+
+  public SectionComposable(String label, boolean enabled, int minValue, int index, String subtitle, String hint, UnitAction unitAction, int i, int i3) {
+    this.kind = i3;
+    this.label = label;
+    this.enabled = enabled;
+    this.minValue = minValue;
+    this.index = index;
+    this.subtitle = subtitle;
+    this.hint = hint;
+    this.onClick = unitAction;
+    this.flags = i;
+  }
+
+  @Override
+  public final Object invoke(Object obj, Object obj2) {
+    int changedFlags;
+    Composer composer;
+    switch(this.kind) {
+      case 0:
+        // The second argument is only unboxed and its value is unused. A null there throws
+        // NullPointerException.
+        composer = (Composer)obj;
+        ((Integer)obj2).intValue();
+        // Sets the lowest bit before passing the flags on, so stored flags 6 become 7.
+        changedFlags = ComposeUtils.updateChangedFlags(this.flags | 1);
+        VideoPlayerKt.PlayerWithAd(this.label, this.enabled, this.minValue, this.index, this.subtitle, this.hint, this.onClick, composer, changedFlags);
+        return Unit.INSTANCE;
+      default:
+        composer = (Composer)obj;
+        ((Integer)obj2).intValue();
+        changedFlags = ComposeUtils.updateChangedFlags(this.flags | 1);
+        VideoPlayerKt.PlayerWithAd(this.label, this.enabled, this.minValue, this.index, this.subtitle, this.hint, this.onClick, composer, changedFlags);
+        return Unit.INSTANCE;
+    }
+  }
+}

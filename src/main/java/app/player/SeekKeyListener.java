@@ -1,0 +1,34 @@
+package app.player;
+
+import android.view.KeyEvent;
+import android.view.View;
+import android.widget.SeekBar;
+
+public final class SeekKeyListener implements View.OnKeyListener {
+
+    public final PlayerControlsView controls;
+
+    public final SeekBar seekBar;
+
+    public SeekKeyListener(PlayerControlsView controls, SeekBar seekBar) {
+        this.controls = controls;
+        this.seekBar = seekBar;
+    }
+
+    @Override // android.view.View.OnKeyListener
+    public final boolean onKey(View view, int keyCode, KeyEvent event) {
+        // Key-up is ignored, so a single press is not handled twice.
+        if (event.getAction() != 0) {
+            return false;
+        }
+        // Confirm keys: D-pad centre, Enter and numpad Enter.
+        if (keyCode != 23 && keyCode != 66 && keyCode != 160) {
+            return false;
+        }
+        PlayerControlsView controls = this.controls;
+        // Progress is taken as 0 to 1000, so 250 becomes the fraction 0.25.
+        controls.onSeekToFraction.invoke(Float.valueOf(this.seekBar.getProgress() / 1000.0f));
+        controls.onUserInteraction();
+        return true;
+    }
+}

@@ -1,0 +1,37 @@
+package app.player;
+
+import androidx.media3.common.TrackGroup;
+import androidx.media3.common.TrackSelectionOverride;
+import androidx.media3.exoplayer.ExoPlayer;
+
+import core.Unit;
+import functions.UnitAction;
+
+/**
+ * Forces one track of a group to be played, chosen by its index within that group.
+ */
+public final class TrackOverrideAction implements UnitAction {
+  public final ExoPlayer player;
+  public final int trackType;
+  public final TrackGroup trackGroup;
+  public final int trackIndex;
+
+  public TrackOverrideAction(ExoPlayer player, int trackType, TrackGroup trackGroup, int trackIndex) {
+    this.player = player;
+    this.trackType = trackType;
+    this.trackGroup = trackGroup;
+    this.trackIndex = trackIndex;
+  }
+
+  @Override
+  public final Object run() {
+    ExoPlayer exoPlayer = this.player;
+    int i = this.trackType;
+    TrackGroup trackGroup = this.trackGroup;
+    int i2 = this.trackIndex;
+    // Re-enables the track type first so a disabled type still plays the pick. Media3 replaces any
+    // earlier override of the same type.
+    exoPlayer.setTrackSelectionParameters(exoPlayer.getTrackSelectionParameters().buildUpon().setTrackTypeDisabled(i, false).setOverrideForType(new TrackSelectionOverride(trackGroup, i2)).build());
+    return Unit.INSTANCE;
+  }
+}

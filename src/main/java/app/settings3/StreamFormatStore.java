@@ -1,0 +1,42 @@
+package app.settings3;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+/**
+ * Loads the stream format once, in the constructor.
+ */
+public final class StreamFormatStore {
+
+    public final SharedPreferences prefs;
+
+    public final MutableStateFlow format;
+    public final MutableStateFlow formatState;
+
+    public StreamFormatStore(Context context) {
+        this.prefs = context.getSharedPreferences("stream_format_prefs", 0);
+
+        Object result;
+        try {
+            String string = this.prefs.getString("format", null);
+            // A missing key gives DEFAULT. An unknown name makes valueOf throw, and the failure is
+            // replaced with DEFAULT below.
+            result = StreamFormat.valueOf(string != null ? string : "DEFAULT");
+        } catch (Throwable e) {
+            result = ResultKt.createFailure(e);
+        }
+        StreamFormat streamFormat = StreamFormat.DEFAULT;
+        if (result instanceof Result.Failure) {
+            result = streamFormat;
+        }
+
+        this.format = StateFlowKt.MutableStateFlow((StreamFormat) result);
+        // This is the same flow object, not a read-only copy.
+        this.formatState = this.format;
+    }
+}

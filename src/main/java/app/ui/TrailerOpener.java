@@ -1,0 +1,63 @@
+package app.ui;
+
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.widget.Toast;
+
+import com.casper.vip.R;
+
+import app.player.VideoPlayerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Opens a trailer or URL when invoked. Kind 0 builds a YouTube watch link from trailerId. Kinds 1
+ * and above pass trailerId itself to openUrl as the address.
+ */
+public final class TrailerOpener implements Function0 {
+    public final String trailerId;
+    public final int kind;
+
+    public TrailerOpener(Context play, int openTrailer, String trailerId) {
+        kind = openTrailer;
+        this.trailerId = trailerId;
+        context = play;
+    }
+
+    public final Context context;
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 0: {
+                Context context = (Context) this.context;
+                String trailerId = this.trailerId;
+                // trailerId is appended as is, with no encoding. An empty id yields the bare watch
+                // URL.
+                String url = "https://www.youtube.com/watch?v=" + trailerId;
+                Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(url));
+                try {
+                    context.startActivity(intent);
+                } catch (ActivityNotFoundException exception) {
+                    Toast.makeText(context, context.getString(R.string.no_app_available_to_open_the_trailer), 0).show();
+                }
+                return Unit.INSTANCE;
+            }
+            // Cases 1 and default behave the same.
+            case 1: {
+                String trailerId = this.trailerId;
+                Context context = this.context;
+                VideoPlayerKt.openUrl(context, trailerId);
+                return Unit.INSTANCE;
+            }
+            default: {
+                String trailerId = this.trailerId;
+                Context context = (Context) this.context;
+                VideoPlayerKt.openUrl(context, trailerId);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}
