@@ -1,0 +1,5 @@
+package R0;
+
+/** Stands in for Compose's TextStyle; nothing is drawn, so it holds nothing. */
+public class I_2 {
+}

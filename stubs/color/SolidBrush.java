@@ -1,0 +1,8 @@
+package color;
+
+/** Stands in for Compose's SolidColor under another name. */
+public class SolidBrush extends r0.T {
+    public SolidBrush(long value) {
+        super(value);
+    }
+}

@@ -1,0 +1,8 @@
+package l6;
+
+/** Stands in for Compose UI's stringResource under its real class name (l6.a_2 holds it). */
+public final class StringResources_androidKt {
+    public static String stringResource(int id, runtime.Composer composer) {
+        return a_2.U(id, composer);
+    }
+}

@@ -1,0 +1,8 @@
+package lambda;
+
+/** Stands in for Compose's ComposableLambdaImpl under another name (g0.a_2 is the class). */
+public class ComposableLambda extends g0.a_2 {
+    public ComposableLambda(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
+    }
+}

@@ -1,0 +1,8 @@
+package lambdas;
+
+/** Stands in for Compose's ComposableLambdaImpl under another name (g0.a_2 is the class). */
+public class ComposableBlock extends g0.a_2 {
+    public ComposableBlock(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
+    }
+}

@@ -1,0 +1,8 @@
+package layout;
+
+/** Stands in for Compose's RowKt.rowMeasurePolicy under another name. */
+public final class BoxKt {
+    public static F.a0_2 rowMeasurePolicy(Object arrangement, Object alignment, runtime.Composer composer, int changed) {
+        return F.Y_2.a(arrangement, alignment, composer, changed);
+    }
+}

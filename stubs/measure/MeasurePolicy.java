@@ -1,0 +1,5 @@
+package measure;
+
+/** Stands in for Compose's MeasurePolicy under another name (G0.H_2 is the class). */
+public interface MeasurePolicy {
+}

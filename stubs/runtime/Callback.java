@@ -1,0 +1,6 @@
+package runtime;
+
+/** Stands in for Compose's DisposableEffectResult: run() is its dispose. */
+public interface Callback {
+    void run();
+}

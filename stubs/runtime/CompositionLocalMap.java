@@ -1,0 +1,5 @@
+package runtime;
+
+/** Stands in for Compose's CompositionLocalMap under another name (Y.h0_2 is the class). */
+public interface CompositionLocalMap {
+}
