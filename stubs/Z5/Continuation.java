@@ -1,0 +1,5 @@
+package Z5;
+
+/** Stands in for kotlin.coroutines.Continuation under an invented name. */
+public interface Continuation extends kotlin.coroutines.Continuation<Object> {
+}

@@ -1,0 +1,23 @@
+package b6;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Stands in for kotlin.coroutines.jvm.internal.SuspendLambda under an invented name; extends it.
+ * The code's create takes its arguments swapped; the coroutine library's create hands on to it.
+ */
+public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements Z5.d_2 {
+    public SuspendLambda(int arity, Continuation completion) {
+        super(arity, completion);
+    }
+
+    public abstract Z5.Continuation create(Z5.Continuation completion, Object value);
+
+    @Override
+    public Continuation create(Object value, Continuation completion) {
+        return create(Z5.d_2.of(completion), value);
+    }
+
+    @Override
+    public abstract Object invokeSuspend(Object result);
+}

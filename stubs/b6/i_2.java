@@ -1,0 +1,33 @@
+package b6;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Stands in for kotlin.coroutines.jvm.internal.SuspendLambda under R8's name: k = create (with its
+ * arguments swapped), n = invokeSuspend. The coroutine library's create hands on to k.
+ */
+public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements Z5.d_2 {
+    public i_2(int arity, Continuation completion) {
+        super(arity, completion);
+    }
+
+    public Z5.d_2 k(Z5.d_2 completion, Object value) {
+        return (Z5.d_2) k((Continuation) completion, value);
+    }
+
+    public Continuation k(Continuation completion, Object value) {
+        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
+    }
+
+    public abstract Object n(Object result);
+
+    @Override
+    public Continuation create(Object value, Continuation completion) {
+        return k(Z5.d_2.of(completion), value);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        return n(result);
+    }
+}

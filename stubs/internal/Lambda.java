@@ -1,0 +1,8 @@
+package internal;
+
+/** Stands in for kotlin.jvm.internal.Lambda under an invented name; extends it. */
+public abstract class Lambda extends kotlin.jvm.internal.Lambda<Object> {
+    public Lambda(int arity) {
+        super(arity);
+    }
+}
