@@ -8,8 +8,7 @@ import java.util.List;
  * class. It keeps only the entries that act (click, focus, key, focus-change and semantics
  * handlers); padding, size and drawing modifiers add nothing, since nothing is measured or drawn.
  */
-public class W_2 implements k0.q_2, ui.Modifier, ui.ModifierChain, uimodifier.Modifier, modifier.UiModifier,
-        node.ChainableModifier, androidx.compose.ui.Modifier {
+public class W_2 implements k0.q_2 {
     final List<Object[]> entries;
 
     public W_2() {
@@ -28,7 +27,7 @@ public class W_2 implements k0.q_2, ui.Modifier, ui.ModifierChain, uimodifier.Mo
 
     /** Modifier.then. */
     @Override
-    public W_2 a(k0.q_2 other) {
+    public W_2 a(androidx.compose.ui.Modifier other) {
         W_2 next = (W_2) other;
         if (next.entries.isEmpty()) {
             return this;
@@ -42,12 +41,12 @@ public class W_2 implements k0.q_2, ui.Modifier, ui.ModifierChain, uimodifier.Mo
     }
 
     @Override
-    public W_2 then(k0.q_2 other) {
+    public W_2 then(androidx.compose.ui.Modifier other) {
         return a(other);
     }
 
     /** This modifier followed by one entry. */
-    public static W_2 with(k0.q_2 modifier, String kind, Object payload) {
+    public static W_2 with(androidx.compose.ui.Modifier modifier, String kind, Object payload) {
         return ((W_2) modifier).a(new W_2(kind, payload));
     }
 

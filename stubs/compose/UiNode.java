@@ -20,6 +20,8 @@ public final class UiNode {
     public Object onClick;
     /** onValueChange / onCheckedChange (Function1) of fields, switches and sliders. */
     public Object onValueChange;
+    /** onValueChangeFinished of a slider. */
+    public Object onDone;
     public boolean enabled = true;
     public I0.W_2 modifier;
     public View view;
@@ -38,8 +40,15 @@ public final class UiNode {
         value = null;
         onClick = null;
         onValueChange = null;
+        onDone = null;
         enabled = true;
         modifier = null;
+    }
+
+    /** Sets the node's modifier (null or any Modifier name). */
+    public UiNode with(Object modifier) {
+        this.modifier = modifier instanceof I0.W_2 ? (I0.W_2) modifier : null;
+        return this;
     }
 
     public boolean attached(UiNode root) {
@@ -80,6 +89,9 @@ public final class UiNode {
         }
         if (description != null) {
             return description;
+        }
+        if ("TextField".equals(kind) && value != null) {
+            return String.valueOf(value);
         }
         for (Object semantics : entries("semantics")) {
             return String.valueOf(semantics);

@@ -17,6 +17,7 @@ import runtime.Composer;
  *   UiTree.tap(text)         clicks it: its own click handler or its nearest clickable ancestor's;
  *                            a switch or checkbox is toggled
  *   UiTree.type(label, text) gives text to the field showing label (its label, placeholder or value)
+ *   UiTree.change(node, v)   gives a value to a field, switch or slider node
  *   UiTree.key(keyCode)      sends a key (down and up) to the focused node and its ancestors; an
  *                            unhandled DPAD key moves the focus, CENTER/ENTER clicks, BACK goes back
  *   UiTree.back()            a back press: the latest enabled BackHandler, else the navigation
@@ -127,6 +128,19 @@ public final class UiTree {
             }
         }
         return false;
+    }
+
+    /** Gives a value to a field, switch or slider node: its onValueChange, then a slider's onValueChangeFinished. */
+    public static boolean change(UiNode node, Object value) {
+        if (node == null || node.onValueChange == null) {
+            return false;
+        }
+        Fn.call(node.onValueChange, value);
+        if (node.onDone != null) {
+            Fn.call(node.onDone);
+        }
+        settle();
+        return true;
     }
 
     public static boolean key(int keyCode) {

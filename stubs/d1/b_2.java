@@ -8,6 +8,10 @@ public class b_2 {
         this.density = density;
     }
 
+    public float toDp(int px) {
+        return px / density;
+    }
+
     public float N(float dp) {
         return dp * density;
     }

@@ -1,7 +1,7 @@
 package g0;
 
 /** Stands in for Compose's ComposableLambdaImpl: a composable lambda; each call composes its block in a group of its key. */
-public class a_2 implements kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object>, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, lambdas.ComposableLambda {
+public class a_2 implements i6.e_2, i6.f_2, i6.g_2, lambdas.ComposableLambda {
     public final int key;
     Object block;
 
@@ -26,17 +26,17 @@ public class a_2 implements kotlin.jvm.functions.Function2<Object, Object, Objec
     }
 
     @Override
-    public Object invoke(Object composer, Object changed) {
+    public Object i(Object composer, Object changed) {
         return call(composer, composer, changed);
     }
 
     @Override
-    public Object invoke(Object p1, Object composer, Object changed) {
+    public Object f(Object p1, Object composer, Object changed) {
         return call(composer, p1, composer, changed);
     }
 
     @Override
-    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
+    public Object h(Object p1, Object p2, Object composer, Object changed) {
         return call(composer, p1, p2, composer, changed);
     }
 }

@@ -6,6 +6,6 @@ public final class GraphicsHelpers {
         d1.h_2.E(hash, composer, same, setter);
     }
 
-    public static void drawLine(Object scope, Object brush, long start, long end, float strokeWidth, int cap, int defaults) {
+    public static void drawLine(Object scope, Object brush, long start, long end, float strokeWidth, float cap, int defaults) {
     }
 }

@@ -1,6 +1,6 @@
 package runtime;
 
-/** Stands in for Compose's structuralEqualityPolicy() (states compare values with equals). */
-public final class SnapshotPolicies {
-    public static final SnapshotPolicies structural = new SnapshotPolicies();
+/** Stands in for Compose's structuralEqualityPolicy() under another name (Y.Q_2.r is the policy: states compare values with equals). */
+public interface SnapshotPolicies {
+    SnapshotPolicies structural = Y.Q_2.r;
 }

@@ -1,0 +1,5 @@
+package focus;
+
+/** Stands in for Compose UI's FocusManager. */
+public interface FocusManager {
+}

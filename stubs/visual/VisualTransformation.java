@@ -1,0 +1,5 @@
+package visual;
+
+/** Stands in for Compose's VisualTransformation. */
+public interface VisualTransformation {
+}

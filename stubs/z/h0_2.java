@@ -1,0 +1,5 @@
+package z;
+
+/** Stands in for Compose animation's SpringSpec (inert: nothing is animated). */
+public class h0_2 {
+}
