@@ -200,7 +200,7 @@ public final class PlayerScreenContent implements i6.g_2 {
                         }
                         i6.a_2 unitAction = (i6.a_2) remembered9;
                         composer2.p(false);
-                        PrerollAdPlayerKt.showPrerollAd(tagUrl, title, unitAction, composer2, 0);
+                        PrerollAdPlayerKt.showPrerollAd(tagUrl, title, unitAction);
                         composer2.p(false);
                     } else if (!((Boolean) mutableBooleanState.getValue()) && (adUnit instanceof AdmobAd)) {
                         composer2.T(1701585700);
