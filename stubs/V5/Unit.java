@@ -7,7 +7,7 @@ public interface Unit {
 
     private static Unit unit() {
         try {
-            return (Unit) V5.q_2.unitAs(Unit.class).invokeExact();
+            return (Unit) V5.q_2.constantAs(Unit.class, kotlin.Unit.INSTANCE).invokeExact();
         } catch (Throwable e) {
             throw new AssertionError(e);
         }

@@ -12,15 +12,19 @@ import java.lang.invoke.MethodType;
 public interface q_2 {
     q_2 a = unit();
 
-    /** A handle that returns kotlin.Unit.INSTANCE typed as the given alias interface. */
-    static MethodHandle unitAs(Class<?> alias) {
-        MethodHandle unit = MethodHandles.constant(Object.class, kotlin.Unit.INSTANCE);
-        return MethodHandles.explicitCastArguments(unit, MethodType.methodType(alias));
+    /**
+     * A handle that returns the library's own object typed as an alias interface it does not
+     * implement (no cast is made for interface types). Used where a library singleton of a final
+     * class (Unit, EmptyList, ...) is read under an alias type and only stored, passed or returned.
+     */
+    static MethodHandle constantAs(Class<?> alias, Object value) {
+        MethodHandle constant = MethodHandles.constant(Object.class, value);
+        return MethodHandles.explicitCastArguments(constant, MethodType.methodType(alias));
     }
 
     private static q_2 unit() {
         try {
-            return (q_2) unitAs(q_2.class).invokeExact();
+            return (q_2) constantAs(q_2.class, kotlin.Unit.INSTANCE).invokeExact();
         } catch (Throwable e) {
             throw new AssertionError(e);
         }

@@ -1,0 +1,32 @@
+package B2;
+
+/**
+ * R8-merged class. Its Kotlin standard library members are here: J = ResultKt.throwOnFailure,
+ * u = ResultKt.createFailure (see B2.ResultKt), P = RangesKt.until, l = coerceAtLeast,
+ * p = coerceIn (hand on to kotlin.ranges.RangesKt).
+ */
+public final class y_2 {
+    private y_2() {
+    }
+
+    public static void J(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+
+    public static Object u(Throwable exception) {
+        return ResultKt.createFailure(exception);
+    }
+
+    public static o6.b_2 P(int from, int until) {
+        kotlin.ranges.IntRange range = kotlin.ranges.RangesKt.until(from, until);
+        return new ranges.IndexSpan(range.getFirst(), range.getLast());
+    }
+
+    public static long l(long value, long minimum) {
+        return kotlin.ranges.RangesKt.coerceAtLeast(value, minimum);
+    }
+
+    public static int p(int value, int minimum, int maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+}

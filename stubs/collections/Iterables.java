@@ -1,0 +1,11 @@
+package collections;
+
+/** Stands in for kotlin.collections.CollectionsKt.collectionSizeOrDefault under an invented name; hands on to it. */
+public final class Iterables {
+    private Iterables() {
+    }
+
+    public static int sizeOrDefault(Iterable iterable, int defaultSize) {
+        return kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
+    }
+}
