@@ -57,9 +57,7 @@ public class Composer {
     }
 
     static final ArrayList<Composer> LIVE = new ArrayList<>();
-    static final Handler MAIN = new Handler(Looper.getMainLooper());
     static volatile boolean pending;
-    static boolean scheduled;
     static Composer current;
 
     public boolean inserting;
@@ -111,6 +109,11 @@ public class Composer {
 
     public void setContent(Object content) {
         this.content = content;
+        for (Composer other : new ArrayList<>(LIVE)) {
+            if (other.context instanceof android.app.Activity && ((android.app.Activity) other.context).isDestroyed()) {
+                other.dispose();
+            }
+        }
         if (!LIVE.contains(this)) {
             LIVE.add(this);
         }
@@ -189,20 +192,11 @@ public class Composer {
     /** A snapshot state changed: every composition composes again on the main looper. */
     public static void invalidateAll() {
         pending = true;
-        synchronized (MAIN) {
-            if (scheduled) {
-                return;
-            }
-            scheduled = true;
-        }
-        MAIN.post(Composer::recomposeDirty);
+        new Handler(Looper.getMainLooper()).post(Composer::recomposeDirty);
     }
 
     /** Composes every composition again if a state changed since the last pass. */
     public static void recomposeDirty() {
-        synchronized (MAIN) {
-            scheduled = false;
-        }
         if (!pending || current != null) {
             return;
         }
