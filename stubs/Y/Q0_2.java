@@ -17,7 +17,7 @@ public class Q0_2<T> implements runtime.CompositionLocal {
         return new k0_2(this, value);
     }
 
-    Object defaultValue(runtime.Composer composer) {
+    public Object defaultValue(runtime.Composer composer) {
         return defaultValue.apply(composer);
     }
 

@@ -22,6 +22,6 @@ public final class h0_2 implements runtime.CompositionLocalMap, runtime.LocalVal
                 return map.value;
             }
         }
-        return wanted.defaultValue(composer);
+        return composer.defaultOf(wanted);
     }
 }

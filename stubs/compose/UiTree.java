@@ -24,6 +24,10 @@ import runtime.Composer;
  *                            back stack, else the activity's own
  *   UiTree.settle()          composes again now if a state changed
  *
+ * Other stand-ins record a node of their own the same way: composer.emit(kind), set its fields
+ * (text, description, value, onClick...), then composer.endNode() (an image loader: "Image" with
+ * its description and its URL as value).
+ *
  * Each act composes again at once when state changed. Effects (LaunchedEffect) and coroutines
  * run on the main looper: under Robolectric, idle it (shadowOf(getMainLooper()).idle()).
  */

@@ -482,6 +482,18 @@ public class Composer {
         return locals;
     }
 
+    final java.util.HashMap<Object, Object> defaults = new java.util.HashMap<>();
+
+    /** A local's default value in this composition, computed once. */
+    public Object defaultOf(Y.Q0_2 local) {
+        Object value = defaults.get(local);
+        if (value == null) {
+            value = local.defaultValue(this);
+            defaults.put(local, value);
+        }
+        return value;
+    }
+
     public Object consume(Object local) {
         return locals.get((Y.Q0_2) local, this);
     }
