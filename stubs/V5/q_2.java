@@ -22,6 +22,11 @@ public interface q_2 {
         return MethodHandles.explicitCastArguments(constant, MethodType.methodType(alias));
     }
 
+    /** As constantAs, for a value given at the call: a handle (Object) -> alias that makes no cast. */
+    static MethodHandle viewAs(Class<?> alias) {
+        return MethodHandles.explicitCastArguments(MethodHandles.identity(Object.class), MethodType.methodType(alias, Object.class));
+    }
+
     private static q_2 unit() {
         try {
             return (q_2) constantAs(q_2.class, kotlin.Unit.INSTANCE).invokeExact();
