@@ -1,0 +1,13 @@
+package strings;
+
+/** Stands in for an R8 toString outline (append the last field and the closing text). */
+public final class TextAppender {
+    private TextAppender() {
+    }
+
+    public static String finish(StringBuilder builder, String value, String last) {
+        builder.append(value);
+        builder.append(last);
+        return builder.toString();
+    }
+}
