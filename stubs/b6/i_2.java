@@ -4,9 +4,9 @@ import kotlin.coroutines.Continuation;
 
 /**
  * Stands in for kotlin.coroutines.jvm.internal.SuspendLambda under R8's name: k = create (with its
- * arguments swapped), n = invokeSuspend. The coroutine library's create hands on to k.
+ * arguments swapped), n = invokeSuspend (see b6.SuspendLambda).
  */
-public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements Z5.d_2 {
+public abstract class i_2 extends SuspendLambda {
     public i_2(int arity, Continuation completion) {
         super(arity, completion);
     }

@@ -3,21 +3,20 @@ package coroutines;
 import kotlin.coroutines.Continuation;
 
 /**
- * Stands in for kotlin.coroutines.jvm.internal.SuspendLambda under an invented name; extends it.
- * The code's create takes its arguments swapped; the coroutine library's create hands on to it.
+ * Stands in for kotlin.coroutines.jvm.internal.SuspendLambda under an invented name (see
+ * b6.SuspendLambda); the code's create takes a continuations.Continuation first.
  */
-public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements Z5.d_2 {
+public abstract class SuspendLambda extends b6.SuspendLambda {
     public SuspendLambda(int arity, Continuation completion) {
         super(arity, completion);
     }
 
-    public abstract continuations.Continuation create(continuations.Continuation completion, Object value);
-
-    @Override
-    public Continuation create(Object value, Continuation completion) {
-        return create(Z5.d_2.of(completion), value);
+    public continuations.Continuation create(continuations.Continuation completion, Object value) {
+        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
     }
 
     @Override
-    public abstract Object invokeSuspend(Object result);
+    public Continuation create(Object value, Continuation completion) {
+        return create((continuations.Continuation) Z5.d_2.of(completion), value);
+    }
 }

@@ -1,5 +1,5 @@
 package lang;
 
 /** Stands in for kotlin.Function under an invented name. */
-public interface Function extends kotlin.Function<Object> {
+public interface Function extends kotlin.Function {
 }

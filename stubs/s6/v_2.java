@@ -23,7 +23,7 @@ public final class v_2 {
     }
 
     /** A suspend lambda that runs the code's body with the scope and itself as alias types. */
-    public static final class Block extends b6.i_2 implements Function2<Object, Object, Object> {
+    public static final class Block extends b6.i_2 implements Function2 {
         private final Function2 body;
         private Object scope;
         private int label;
