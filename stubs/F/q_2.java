@@ -6,7 +6,7 @@ public final class q_2 {
         return new G0.H_2("Box");
     }
 
-    public static void a(androidx.compose.ui.Modifier modifier, runtime.Composer composer, int changed) {
+    public static void a(k0.q_2 modifier, runtime.Composer composer, int changed) {
         compose.UiNode node = composer.emit("Box");
         node.modifier = (I0.W_2) modifier;
         composer.endNode();

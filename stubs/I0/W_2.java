@@ -8,7 +8,8 @@ import java.util.List;
  * class. It keeps only the entries that act (click, focus, key, focus-change and semantics
  * handlers); padding, size and drawing modifiers add nothing, since nothing is measured or drawn.
  */
-public class W_2 implements k0.q_2 {
+public class W_2 implements k0.q_2, ui.Modifier, ui.ModifierChain, uimodifier.Modifier, modifier.UiModifier,
+        node.ChainableModifier, androidx.compose.ui.Modifier {
     final List<Object[]> entries;
 
     public W_2() {
@@ -27,7 +28,7 @@ public class W_2 implements k0.q_2 {
 
     /** Modifier.then. */
     @Override
-    public W_2 a(androidx.compose.ui.Modifier other) {
+    public W_2 a(k0.q_2 other) {
         W_2 next = (W_2) other;
         if (next.entries.isEmpty()) {
             return this;
@@ -41,12 +42,12 @@ public class W_2 implements k0.q_2 {
     }
 
     @Override
-    public W_2 then(androidx.compose.ui.Modifier other) {
+    public W_2 then(k0.q_2 other) {
         return a(other);
     }
 
     /** This modifier followed by one entry. */
-    public static W_2 with(androidx.compose.ui.Modifier modifier, String kind, Object payload) {
+    public static W_2 with(k0.q_2 modifier, String kind, Object payload) {
         return ((W_2) modifier).a(new W_2(kind, payload));
     }
 

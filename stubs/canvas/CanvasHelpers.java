@@ -4,7 +4,7 @@ package canvas;
 public final class CanvasHelpers {
     private static x0.e_2 accountCircle;
 
-    public static I0.W_2 clip(androidx.compose.ui.Modifier modifier, Object shape) {
+    public static I0.W_2 clip(k0.q_2 modifier, Object shape) {
         return (I0.W_2) modifier;
     }
 

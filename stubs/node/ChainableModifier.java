@@ -1,6 +1,6 @@
 package node;
 
-/** Stands in for Compose's Modifier under another name (I0.W_2 is the class; k0.q_2 extends it). */
-public interface ChainableModifier extends androidx.compose.ui.Modifier {
-    I0.W_2 then(androidx.compose.ui.Modifier other);
+/** Stands in for Compose's Modifier under another name (I0.W_2 is the class). */
+public interface ChainableModifier extends k0.q_2 {
+    I0.W_2 then(k0.q_2 other);
 }

@@ -17,7 +17,7 @@ public final class ScreenContent implements i6.e_2 {
     @Override
     public final Object i(Object obj, Object obj2) {
         Y.p_2 composer = (Y.p_2) obj;
-        PlaylistScreens.AccountIconButton(timeoutMillis, state, composer, Y.d_2.a0(this.flags | 1));
+        PlaylistScreens.AccountIconButton(timeoutMillis, (ui.Modifier) state, composer, Y.d_2.a0(this.flags | 1));
         return V5.q_2.a;
     }
 

@@ -9,15 +9,15 @@ import androidx.compose.ui.Modifier
 
 fun Modifier.fillMaxSize(fraction: Float = 1f): Modifier = c_2.d(this, fraction)
 
-fun fillMaxSizeFraction(modifier: Modifier, fraction: Float): I0.W_2 = c_2.d(modifier, fraction)
+fun fillMaxSizeFraction(modifier: k0.q_2, fraction: Float): I0.W_2 = c_2.d(modifier, fraction)
 
-fun fillMaxSizeFull(modifier: Modifier): I0.W_2 = c_2.d(modifier, 1f)
+fun fillMaxSizeFull(modifier: k0.q_2): I0.W_2 = c_2.d(modifier, 1f)
 
-fun fillMaxWidthFraction(modifier: Modifier, fraction: Float): I0.W_2 = c_2.f(modifier, fraction)
+fun fillMaxWidthFraction(modifier: k0.q_2, fraction: Float): I0.W_2 = c_2.f(modifier, fraction)
 
-fun fillMaxWidthFull(modifier: Modifier): I0.W_2 = c_2.f(modifier, 1f)
+fun fillMaxWidthFull(modifier: k0.q_2): I0.W_2 = c_2.f(modifier, 1f)
 
-fun fillMaxHeightFull(modifier: Modifier): I0.W_2 = modifier as I0.W_2
+fun fillMaxHeightFull(modifier: k0.q_2): I0.W_2 = modifier as I0.W_2
 
 @JvmField
 val FillWholeMaxSize = FillElement()

@@ -2,27 +2,27 @@ package androidx.compose.foundation.layout;
 
 /** Stands in for Compose foundation's PaddingKt, offset and aspectRatio: inert, nothing is measured. */
 public final class a_2 {
-    public static I0.W_2 l(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+    public static I0.W_2 l(k0.q_2 modifier, float start, float top, float end, float bottom, int defaults) {
         return (I0.W_2) modifier;
     }
 
-    public static I0.W_2 i(androidx.compose.ui.Modifier modifier, float all) {
+    public static I0.W_2 i(k0.q_2 modifier, float all) {
         return (I0.W_2) modifier;
     }
 
-    public static I0.W_2 j(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
+    public static I0.W_2 j(k0.q_2 modifier, float horizontal, float vertical) {
         return (I0.W_2) modifier;
     }
 
-    public static I0.W_2 k(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int defaults) {
+    public static I0.W_2 k(k0.q_2 modifier, float horizontal, float vertical, int defaults) {
         return (I0.W_2) modifier;
     }
 
-    public static I0.W_2 h(androidx.compose.ui.Modifier modifier, Object paddingValues) {
+    public static I0.W_2 h(k0.q_2 modifier, Object paddingValues) {
         return (I0.W_2) modifier;
     }
 
-    public static I0.W_2 d(androidx.compose.ui.Modifier modifier, float ratio) {
+    public static I0.W_2 d(k0.q_2 modifier, float ratio) {
         return (I0.W_2) modifier;
     }
 

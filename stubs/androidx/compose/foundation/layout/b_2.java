@@ -4,7 +4,7 @@ package androidx.compose.foundation.layout;
 public final class b_2 {
     public static final b_2 a = new b_2();
 
-    public I0.W_2 a(androidx.compose.ui.Modifier modifier, Object alignment) {
+    public I0.W_2 a(k0.q_2 modifier, Object alignment) {
         return (I0.W_2) modifier;
     }
 }

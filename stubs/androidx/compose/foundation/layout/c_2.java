@@ -4,39 +4,39 @@ package androidx.compose.foundation.layout;
 public final class c_2 {
     public static final FillElement b = new FillElement();
 
-    public static I0.W_2 d(androidx.compose.ui.Modifier modifier, float fraction) {
+    public static I0.W_2 d(k0.q_2 modifier, float fraction) {
         return (I0.W_2) modifier;
     }
 
-    public static I0.W_2 f(androidx.compose.ui.Modifier modifier, float fraction) {
+    public static I0.W_2 f(k0.q_2 modifier, float fraction) {
         return (I0.W_2) modifier;
     }
 
-    public static I0.W_2 h(androidx.compose.ui.Modifier modifier, float height) {
+    public static I0.W_2 h(k0.q_2 modifier, float height) {
         return (I0.W_2) modifier;
     }
 
-    public static I0.W_2 n(androidx.compose.ui.Modifier modifier, float size) {
+    public static I0.W_2 n(k0.q_2 modifier, float size) {
         return (I0.W_2) modifier;
     }
 
-    public static I0.W_2 r(androidx.compose.ui.Modifier modifier, float width) {
+    public static I0.W_2 r(k0.q_2 modifier, float width) {
         return (I0.W_2) modifier;
     }
 
-    public static I0.W_2 s(androidx.compose.ui.Modifier modifier, float min, float max) {
+    public static I0.W_2 s(k0.q_2 modifier, float min, float max) {
         return (I0.W_2) modifier;
     }
 
-    public static I0.W_2 b(androidx.compose.ui.Modifier modifier, float min, float max, int defaults) {
+    public static I0.W_2 b(k0.q_2 modifier, float min, float max, int defaults) {
         return (I0.W_2) modifier;
     }
 
-    public static I0.W_2 j(androidx.compose.ui.Modifier modifier, float min, float max, int defaults) {
+    public static I0.W_2 j(k0.q_2 modifier, float min, float max, int defaults) {
         return (I0.W_2) modifier;
     }
 
-    public static I0.W_2 e(androidx.compose.ui.Modifier modifier) {
+    public static I0.W_2 e(k0.q_2 modifier) {
         return (I0.W_2) modifier;
     }
 }

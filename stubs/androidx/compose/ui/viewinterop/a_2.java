@@ -2,7 +2,7 @@ package androidx.compose.ui.viewinterop;
 
 /** Stands in for Compose UI's AndroidView: the view is made once with the composition's context, kept in the tree and in the host view, updated each pass, and removed when it leaves. */
 public final class a_2 {
-    public static void a(Object factory, androidx.compose.ui.Modifier modifier, Object update, runtime.Composer composer, int changed, int defaults) {
+    public static void a(Object factory, k0.q_2 modifier, Object update, runtime.Composer composer, int changed, int defaults) {
         compose.UiNode node = composer.emit("AndroidView");
         Object held = composer.rememberedValue();
         if (held == runtime.Composer.EMPTY) {
