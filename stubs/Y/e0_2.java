@@ -6,8 +6,7 @@ import java.util.Objects;
  * Stands in for Compose's snapshot MutableState (mutableStateOf): a value whose change (by
  * structural equality) makes every composition compose again on the main looper.
  */
-public class e0_2 implements X_2, MutableState, SnapshotMutableState, runtime.MutableState, runtime.MutableValueState,
-        runtime.MutableBooleanState, runtime.SnapshotMutableState, runtime.State, runtime.ValueState {
+public class e0_2 implements X_2, MutableState, SnapshotMutableState, runtime.SnapshotMutableState, runtime.MutableValueState {
     private volatile Object value;
 
     public e0_2(Object value) {

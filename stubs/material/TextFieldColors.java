@@ -1,5 +1,5 @@
 package material;
 
-/** Stands in for Compose material3's TextFieldColors under another name. */
-public class TextFieldColors extends V.X1_2 {
+/** Stands in for Compose material3's TextFieldColors under another name (V.X1_2 extends it; nothing is drawn, so it holds nothing). */
+public class TextFieldColors {
 }

@@ -5,6 +5,6 @@ public final class TextFieldDefaults {
     public static final TextFieldDefaults instance = new TextFieldDefaults();
 
     public static TextFieldColors colors(runtime.Composer composer) {
-        return new TextFieldColors();
+        return new V.X1_2();
     }
 }

@@ -105,7 +105,7 @@ public final class UpdateSettingsContent implements i6.f_2 {
                 // The toggle rows share SettingsToggleAction and differ only in the last argument.
                 // It is 0 here, 1 for EPG and 2 for picture-in-picture, and the clear-cache button
                 // uses 3.
-                playlistCached = new SettingsToggleAction(viewModel, settingsState, 0);
+                playlistCached = new SettingsToggleAction(viewModel, (runtime.SnapshotMutableState) settingsState, 0);
                 composer.d0(playlistCached);
             }
             i6.a_2 onPlaylistClick = (i6.a_2) playlistCached;
@@ -170,7 +170,7 @@ public final class UpdateSettingsContent implements i6.f_2 {
             boolean epgInvalid = composer.h(viewModel) | composer.f(settingsState);
             Object epgCached = composer.K();
             if (epgInvalid || epgCached == empty) {
-                epgCached = new SettingsToggleAction(viewModel, settingsState, 1);
+                epgCached = new SettingsToggleAction(viewModel, (runtime.SnapshotMutableState) settingsState, 1);
                 composer.d0(epgCached);
             }
             i6.a_2 onEpgClick = (i6.a_2) epgCached;
@@ -227,7 +227,7 @@ public final class UpdateSettingsContent implements i6.f_2 {
             boolean pipInvalid = composer.h(viewModel) | composer.f(settingsState);
             Object pipCached = composer.K();
             if (pipInvalid || pipCached == empty) {
-                pipCached = new SettingsToggleAction(viewModel, settingsState, 2);
+                pipCached = new SettingsToggleAction(viewModel, (runtime.SnapshotMutableState) settingsState, 2);
                 composer.d0(pipCached);
             }
             i6.a_2 onPipClick = (i6.a_2) pipCached;
@@ -353,7 +353,7 @@ public final class UpdateSettingsContent implements i6.f_2 {
             Object buttonCached = composer.K();
             Y.X_2 uiState = this.uiState;
             if (buttonInvalid || buttonCached == empty) {
-                buttonCached = new SettingsToggleAction(viewModel, uiState, 3);
+                buttonCached = new SettingsToggleAction(viewModel, (runtime.SnapshotMutableState) uiState, 3);
                 composer.d0(buttonCached);
             }
             i6.a_2 onButtonClick = (i6.a_2) buttonCached;

@@ -102,7 +102,7 @@ public final class MainContent implements PairAction {
                     // This is remembered without a key, so it keeps the first visibleState
                     // instance for the life of this group.
                     if (cachedValue == ComposerDefaults.EMPTY) {
-                        cachedValue = new ResetFlagAction(visibleState, 9);
+                        cachedValue = new ResetFlagAction((Y.X_2) visibleState, 9);
                         composer.updateRememberedValue(cachedValue);
                     }
                     UnitAction onRetry = (UnitAction) cachedValue;

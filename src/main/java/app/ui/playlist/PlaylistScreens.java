@@ -372,7 +372,7 @@ public abstract class PlaylistScreens {
                 composer.startReplaceGroup(-488453693);
                 cached = composer.rememberedValue();
                 if (cached == empty) {
-                    cached = new ResetFlagAction(isFetchingXtream, 12);
+                    cached = new ResetFlagAction((Y.X_2) isFetchingXtream, 12);
                     composer.updateRememberedValue(cached);
                 }
                 Function0 nav = (Function0) cached;
@@ -632,7 +632,7 @@ public abstract class PlaylistScreens {
                 }
                 Function0 onClick = (Function0) cached;
                 composer.end(false);
-                tiles.add(new GridTile(icon, string, onClick));
+                tiles.add(new GridTile((x0.e_2) icon, string, onClick));
             }
             composer.end(false);
             composer.startReplaceGroup(806684179);
