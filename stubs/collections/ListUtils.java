@@ -18,7 +18,8 @@ public final class ListUtils {
         return CollectionsKt.listOf(elements);
     }
 
-    public static List plus(Collection collection, Object element) {
-        return CollectionsKt.plus(collection, element);
+    /** plus(element): the real one builds an ArrayList, and the code takes it as one. */
+    public static java.util.ArrayList plus(Collection collection, Object element) {
+        return (java.util.ArrayList) CollectionsKt.plus(collection, element);
     }
 }
