@@ -1,6 +1,6 @@
 package app.ui.content;
 
-/** Stands in for a part of kotlin.text.StringsKt under an invented name (trim, isBlank, indexOf$default, removePrefix); hands on to it. */
+/** Stands in for a part of kotlin.text.StringsKt under an invented name (trim, isBlank, indexOf$default, removePrefix, contains); hands on to it. */
 public final class StringUtils {
     private StringUtils() {
     }
@@ -20,5 +20,9 @@ public final class StringUtils {
 
     public static String removePrefix(String text, CharSequence prefix) {
         return kotlin.text.StringsKt.removePrefix(text, prefix);
+    }
+
+    public static boolean contains(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return kotlin.text.StringsKt.contains(text, other, ignoreCase);
     }
 }
