@@ -33,7 +33,7 @@ public class TimeFormatStoreTest {
         }
     }
 
-    private static void check(Context context) { = RuntimeEnvironment.getApplication();
+    private static void check(Context context) {
         long at1330 = 13 * 3600 + 30 * 60;
 
         assertEquals("1:30 PM", new TimeFormatStore(context).formatTime(at1330));
