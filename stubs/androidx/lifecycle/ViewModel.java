@@ -13,22 +13,22 @@ import java.util.Set;
  * here) and the closeables are closed when the ViewModelStore clears the model.
  */
 public abstract class ViewModel extends Z_2 {
-    private final Map<String, Object> mBagOfTags = new HashMap<>();
-    private final Set<Closeable> mCloseables = new LinkedHashSet<>();
-    private volatile boolean mCleared = false;
+    private final Map<String, Object> tags = new HashMap<>();
+    private final Set<Closeable> closeables = new LinkedHashSet<>();
+    private volatile boolean cleared = false;
 
     public ViewModel() {
     }
 
     public ViewModel(Closeable... closeables) {
         for (Closeable c : closeables) {
-            mCloseables.add(c);
+            this.closeables.add(c);
         }
     }
 
     public void addCloseable(Closeable closeable) {
-        synchronized (mCloseables) {
-            mCloseables.add(closeable);
+        synchronized (closeables) {
+            closeables.add(closeable);
         }
     }
 
@@ -36,14 +36,14 @@ public abstract class ViewModel extends Z_2 {
     }
 
     final void clear() {
-        mCleared = true;
-        synchronized (mBagOfTags) {
-            for (Object value : mBagOfTags.values()) {
+        cleared = true;
+        synchronized (tags) {
+            for (Object value : tags.values()) {
                 closeWithRuntimeException(value);
             }
         }
-        synchronized (mCloseables) {
-            for (Closeable c : mCloseables) {
+        synchronized (closeables) {
+            for (Closeable c : closeables) {
                 closeWithRuntimeException(c);
             }
         }
@@ -53,14 +53,14 @@ public abstract class ViewModel extends Z_2 {
     @SuppressWarnings("unchecked")
     <T> T setTagIfAbsent(String key, T newValue) {
         T previous;
-        synchronized (mBagOfTags) {
-            previous = (T) mBagOfTags.get(key);
+        synchronized (tags) {
+            previous = (T) tags.get(key);
             if (previous == null) {
-                mBagOfTags.put(key, newValue);
+                tags.put(key, newValue);
             }
         }
         T result = previous == null ? newValue : previous;
-        if (mCleared) {
+        if (cleared) {
             closeWithRuntimeException(result);
         }
         return result;
@@ -68,8 +68,8 @@ public abstract class ViewModel extends Z_2 {
 
     @SuppressWarnings("unchecked")
     <T> T getTag(String key) {
-        synchronized (mBagOfTags) {
-            return (T) mBagOfTags.get(key);
+        synchronized (tags) {
+            return (T) tags.get(key);
         }
     }
 
