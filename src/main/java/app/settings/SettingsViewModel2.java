@@ -79,10 +79,10 @@ public final class SettingsViewModel2 extends ViewModel {
         this.deviceModel = Strings.concat(Build.MANUFACTURER, " ", Build.MODEL);
         // For example, RELEASE 13 and SDK_INT 33 give "Android 13 (SDK 33)".
         this.osVersion = "Android " + Build.VERSION.RELEASE + " (SDK " + Build.VERSION.SDK_INT + ")";
-        this.streamFormat = streamFormatPrefs.state;
-        this.externalPlayer = externalPlayerPrefs.state;
-        this.timeFormat = timeFormatPrefs.state;
-        this.automation = automationPrefs.state;
+        this.streamFormat = streamFormatPrefs.formatState;
+        this.externalPlayer = externalPlayerPrefs.selectedPlayerState;
+        this.timeFormat = timeFormatPrefs.formatState;
+        this.automation = automationPrefs.autoSettingsState;
         // Both flows start false. active is the same object as activeState, and loading the same
         // as loadingState, so a write through either name is seen through the other.
         Boolean bool = Boolean.FALSE;
@@ -99,9 +99,9 @@ public final class SettingsViewModel2 extends ViewModel {
         // The getClass call throws if the store is null. The interval is saved by constant name,
         // so renaming a constant changes the saved string. apply updates memory at once and writes
         // to disk later.
-        automationPrefs.prefs.edit().putBoolean("auto_playlist", automationSettings.autoPlaylist).putBoolean("auto_epg", automationSettings.autoEpg).putString("interval", automationSettings.interval.name())
+        automationPrefs.prefs.edit().putBoolean("auto_playlist", automationSettings.autoUpdatePlaylist).putBoolean("auto_epg", automationSettings.autoUpdateEpg).putString("interval", automationSettings.interval.name())
                 .putBoolean("pip_enabled", automationSettings.pipEnabled).apply();
-        SessionFlow mutableState = automationPrefs.mutableState;
+        SessionFlow mutableState = automationPrefs.autoSettings;
         mutableState.getClass();
         // The value is published only after the prefs edit is applied.
         mutableState.updateState(null, automationSettings);
@@ -122,7 +122,7 @@ public final class SettingsViewModel2 extends ViewModel {
         // The key "format" is also written by setTimeFormat. The two stay apart only because each
         // store holds its own prefs.
         streamFormatPrefs.prefs.edit().putString("format", format.name()).apply();
-        SessionFlow mutableState = streamFormatPrefs.mutableState;
+        SessionFlow mutableState = streamFormatPrefs.format;
         mutableState.getClass();
         mutableState.updateState(null, format);
     }
@@ -131,7 +131,7 @@ public final class SettingsViewModel2 extends ViewModel {
         TimeFormatStore timeFormatPrefs = this.timeFormatPrefs;
         timeFormatPrefs.getClass();
         timeFormatPrefs.prefs.edit().putString("format", format.name()).apply();
-        SessionFlow mutableState = timeFormatPrefs.mutableState;
+        SessionFlow mutableState = timeFormatPrefs.format;
         mutableState.getClass();
         mutableState.updateState(null, format);
     }

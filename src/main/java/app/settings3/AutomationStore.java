@@ -15,8 +15,8 @@ public final class AutomationStore {
 
     public final SharedPreferences prefs;
 
-    public final MutableStateFlow autoSettings;
-    public final MutableStateFlow autoSettingsState;
+    public final v6.T autoSettings;
+    public final v6.T autoSettingsState;
 
     public AutomationStore(Context context) {
         this.prefs = context.getSharedPreferences("automation_prefs", 0);
@@ -40,7 +40,7 @@ public final class AutomationStore {
         }
 
         // pip_enabled defaults to true, while both auto-update flags default to false.
-        this.autoSettings = StateFlowKt.MutableStateFlow(new AutomationSettings(autoPlaylist, autoEpg, (UpdateFrequency) result, this.prefs.getBoolean("pip_enabled", true)));
+        this.autoSettings = flow.Flows.stateOf(new AutomationSettings(autoPlaylist, autoEpg, (UpdateFrequency) result, this.prefs.getBoolean("pip_enabled", true)));
         // This is the same flow object, not a read-only copy.
         this.autoSettingsState = this.autoSettings;
     }

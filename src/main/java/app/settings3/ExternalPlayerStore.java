@@ -17,8 +17,8 @@ public final class ExternalPlayerStore {
 
     public final SharedPreferences prefs;
 
-    public final MutableStateFlow selectedPlayer;
-    public final MutableStateFlow selectedPlayerState;
+    public final v6.T selectedPlayer;
+    public final v6.T selectedPlayerState;
 
     public ExternalPlayerStore(Context context) {
         this.prefs = context.getSharedPreferences("external_player_prefs", 0);
@@ -47,7 +47,7 @@ public final class ExternalPlayerStore {
         if (selected == null) {
             selected = PlayerKind.BUILTIN;
         }
-        this.selectedPlayer = StateFlowKt.MutableStateFlow(selected);
+        this.selectedPlayer = flow.Flows.stateOf(selected);
         this.selectedPlayerState = this.selectedPlayer;
     }
 }

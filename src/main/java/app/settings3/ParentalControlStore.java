@@ -22,18 +22,18 @@ public final class ParentalControlStore {
 
     public final SharedPreferences prefs;
 
-    public final MutableStateFlow pinSet;
-    public final MutableStateFlow pinSetState;
+    public final v6.T pinSet;
+    public final v6.T pinSetState;
 
-    public final MutableStateFlow lockedCategories;
-    public final MutableStateFlow lockedCategoriesState;
+    public final v6.T lockedCategories;
+    public final v6.T lockedCategoriesState;
 
     public ParentalControlStore(Context context) {
         this.prefs = context.getSharedPreferences("parental_control", 0);
 
         // Only the presence of "pin_hash" decides pinSet. Its value is not read here.
         boolean contains = this.prefs.contains("pin_hash");
-        this.pinSet = StateFlowKt.MutableStateFlow(contains);
+        this.pinSet = flow.Flows.stateOf(contains);
         this.pinSetState = this.pinSet;
 
         Set emptySet = EmptySet.INSTANCE;
@@ -42,7 +42,7 @@ public final class ParentalControlStore {
         if (stringSet == null) {
             stringSet = emptySet;
         }
-        this.lockedCategories = StateFlowKt.MutableStateFlow(stringSet);
+        this.lockedCategories = flow.Flows.stateOf(stringSet);
         this.lockedCategoriesState = this.lockedCategories;
     }
 

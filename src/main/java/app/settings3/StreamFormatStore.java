@@ -15,8 +15,8 @@ public final class StreamFormatStore {
 
     public final SharedPreferences prefs;
 
-    public final MutableStateFlow format;
-    public final MutableStateFlow formatState;
+    public final v6.T format;
+    public final v6.T formatState;
 
     public StreamFormatStore(Context context) {
         this.prefs = context.getSharedPreferences("stream_format_prefs", 0);
@@ -35,7 +35,7 @@ public final class StreamFormatStore {
             result = streamFormat;
         }
 
-        this.format = StateFlowKt.MutableStateFlow((StreamFormat) result);
+        this.format = flow.Flows.stateOf((StreamFormat) result);
         // This is the same flow object, not a read-only copy.
         this.formatState = this.format;
     }

@@ -15,8 +15,8 @@ import kotlinx.coroutines.flow.StateFlowKt;
 public final class TimeFormatStore {
     public final SharedPreferences prefs;
 
-    public final MutableStateFlow format;
-    public final MutableStateFlow formatState;
+    public final v6.T format;
+    public final v6.T formatState;
 
     public TimeFormatStore(Context context) {
         this.prefs = context.getSharedPreferences("time_format_prefs", 0);
@@ -34,7 +34,7 @@ public final class TimeFormatStore {
             result = timeFormat;
         }
 
-        this.format = StateFlowKt.MutableStateFlow((TimeFormat) result);
+        this.format = flow.Flows.stateOf((TimeFormat) result);
         this.formatState = this.format;
     }
 
