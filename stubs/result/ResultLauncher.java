@@ -5,7 +5,7 @@ import androidx.activity.result.contract.ActivityResultContract;
 import androidx.core.app.ActivityOptionsCompat;
 
 /** Stands in for androidx.activity's ActivityResultLauncher under an invented name; hands on to a real one. */
-public final class ResultLauncher<I> extends ActivityResultLauncher<I> {
+public class ResultLauncher<I> extends ActivityResultLauncher<I> {
     public final ActivityResultLauncher<I> launcher;
 
     public ResultLauncher(ActivityResultLauncher<I> launcher) {

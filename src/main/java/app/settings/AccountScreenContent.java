@@ -117,7 +117,7 @@ public final class AccountScreenContent implements i6.f_2 {
                     String deviceLabel = l6.a_2.U(R.string.device, composer);
                     // For kind 0, data must be a SettingsViewModel2.
                     SettingsViewModel2 viewModel = (SettingsViewModel2) target;
-                    InfoRowKt.InfoRow(deviceLabel, viewModel.deviceName, composer, 0);
+                    InfoRowKt.InfoRow(deviceLabel, viewModel.deviceModel, composer, 0);
                     InfoRowKt.InfoRow(l6.a_2.U(R.string.device_mac, composer), viewModel.deviceId, composer, 0);
                     InfoRowKt.InfoRow(l6.a_2.U(R.string.system, composer), viewModel.osVersion, composer, 0);
                     composer.p(true);

@@ -30,7 +30,7 @@ public final class ActionCallback implements i6.a_2 {
                 this.primaryState.setValue(Boolean.FALSE);
                 app.ui.StateResetTask stateResetTask = new app.ui.StateResetTask(secondaryState, 12);
                 Boolean bool = Boolean.TRUE;
-                v6.T loadingFlow = viewModel.loadingMutable;
+                v6.T loadingFlow = viewModel.loadingState;
                 loadingFlow.getClass();
                 loadingFlow.k(null, bool);
                 s6.v_2.t(androidx.lifecycle.U_2.i(viewModel), null, null, new ClearCacheContinuation(viewModel, stateResetTask, null), 3);
@@ -40,7 +40,7 @@ public final class ActionCallback implements i6.a_2 {
                 // callback passed to the continuation.
                 home.UiActionCallback uiActionCallback = new home.UiActionCallback(5, this.primaryState, secondaryState);
                 Boolean bool2 = Boolean.TRUE;
-                v6.T syncingFlow = viewModel.syncingMutable;
+                v6.T syncingFlow = viewModel.activeState;
                 syncingFlow.getClass();
                 syncingFlow.k(null, bool2);
                 s6.v_2.t(androidx.lifecycle.U_2.i(viewModel), null, null, new SyncContinuation(viewModel, uiActionCallback, null), 3);

@@ -40,8 +40,8 @@ public final class ClearCacheAction extends i_2 implements e_2 {
         y_2.J(obj);
         // The list is emptied before onClearCache runs, so the follow-up task only starts once the
         // items are gone.
-        this.viewModel.content.items.clear();
-        this.onClearCache.run();
+        this.viewModel.content.clearCache();
+        this.onClearCache.a();
         return q_2.a;
     }
 }

@@ -38,7 +38,7 @@ public final class ClearCacheContinuation extends coroutines.SuspendLambda imple
         app.coroutine.CoroutineScope coroutineScope = (app.coroutine.CoroutineScope) this.scope;
         // The content is cleared before the try block, so it is emptied even when clearing the
         // image caches fails.
-        this.viewModel.content.clear();
+        this.viewModel.content.clearCache();
         // Any Throwable from clearing the caches is caught here. This ensures the loading reset
         // and onDone below still run.
         try {
@@ -57,7 +57,7 @@ public final class ClearCacheContinuation extends coroutines.SuspendLambda imple
             reporting.CrashReporter.createFailure(th);
         }
         Boolean bool = Boolean.FALSE;
-        flow.SessionFlow loadingFlow = this.viewModel.loadingMutable;
+        flow.SessionFlow loadingFlow = this.viewModel.loadingState;
         loadingFlow.getClass();
         loadingFlow.updateState(null, bool);
         this.onDone.invoke();

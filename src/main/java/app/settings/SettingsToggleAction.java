@@ -21,15 +21,15 @@ public final class SettingsToggleAction implements functions.UnitAction {
                 runtime.MutableState mutableState = this.preferenceState;
                 // Reads the current settings from the state and saves a copy with
                 // autoUpdatePlaylist inverted. The state itself is not written here.
-                this.viewModel.saveAutomation(app.settings3.AutomationSettings.copy((app.settings3.AutomationSettings) mutableState.getValue(), !((app.settings3.AutomationSettings) mutableState.getValue()).autoUpdatePlaylist, false, null, false, 14));
+                this.viewModel.setAutomation(app.settings3.AutomationSettings.copy((app.settings3.AutomationSettings) mutableState.getValue(), !((app.settings3.AutomationSettings) mutableState.getValue()).autoUpdatePlaylist, false, null, false, 14));
                 return lang.Unit.INSTANCE;
             case 1:
                 runtime.MutableState mutableState2 = this.preferenceState;
-                this.viewModel.saveAutomation(app.settings3.AutomationSettings.copy((app.settings3.AutomationSettings) mutableState2.getValue(), false, !((app.settings3.AutomationSettings) mutableState2.getValue()).autoUpdateEpg, null, false, 13));
+                this.viewModel.setAutomation(app.settings3.AutomationSettings.copy((app.settings3.AutomationSettings) mutableState2.getValue(), false, !((app.settings3.AutomationSettings) mutableState2.getValue()).autoUpdateEpg, null, false, 13));
                 return lang.Unit.INSTANCE;
             case 2:
                 runtime.MutableState mutableState3 = this.preferenceState;
-                this.viewModel.saveAutomation(app.settings3.AutomationSettings.copy((app.settings3.AutomationSettings) mutableState3.getValue(), false, false, null, !((app.settings3.AutomationSettings) mutableState3.getValue()).pipEnabled, 7));
+                this.viewModel.setAutomation(app.settings3.AutomationSettings.copy((app.settings3.AutomationSettings) mutableState3.getValue(), false, false, null, !((app.settings3.AutomationSettings) mutableState3.getValue()).pipEnabled, 7));
                 return lang.Unit.INSTANCE;
             default:
                 SettingsViewModel2 viewModel = this.viewModel;

@@ -45,9 +45,9 @@ public final class SettingsViewModel2 extends ViewModel {
     public final SessionFlow externalPlayer;
     public final SessionFlow timeFormat;
     public final SessionFlow automation;
-    public final SessionFlow activeState;
+    public final v6.T activeState;
     public final SessionFlow active;
-    public final SessionFlow loadingState;
+    public final v6.T loadingState;
     public final SessionFlow loading;
 
     /**

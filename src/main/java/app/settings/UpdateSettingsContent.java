@@ -277,7 +277,7 @@ public final class UpdateSettingsContent implements i6.f_2 {
             a2_2.b(pipDescription, null, S0_2.j(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, pipDescriptionStyle, composer, 0, 0,
                     65530);
             composer.p(true);
-            androidx.compose.material3.a_2.a(((AutomationSettings) settings.getValue()).pictureInPicture, null, null, false, null, null, composer, 48);
+            androidx.compose.material3.a_2.a(((AutomationSettings) settings.getValue()).pipEnabled, null, null, false, null, null, composer, 48);
             composer.p(true);
 
             // Update frequency choices
@@ -329,7 +329,7 @@ public final class UpdateSettingsContent implements i6.f_2 {
                 Y.d_2.W(composer, I0.i_2.c, optionMaterialized);
                 // The option is selected when the stored updateFrequency is this very entry. At
                 // most one option matches, and none does if the stored value is null.
-                Q0_2.a(((AutomationSettings) settings.getValue()).updateFrequency == frequency, null, false, null, null, composer, 48, 60);
+                Q0_2.a(((AutomationSettings) settings.getValue()).interval == frequency, null, false, null, null, composer, 48, 60);
                 String label = frequency.label;
                 // Mask 14 leaves only the first value set, which puts an 8 start gap between the
                 // radio button and the label.

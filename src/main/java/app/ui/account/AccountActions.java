@@ -309,7 +309,7 @@ public final class AccountActions implements UnitAction {
                     // The switch and the reload both complete before onSignedOut runs.
                     if (nextActive != null) {
                         sessions.switchAccount(nextActive);
-                        vm.content.reload();
+                        vm.content.clearCache();
                         onSignedOutCallback.invoke();
                     } else {
                         // The stored session is removed before the in-memory session is cleared.

@@ -231,7 +231,7 @@ public final class ContentLambda implements i6.c_2 {
                 // The pin must be non-null even for ordinal 2, which ignores it.
                 j6.Intrinsics.f(str2, "pin");
                 int iOrdinal = ((PinMode) this.second).ordinal();
-                ParentalControlStore parentalControlStore = ((SettingsViewModel) this.third).parentalStore;
+                ParentalControlStore parentalControlStore = ((SettingsViewModel) this.third).store;
                 // Ordinals 0 and 1 store the pin, 2 clears the pin and the locked categories, and
                 // any other ordinal throws V5.e_2.
                 if (iOrdinal != 0 && iOrdinal != 1) {
@@ -239,7 +239,7 @@ public final class ContentLambda implements i6.c_2 {
                         throw new V5.e_2();
                     }
                     parentalControlStore.prefs.edit().remove("pin_hash").remove("locked_categories").apply();
-                    T pinFlow = parentalControlStore.pinEnabled;
+                    T pinFlow = parentalControlStore.pinSet;
                     pinFlow.getClass();
                     pinFlow.k(null, Boolean.FALSE);
                     x_2 emptyCategories = x_2.m;
@@ -250,7 +250,7 @@ public final class ContentLambda implements i6.c_2 {
                     parentalControlStore.getClass();
                     // Only the hashPin output is written, so the raw pin is not stored here.
                     parentalControlStore.prefs.edit().putString("pin_hash", ParentalControlStore.hashPin(str2)).apply();
-                    T pinFlow = parentalControlStore.pinEnabled;
+                    T pinFlow = parentalControlStore.pinSet;
                     pinFlow.getClass();
                     pinFlow.k(null, Boolean.TRUE);
                 }
