@@ -4,6 +4,9 @@ import android.content.Context
 import android.content.SharedPreferences
 import app.account.SessionManager
 import app.model.ContentType
+import app.model.EpgProgram
+import app.model.Session
+import app.model.XtCategory
 import app.model.XtItem
 import app.settings3.StreamFormatStore
 import kotlinx.coroutines.Dispatchers
@@ -43,7 +46,10 @@ class CatalogRepository(
             }
         }
     }
-    private val pendingRequests = hashMapOf<ContentType, kotlinx.coroutines.Deferred<List<XtItem>>>()
+    private val pendingRequests = hashMapOf<String, Pair<Long, List<EpgProgram>>>()
+    val items get() = listCache
+    fun clear() = clearCache()
+    fun reload() = clearCache()
 
     suspend fun loadItems(type: ContentType): Result<List<XtItem>> = withContext(Dispatchers.IO) {
         runCatching { getOrLoadItems(type) }
@@ -59,14 +65,12 @@ class CatalogRepository(
         }
 
     /** Always fetches fresh from the server and replaces cache and disk. */
-    suspend fun refreshItems(type: ContentType): Result<List<XtItem>> = withContext(Dispatchers.IO) {
+    suspend fun refreshItems(type: ContentType): Result<List<XtCategory>> = withContext(Dispatchers.IO) {
         // The cache and disk are replaced only after requestItems returns. A failed fetch
         // therefore leaves the previous list in place and comes back as a failed Result.
         runCatching {
-            val items = requestItems(type)
-            listCache[type] = items
-            cacheItems(type, items)
-            items
+            val arr = parseItemArray(buildApiUrl("get_${type.name.lowercase()}_categories"))
+            List(arr.length()) { XtCategory(arr.getJSONObject(it).optString("category_id"), arr.getJSONObject(it).optString("category_name")) }
         }
     }
 
@@ -109,14 +113,21 @@ class CatalogRepository(
         runCatching { listCache.values.flatten().find { it.id == itemId } }
     }
 
-    suspend fun fetchItemInfo(itemId: String): Result<XtItem> = withContext(Dispatchers.IO) {
+    suspend fun fetchItemInfo(itemId: String): Result<List<EpgProgram>> = withContext(Dispatchers.IO) {
         runCatching {
-            listCache.values.flatten().find { it.id == itemId } ?: throw IllegalStateException("Item not found")
+            pendingRequests[itemId]?.takeIf { System.currentTimeMillis() - it.first < cacheTtlMillis }?.second ?: run {
+                val arr = JSONObject(buildApiUrl("get_short_epg", mapOf("stream_id" to itemId, "limit" to "4"))).optJSONArray("epg_listings") ?: JSONArray()
+                List(arr.length()) { i ->
+                    val o = arr.getJSONObject(i)
+                    val title = runCatching { String(android.util.Base64.decode(o.optString("title"), 0)) }.getOrDefault(o.optString("title"))
+                    EpgProgram(title, o.optString("start_timestamp").toLongOrNull() ?: 0L, o.optString("stop_timestamp").toLongOrNull() ?: 0L, o.optInt("now_playing") == 1)
+                }.also { pendingRequests[itemId] = System.currentTimeMillis() to it }
+            }
         }
     }
 
     /** Items of [type] that belong to [categoryId]. */
-    suspend fun loadCategoryItems(type: ContentType, categoryId: String): Result<List<XtItem>> =
+    suspend fun fetchItemsByCategory(type: ContentType, categoryId: String): Result<List<XtItem>> =
         withContext(Dispatchers.IO) {
             runCatching { getOrLoadItems(type).filter { it.categoryId == categoryId } }
         }
@@ -127,7 +138,7 @@ class CatalogRepository(
      * there is no session.
      */
     fun buildApiUrl(action: String, params: Map<String, String> = emptyMap()): String {
-        val session = sessionManager.sessionState.value ?: error("Not logged in")
+        val session = sessionManager.sessionState.value as Session? ?: error("Not logged in")
         val url = buildString {
             append(session.playerApi)
             append("?username=")
@@ -171,7 +182,7 @@ class CatalogRepository(
         val baseUrl = resolveServerUrl()
         val action = when (type) {
             ContentType.LIVE -> "get_live_streams"
-            ContentType.MOVIE -> "get_vod_streams"
+            ContentType.VOD -> "get_vod_streams"
             ContentType.SERIES -> "get_series"
         }
         val arr = parseItemArray(buildApiUrl(action))
@@ -194,9 +205,9 @@ class CatalogRepository(
                         }
                     val num = o.optInt("num")
                     XtItem(streamId, name, icon, ContentType.LIVE, categoryId,
-                        streamUrl = streamUrl, num = num)
+                        streamUrl, "", "", "", "", "", "", "", "", 0L, "", num)
                 }
-                ContentType.MOVIE -> {
+                ContentType.VOD -> {
                     val streamId = o.optString("stream_id")
                     // A missing extension defaults to "mp4". The same value feeds the fallback URL
                     // and containerExt.
@@ -210,8 +221,8 @@ class CatalogRepository(
                     val rating = o.optString("rating")
                     // A missing or non-numeric value becomes 0.
                     val addedAt = o.optString("added").toLongOrNull() ?: 0L
-                    XtItem(streamId, name, icon, ContentType.MOVIE, categoryId,
-                        streamUrl = streamUrl, containerExt = containerExt, rating = rating, addedAt = addedAt)
+                    XtItem(streamId, name, icon, ContentType.VOD, categoryId,
+                        streamUrl, containerExt, "", "", rating, "", "", "", "", addedAt, "", 0)
                 }
                 ContentType.SERIES -> {
                     val seriesId = o.optString("series_id")
@@ -234,8 +245,8 @@ class CatalogRepository(
                     val director = o.optString("director")
                     val addedAt = o.optString("last_modified").toLongOrNull() ?: 0L
                     XtItem(seriesId, name, icon, ContentType.SERIES, categoryId,
-                        backdrop = backdrop, plot = plot, rating = rating, genre = genre, cast = cast,
-                        year = year, director = director, addedAt = addedAt)
+                        "", "", backdrop, plot, rating, genre, cast,
+                        year, director, addedAt, "", 0)
                 }
             }
         }
@@ -243,7 +254,7 @@ class CatalogRepository(
     }
 
     fun resolveServerUrl(): String {
-        val session = sessionManager.sessionState.value ?: error("Not logged in")
+        val session = sessionManager.sessionState.value as Session? ?: error("Not logged in")
         // The password is not part of the key, so a password change for the same user and API
         // reuses the cached base URL.
         val key = "${session.playerApi}|${session.username}"
@@ -309,22 +320,22 @@ class CatalogRepository(
                     // A non-numeric episode_num falls back to the 1-based position within the
                     // season. The stream URL keeps the {user}/{pass} placeholders.
                     XtItem(
-                        id = epId,
-                        name = ep.optString("title"),
-                        icon = epIcon.orEmpty(),
-                        kind = ContentType.SERIES,
-                        categoryId = series.categoryId,
-                        streamUrl = ep.optString("direct_source").ifBlank { "$baseUrl/series/{user}/{pass}/$epId.$epExt" },
-                        containerExt = ep.optString("container_extension").ifBlank { "mp4" },
-                        genre = ep.optJSONObject("info")
+                        epId,
+                        ep.optString("title"),
+                        epIcon.orEmpty(),
+                        ContentType.SERIES,
+                        series.categoryId,
+                        ep.optString("direct_source").ifBlank { "$baseUrl/series/{user}/{pass}/$epId.$epExt" },
+                        ep.optString("container_extension").ifBlank { "mp4" },
+                        "", "", "", ep.optJSONObject("info")
                             ?.optString("genre")
                             .orEmpty()
                             .ifBlank { info?.optString("genre").orEmpty() },
-                        year = ep.optJSONObject("info")
+                        "", ep.optJSONObject("info")
                             ?.optString("releasedate")
                             .orEmpty()
                             .ifBlank { info?.optString("releaseDate").orEmpty() },
-                        num = ep.optString(("episode_num")).toIntOrNull() ?: (i + 1))
+                        "", 0L, "", ep.optString(("episode_num")).toIntOrNull() ?: (i + 1))
                 }
                 // Non-numeric season keys are dropped. Sorting is numeric, so season 10 follows
                 // season 2.
@@ -341,23 +352,23 @@ class CatalogRepository(
          * taken from the caller.
          */
         private fun parseItem(o: org.json.JSONObject, fallbackType: ContentType): XtItem = XtItem(
-            id = o.optString("id"),
-            name = o.optString("name"),
-            icon = o.optString("icon"),
-            kind = fallbackType,
-            categoryId = o.optString("categoryId"),
-            streamUrl = o.optString("streamUrl"),
-            containerExt = o.optString("containerExt"),
-            backdrop = o.optString("backdrop"),
-            plot = o.optString("plot"),
-            rating = o.optString("rating"),
-            genre = o.optString("genre"),
-            cast = o.optString("cast"),
-            year = o.optString("year"),
-            director = o.optString("director"),
-            addedAt = o.optLong("addedAt", 0L),
-            trailerId = o.optString("trailerId"),
-            num = o.optInt("num", 0),
+            o.optString("id"),
+            o.optString("name"),
+            o.optString("icon"),
+            fallbackType,
+            o.optString("categoryId"),
+            o.optString("streamUrl"),
+            o.optString("containerExt"),
+            o.optString("backdrop"),
+            o.optString("plot"),
+            o.optString("rating"),
+            o.optString("genre"),
+            o.optString("cast"),
+            o.optString("year"),
+            o.optString("director"),
+            o.optLong("addedAt", 0L),
+            o.optString("trailerId"),
+            o.optInt("num", 0),
         )
 
         /** Parses a list response; an object carrying a message means the server refused. */

@@ -39,4 +39,9 @@ public final class StreamFormatStore {
         // This is the same flow object, not a read-only copy.
         this.formatState = this.format;
     }
+
+    /** Extensions to try for a live stream, the chosen format first (HLS: m3u8, otherwise ts). */
+    public final java.util.List<String> liveFormatsChain() {
+        return this.format.getValue() == StreamFormat.HLS ? java.util.Arrays.asList("m3u8", "ts") : java.util.Arrays.asList("ts", "m3u8");
+    }
 }
