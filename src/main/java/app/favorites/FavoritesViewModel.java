@@ -2,7 +2,7 @@ package app.favorites;
 
 import androidx.lifecycle.Z_2;
 
-import app.storage.FavoritesStore;
+import app.favorites.FavoritesRepository;
 
 import j6.j_2;
 
@@ -12,10 +12,10 @@ import v6.T;
  * favoritesFlow is the store's own items object, not a copy.
  */
 public final class FavoritesViewModel extends Z_2 {
-    public final FavoritesStore favorites;
+    public final FavoritesRepository favorites;
     public final T favoritesFlow;
 
-    public FavoritesViewModel(FavoritesStore favorites) {
+    public FavoritesViewModel(FavoritesRepository favorites) {
         j_2.f(favorites, "favorites");
         this.favorites = favorites;
         this.favoritesFlow = favorites.items;

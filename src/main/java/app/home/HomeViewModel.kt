@@ -10,7 +10,7 @@ import app.model.ContentType
 import app.model.Session
 import app.model.XtItem
 import app.settings3.ParentalControlStore
-import app.settings3.SortOrder
+import app.settings3.SortOption as SortOrder
 import app.settings3.SortStore
 import app.settings3.TimeFormatStore
 import app.watching.ContinueWatchingRepository
@@ -72,7 +72,7 @@ class HomeViewModel(
     }
 
     fun isCategoryLocked(kind: ContentType, categoryId: String): Boolean =
-        (kind.name + ":" + categoryId) in parentalControl.lockedCategories.value
+        (kind.name + ":" + categoryId) in parentalControl.lockedCategories.value as Set<*>
 
     fun switchSession(session: Session, kind: ContentType) {
         // Clearing currentKind makes loadSession reload even for the same kind.

@@ -16,15 +16,15 @@ public final class UiState {
 
     public final String error;
 
-    public final List categories;
+    public final List<app.model.XtCategory> categories;
 
     public final String selected;
 
     public final boolean itemsLoading;
 
-    public final List items;
+    public final List<app.model.XtItem> items;
 
-    public final List sectionItems;
+    public final List<app.model.XtItem> sectionItems;
 
     public UiState() {
         // The initial state is loading, with no error, no selection and empty lists.

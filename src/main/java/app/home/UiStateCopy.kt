@@ -7,9 +7,9 @@ import app.model.XtItem
 fun UiState.copy(
     loading: Boolean = this.loading,
     error: String? = this.error,
-    categories: List<XtCategory> = this.categories as List<XtCategory>,
+    categories: List<XtCategory> = this.categories,
     selected: String? = this.selected,
     itemsLoading: Boolean = this.itemsLoading,
-    items: List<XtItem> = this.items as List<XtItem>,
-    sectionItems: List<XtItem> = this.sectionItems as List<XtItem>,
+    items: List<XtItem> = this.items,
+    sectionItems: List<XtItem> = this.sectionItems,
 ): UiState = UiState(loading, error, categories, selected, itemsLoading, items, sectionItems)
