@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * Mode 0 opens audio selection, and any other value opens subtitle selection. The callback
  * receives the context captured at creation.
  */
-public final class ContextAction implements Function0 {
+public final class ContextAction implements i6.a_2 {
     public final int mode;
     public final PlayerOverlay2 owner;
     public final Context context;
@@ -21,7 +21,7 @@ public final class ContextAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (mode) {
             case 0:
                 owner.onSelectAudio.invoke(context);

@@ -3,14 +3,14 @@ package app.player;
 import android.content.Context;
 
 /**
- * Forwards a button press to a ChannelOverlayView callback. Modes 0 and 1 pass the view's Context
+ * Forwards a button press to a PlayerOverlay callback. Modes 0 and 1 pass the view's Context
  * to the subtitle and audio callbacks, mode 2 toggles aspect, and any other mode toggles favorite.
  */
 public final class ContextCallbackRunner implements i6.Function0 {
     public final int $mode;
-    public final ChannelOverlayView owner;
+    public final PlayerOverlay owner;
 
-    public ContextCallbackRunner(ChannelOverlayView channelOverlayView, int i) {
+    public ContextCallbackRunner(PlayerOverlay channelOverlayView, int i) {
         this.$mode = i;
         this.owner = channelOverlayView;
     }
@@ -21,7 +21,7 @@ public final class ContextCallbackRunner implements i6.Function0 {
             case 0:
                 // The callback field is read at each invoke, so reassigning it on the owner takes
                 // effect without a new runner.
-                i6.Function1 valueAction = this.owner.onSelectSubtitle;
+                kotlin.jvm.functions.Function1 valueAction = this.owner.onSelectSubtitle;
                 Context context = this.owner.getContext();
                 // A null Context throws NullPointerException here instead of reaching the
                 // callback.
@@ -29,7 +29,7 @@ public final class ContextCallbackRunner implements i6.Function0 {
                 valueAction.invoke(context);
                 return V5.Unit.INSTANCE;
             case 1:
-                i6.Function1 valueAction2 = this.owner.onSelectAudio;
+                kotlin.jvm.functions.Function1 valueAction2 = this.owner.onSelectAudio;
                 Context context2 = this.owner.getContext();
                 j6.Intrinsics.checkNotNullExpressionValue(context2, "getContext(...)");
                 valueAction2.invoke(context2);

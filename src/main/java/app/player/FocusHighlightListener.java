@@ -6,7 +6,7 @@ import android.widget.FrameLayout;
 
 /**
  * Highlights a focused child with a rounded, accent-stroked background and clears it on focus
- * loss. Mode 0 expects a ChannelOverlayView and any other mode an EpisodeOverlayView; a mismatched
+ * loss. Mode 0 expects a PlayerOverlay and any other mode an PlayerOverlay2; a mismatched
  * layout fails the cast.
  */
 public final class FocusHighlightListener implements View.OnFocusChangeListener {
@@ -24,7 +24,7 @@ public final class FocusHighlightListener implements View.OnFocusChangeListener 
             case 0:
                 if (z) {
                     GradientDrawable gradientDrawable = new GradientDrawable();
-                    ChannelOverlayView channelOverlayView = (ChannelOverlayView) this.layout;
+                    PlayerOverlay channelOverlayView = (PlayerOverlay) this.layout;
                     gradientDrawable.setCornerRadius((float) channelOverlayView.dpToPx(8));
                     // Keeps the accent's RGB through mask 0xFFFFFF and forces alpha 0x66, about 40
                     // percent. For example, accent 0xFF2196F3 gives fill 0x662196F3.
@@ -41,7 +41,7 @@ public final class FocusHighlightListener implements View.OnFocusChangeListener 
             default:
                 if (z) {
                     GradientDrawable gradientDrawable2 = new GradientDrawable();
-                    EpisodeOverlayView episodeOverlayView = (EpisodeOverlayView) this.layout;
+                    PlayerOverlay2 episodeOverlayView = (PlayerOverlay2) this.layout;
                     gradientDrawable2.setCornerRadius((float) episodeOverlayView.dp(8));
                     gradientDrawable2.setColor((episodeOverlayView.accentColor & 16777215) | ((int) 1711276032));
                     gradientDrawable2.setStroke(episodeOverlayView.dp(2), episodeOverlayView.accentColor);

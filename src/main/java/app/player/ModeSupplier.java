@@ -3,7 +3,7 @@ package app.player;
 /**
  * Produces a value chosen by the mode. Only modes 2, 4 and 5 build a new object on each call.
  */
-public final class ModeSupplier implements i6.Function0 {
+public final class ModeSupplier implements i6.a_2 {
     public final int $mode;
 
     public ModeSupplier(int i) {
@@ -11,17 +11,17 @@ public final class ModeSupplier implements i6.Function0 {
     }
 
     @Override // i6.Function0
-    public final Object invoke() {
+    public final Object a() {
         Y.e0_2 state = null;
         V5.Unit unit = V5.Unit.INSTANCE;
         // Modes 0, 1 and any unknown mode return Unit. Mode 3 returns null, and mode 4 returns the
         // Y.d_2.N result built with a null first argument.
         switch (this.$mode) {
             case 0:
-                int flag = ChannelOverlayView.stableFlag;
+                int flag = PlayerOverlay.NONE;
                 return unit;
             case 1:
-                int flag2 = EpisodeOverlayView.stableFlag;
+                int flag2 = PlayerOverlay2.ZERO;
                 return unit;
             case 2:
                 return new B6.x_2(new B6.w_2());

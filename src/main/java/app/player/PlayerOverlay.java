@@ -68,9 +68,9 @@ public final class PlayerOverlay extends FrameLayout {
      * Each hide task is removed before it is posted again. At most one of each kind is pending,
      * and its delay counts from the latest event.
      */
-    public final OverlayTask hideControlsTask = new OverlayTask(this, 3);
-    public final OverlayTask hideZapTask = new OverlayTask(this, 1);
-    public final OverlayTask hideAspectTask = new OverlayTask(this, 2);
+    public final ViewActionRunnable hideControlsTask = new ViewActionRunnable(this, 3);
+    public final ViewActionRunnable hideZapTask = new ViewActionRunnable(this, 1);
+    public final ViewActionRunnable hideAspectTask = new ViewActionRunnable(this, 2);
     /**
      * Holds the channel number being typed, at most four digits.
      */
@@ -129,10 +129,10 @@ public final class PlayerOverlay extends FrameLayout {
         buttons.setOrientation(LinearLayout.HORIZONTAL);
         buttons.setGravity(Gravity.START);
 
-        audioButton = createButton(context, context.getString(R.string.audio), new OverlayButtonAction(this, 0));
-        Button subtitleButton = createButton(context, context.getString(R.string.subtitles), new OverlayButtonAction(this, 1));
-        aspectButton = createButton(context, context.getString(R.string.aspect_fit), new OverlayButtonAction(this, 2));
-        favoriteButton = createButton(context, context.getString(R.string.favorite_2), new OverlayButtonAction(this, 3));
+        audioButton = createButton(context, context.getString(R.string.audio), new ContextCallbackRunner(this, 0));
+        Button subtitleButton = createButton(context, context.getString(R.string.subtitles), new ContextCallbackRunner(this, 1));
+        aspectButton = createButton(context, context.getString(R.string.aspect_fit), new ContextCallbackRunner(this, 2));
+        favoriteButton = createButton(context, context.getString(R.string.favorite_2), new ContextCallbackRunner(this, 3));
         buttons.addView(audioButton);
         buttons.addView(subtitleButton);
         buttons.addView(aspectButton);
@@ -210,7 +210,7 @@ public final class PlayerOverlay extends FrameLayout {
         button.setOnClickListener(v -> {
             onClick.invoke();
         });
-        button.setOnFocusChangeListener(new ButtonFocusListener(this, 0));
+        button.setOnFocusChangeListener(new FocusHighlightListener(this, 0));
         return button;
     }
 

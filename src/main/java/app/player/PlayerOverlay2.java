@@ -102,7 +102,7 @@ public final class PlayerOverlay2 extends FrameLayout {
         // Progress runs 0..1000 rather than in milliseconds, so 500 is always the midpoint
         // whatever the duration.
         bar.setMax(1000);
-        bar.setOnSeekBarChangeListener(new SeekListener(this));
+        bar.setOnSeekBarChangeListener(new SeekBarChangeListener(this));
         bar.setOnKeyListener(new SeekKeyListener(this, bar));
         this.seekBar = bar;
         this.controlsLayout.addView(seekBar, createMarginParams(this, dp(6), 0, 8));

@@ -4,21 +4,21 @@ import android.widget.SeekBar;
 
 public final class SeekBarChangeListener implements SeekBar.OnSeekBarChangeListener {
 
-    public final PlayerControlsView controls;
+    public final PlayerOverlay2 controls;
 
-    public SeekBarChangeListener(PlayerControlsView controls) {
+    public SeekBarChangeListener(PlayerOverlay2 controls) {
         this.controls = controls;
     }
 
     @Override // android.widget.SeekBar.OnSeekBarChangeListener
     public final void onProgressChanged(SeekBar sb, int progress, boolean fromUser) {
         j6.j_2.f(sb, "sb");
-        PlayerControlsView controls = this.controls;
+        PlayerOverlay2 controls = this.controls;
         // Programmatic progress updates skip both the label and the interaction call.
         if (fromUser) {
             // Progress runs from 0 to 1000.
-            controls.currentTimeView.setText(PlayerControlsView.formatTime((progress * controls.lastInteractionMs) / 1000L));
-            controls.onUserInteraction();
+            controls.currentTimeView.setText(PlayerOverlay2.formatTime((progress * controls.lastInteractionMs) / 1000L));
+            controls.scheduleHideControls();
         }
     }
 
@@ -32,7 +32,7 @@ public final class SeekBarChangeListener implements SeekBar.OnSeekBarChangeListe
     @Override // android.widget.SeekBar.OnSeekBarChangeListener
     public final void onStopTrackingTouch(SeekBar sb) {
         j6.j_2.f(sb, "sb");
-        PlayerControlsView controls = this.controls;
+        PlayerOverlay2 controls = this.controls;
         controls.locked = false;
         // The seek is sent once, on release, not on each progress change.
         controls.getOnSeekToFraction().invoke(Float.valueOf(sb.getProgress() / 1000.0f));

@@ -6,11 +6,11 @@ import android.widget.SeekBar;
 
 public final class SeekKeyListener implements View.OnKeyListener {
 
-    public final PlayerControlsView controls;
+    public final PlayerOverlay2 controls;
 
     public final SeekBar seekBar;
 
-    public SeekKeyListener(PlayerControlsView controls, SeekBar seekBar) {
+    public SeekKeyListener(PlayerOverlay2 controls, SeekBar seekBar) {
         this.controls = controls;
         this.seekBar = seekBar;
     }
@@ -25,10 +25,10 @@ public final class SeekKeyListener implements View.OnKeyListener {
         if (keyCode != 23 && keyCode != 66 && keyCode != 160) {
             return false;
         }
-        PlayerControlsView controls = this.controls;
+        PlayerOverlay2 controls = this.controls;
         // Progress is taken as 0 to 1000, so 250 becomes the fraction 0.25.
         controls.onSeekToFraction.invoke(Float.valueOf(this.seekBar.getProgress() / 1000.0f));
-        controls.onUserInteraction();
+        controls.scheduleHideControls();
         return true;
     }
 }

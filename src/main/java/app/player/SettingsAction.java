@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * One callback class serves several overlay actions, chosen by mode. Any mode outside 0–5 seeks
  * forward.
  */
-public final class SettingsAction implements Function0 {
+public final class SettingsAction implements i6.a_2 {
     public final int mode;
     public final PlayerOverlay2 owner;
 
@@ -17,7 +17,7 @@ public final class SettingsAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (mode) {
             case 0:
                 owner.onNextEpisode.invoke();

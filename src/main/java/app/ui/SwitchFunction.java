@@ -3,7 +3,7 @@ package app.ui;
 import G0.O_2;
 
 import app.player.PlayerOverlay;
-import app.player.PlayerControls;
+import app.player.PlayerOverlay2;
 import app.player.EpisodeCard;
 import app.model.XtCategory;
 import app.model.XtItem;
@@ -65,7 +65,7 @@ public final class SwitchFunction implements i6.c_2 {
                 return it;
             case 5:
                 ((Integer) obj).getClass();
-                int i = PlayerOverlay.flags;
+                int i = PlayerOverlay.NONE;
                 return V5.q_2.a;
             case 6:
                 Context it2 = (Context) obj;
@@ -78,14 +78,14 @@ public final class SwitchFunction implements i6.c_2 {
             case 8:
                 EpisodeCard it4 = (EpisodeCard) obj;
                 j6.j_2.f(it4, "it");
-                return it4.name;
+                return it4.label;
             case 9:
                 ((Long) obj).getClass();
-                int i2 = PlayerControls.flags;
+                int i2 = PlayerOverlay2.ZERO;
                 return V5.q_2.a;
             case 10:
                 ((Float) obj).getClass();
-                int i3 = PlayerControls.flags;
+                int i3 = PlayerOverlay2.ZERO;
                 return V5.q_2.a;
             case 11:
                 Context it5 = (Context) obj;
@@ -97,7 +97,7 @@ public final class SwitchFunction implements i6.c_2 {
                 return V5.q_2.a;
             case 13:
                 ((Integer) obj).getClass();
-                int i4 = PlayerControls.flags;
+                int i4 = PlayerOverlay2.ZERO;
                 return V5.q_2.a;
             case 14:
                 XtCategory it7 = (XtCategory) obj;
