@@ -1,8 +1,8 @@
 package app.model;
 
 /**
- * The kind of a catalogue item. The player and the ad gate map it by ordinal, so the order is
- * LIVE, VOD, SERIES.
+ * Kind of catalogue entry. The name is stored in keys ("VOD:42", sort_prefs, "TYPE:categoryId",
+ * catalog_vod), so renaming a constant loses saved data.
  */
 public enum ContentType {
     LIVE,
