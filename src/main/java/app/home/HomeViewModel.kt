@@ -13,7 +13,7 @@ import app.settings3.ParentalControlStore
 import app.settings3.SortOption as SortOrder
 import app.settings3.SortStore
 import app.settings3.TimeFormatStore
-import app.watching.ContinueWatchingRepository
+import app.history.ContinueWatchingRepository
 import com.casper.vip.R
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
@@ -34,7 +34,7 @@ class HomeViewModel(
      */
     private var currentKind: ContentType? = null
     val favoriteIds = favorites.favoriteIds
-    val runtimeInfo = runtime.runtimeInfo
+    val runtimeInfo = runtime.config
     val continueItems = continueWatching.items
     val mutableCategory: MutableStateFlow<XtItem?> = MutableStateFlow(null)
     /**
