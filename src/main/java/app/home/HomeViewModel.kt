@@ -13,7 +13,7 @@ import app.settings3.ParentalControlStore
 import app.settings3.SortOption as SortOrder
 import app.settings3.SortStore
 import app.settings3.TimeFormatStore
-import app.history.ContinueWatchingRepository
+import app.watching.ContinueWatchingRepository
 import com.casper.vip.R
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
