@@ -1,0 +1,8 @@
+package progress;
+
+/** app.history.SyncState under the name the episode list uses. */
+public class SyncState extends app.history.SyncState {
+    protected SyncState(String key, String episodeId, long timestamp, app.model.XtItem item) {
+        super(key, episodeId, timestamp, item);
+    }
+}
