@@ -39,7 +39,7 @@ public final class ChannelOverlayFactory implements Function1 {
         overlay.setOnNextChannel(new ChannelStepAction(channels, index, 2));
         overlay.setOnPreviousChannel(new ChannelStepAction(channels, index, 3));
         overlay.setOnZapToNumber(new ChannelListAction(2, channels, index));
-        overlay.setOnExit(new ActionDelegate(onExit, 6));
+        overlay.setOnExit(new ActionDelegate((i6.a_2) onExit, 6));
         overlay.post(new ViewActionRunnable(overlay, 0));
         return overlay;
     }

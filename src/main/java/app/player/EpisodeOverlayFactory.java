@@ -31,11 +31,11 @@ public final class EpisodeOverlayFactory implements Function1 {
         Intrinsics.checkNotNullParameter(ctx, "ctx");
         PlayerOverlay2 overlay = new PlayerOverlay2(ctx);
         overlay.setAccentColor(accentColor);
-        overlay.setOnPreviousEpisode(new ActionDelegate(onPrevious, 2));
-        overlay.setOnNextEpisode(new ActionDelegate(onNext, 3));
+        overlay.setOnPreviousEpisode(new ActionDelegate((i6.a_2) onPrevious, 2));
+        overlay.setOnNextEpisode(new ActionDelegate((i6.a_2) onNext, 3));
         // Episode positions reach onPlayAt unchanged through ResultMapper kind 0.
         overlay.setOnPlayEpisodeAt(new ResultMapper(0, onPlayAt));
-        overlay.setOnExit(new ActionDelegate(onExit, 4));
+        overlay.setOnExit(new ActionDelegate((i6.a_2) onExit, 4));
         // Posting defers requestFocus until the view's queue runs it, which happens after the
         // overlay is returned.
         overlay.post(new FocusRequestRunnable(overlay, 0));

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Kind 0 passes an Integer through unchanged. Any other kind maps a G0.r_2 before calling inner.
  */
-public final class ResultMapper implements Function1 {
+public final class ResultMapper implements i6.c_2 {
     public final int kind;
     public final Function1 inner;
 
