@@ -2,7 +2,7 @@ package app.ui;
 
 import H5.VideoPlayerKt;
 
-import I5.PinMode;
+import app.settings.PinMode;
 
 import J6.ContentHost;
 import J6.SeriesContentHost;

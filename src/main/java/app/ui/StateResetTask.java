@@ -2,7 +2,7 @@ package app.ui;
 
 import H5.PendingAction;
 
-import I5.PinMode;
+import app.settings.PinMode;
 
 import Y.X_2;
 

@@ -2,7 +2,7 @@ package app.ui;
 
 import H5.VideoPlayerKt;
 
-import I5.SettingsViewModel2;
+import app.settings.SettingsViewModel2;
 
 import Y.X_2;
 import Y.b0_2;

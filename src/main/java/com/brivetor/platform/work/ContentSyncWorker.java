@@ -3,10 +3,8 @@ package com.brivetor.platform.work;
 import android.content.Context;
 
 import app.iptv.CatalogRepository;
-import app.model.ContentType;
+import app.settings.ContentRefreshKt;
 import app.settings3.AutomationSettings;
-
-import entry.EntryPointLookup;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -21,7 +19,7 @@ import sync.SyncScheduler;
 public final class ContentSyncWorker implements Runnable {
     public static final SyncScheduler Companion = new SyncScheduler();
 
-    /** What the worker takes from the app's component. */
+    /** What the worker takes from the Application (the app's wiring provides the repository). */
     public interface Dependencies {
         CatalogRepository catalogRepository();
     }
@@ -36,10 +34,12 @@ public final class ContentSyncWorker implements Runnable {
 
     @Override
     public final void run() {
-        CatalogRepository content = ((Dependencies) EntryPointLookup.lookup(appContext, Dependencies.class)).catalogRepository();
-        for (ContentType type : ContentType.values()) {
-            // A failed refresh keeps the cached list; the next run tries again.
-            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> content.refreshItems(type, continuation));
+        CatalogRepository content = ((Dependencies) appContext).catalogRepository();
+        try {
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> ContentRefreshKt.refreshAll(content, continuation));
+        } catch (InterruptedException e) {
+            // The work was cancelled (rescheduled or turned off).
+            Thread.currentThread().interrupt();
         }
     }
 }
