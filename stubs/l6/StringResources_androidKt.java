@@ -5,4 +5,8 @@ public final class StringResources_androidKt {
     public static String stringResource(int id, runtime.Composer composer) {
         return a_2.U(id, composer);
     }
+
+    public static String stringResource(int id, Y.Composer composer) {
+        return a_2.U(id, (runtime.Composer) composer);
+    }
 }

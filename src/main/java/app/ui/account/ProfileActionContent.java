@@ -78,7 +78,7 @@ public final class ProfileActionContent implements i6.e_2 {
                     }
                     i6.a_2 onClick = (i6.a_2) value;
                     $composer2.p(false);
-                    g0.a_2 filesLambda = FileScreenLambdas.localFilesLambda;
+                    g0.a_2 filesLambda = FileScreenLambdas.pickFileIcon;
                     p0_2.a(onClick, null, null, 0L, 0L, null, null, $composer2, 12582912);
                 } else {
                     $composer2.O();
@@ -126,8 +126,8 @@ public final class ProfileActionContent implements i6.e_2 {
                 Y.p_2 $composer3 = (Y.p_2) $composer;
                 if ((((Number) $changed).intValue() & 3) != 2 || !$composer3.B()) {
                     MainActivity repo = (MainActivity) this.$captured;
-                    X_2 configState = J6.d_2.o(repo.getRuntimeConfig().remoteConfig, $composer3);
-                    X_2 uiState = J6.d_2.o(repo.getRuntimeConfig().uiState, $composer3);
+                    X_2 configState = J6.d_2.o(repo.getRuntimeConfig().config, $composer3);
+                    X_2 uiState = J6.d_2.o(repo.getRuntimeConfig().loaded, $composer3);
                     $composer3.T(923510634);
                     Object value2 = $composer3.K();
                     // Only the Y.l.a marker triggers creation. flagState therefore starts as
@@ -140,7 +140,7 @@ public final class ProfileActionContent implements i6.e_2 {
                     $composer3.p(false);
                     // The darkTheme value comes from the collected remote config state, so the
                     // theme follows that flow.
-                    ThemeKt.AppTheme(((RemoteConfig) configState.getValue()).darkTheme, false, g0.b_2.c(263144766, new MainScreenContent(repo, flagState, configState, uiState), $composer3), $composer3, 384);
+                    ThemeKt.AppTheme(((RemoteConfig) configState.getValue()).darkTheme, false, g0.b_2.c(263144766, new MainContent(repo, flagState, configState, uiState), $composer3), $composer3, 384);
                 } else {
                     $composer3.O();
                 }

@@ -129,6 +129,7 @@ public final class MainActivity extends CompatActivity implements ComponentOwner
     public AutomationStore automationPrefs;
     public AdRequestBuilder viewModelFactory;
     public PipController pipController;
+    public static int companionMarker;
 
     public MainActivity() {
         // Registered in the constructor so the handler is already in place when the context
@@ -394,7 +395,7 @@ public final class MainActivity extends CompatActivity implements ComponentOwner
             Intrinsics.throwUninitializedPropertyAccessException("automationPrefs");
             throw null;
         }
-        if (!((AutomationSettings) automationPrefs.settings.getValue()).pipEnabled) {
+        if (!((AutomationSettings) automationPrefs.autoSettings.getValue()).pipEnabled) {
             return;
         }
         if (pipController == null) {
