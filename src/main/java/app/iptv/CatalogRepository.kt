@@ -51,6 +51,7 @@ class CatalogRepository(
     fun clear() = clearCache()
     fun reload() = clearCache()
 
+    @JvmName("loadItems")
     suspend fun loadItems(type: ContentType): Result<List<XtItem>> = withContext(Dispatchers.IO) {
         runCatching { getOrLoadItems(type) }
     }
@@ -65,6 +66,7 @@ class CatalogRepository(
         }
 
     /** Always fetches fresh from the server and replaces cache and disk. */
+    @JvmName("refreshItems")
     suspend fun refreshItems(type: ContentType): Result<List<XtCategory>> = withContext(Dispatchers.IO) {
         // The cache and disk are replaced only after requestItems returns. A failed fetch
         // therefore leaves the previous list in place and comes back as a failed Result.
@@ -107,12 +109,14 @@ class CatalogRepository(
         prefs.edit().putString("catalog_${type.name.lowercase()}", arr.toString()).apply()
     }
 
+    @JvmName("fetchItemDetails")
     suspend fun fetchItemDetails(itemId: String): Result<XtItem?> = withContext(Dispatchers.IO) {
         // Only lists already in memory are searched, so an id of a type never loaded yields null.
         // Ids can repeat across types, and the first match in map iteration order wins.
         runCatching { listCache.values.flatten().find { it.id == itemId } }
     }
 
+    @JvmName("fetchItemInfo")
     suspend fun fetchItemInfo(itemId: String): Result<List<EpgProgram>> = withContext(Dispatchers.IO) {
         runCatching {
             pendingRequests[itemId]?.takeIf { System.currentTimeMillis() - it.first < cacheTtlMillis }?.second ?: run {
@@ -127,6 +131,7 @@ class CatalogRepository(
     }
 
     /** Items of [type] that belong to [categoryId]. */
+    @JvmName("fetchItemsByCategory")
     suspend fun fetchItemsByCategory(type: ContentType, categoryId: String): Result<List<XtItem>> =
         withContext(Dispatchers.IO) {
             runCatching { getOrLoadItems(type).filter { it.categoryId == categoryId } }
@@ -170,8 +175,10 @@ class CatalogRepository(
         }
     }
 
+    @JvmName("fetchProfile")
     suspend fun fetchProfile(): Result<String> = withContext(Dispatchers.IO) { fetchCategories() }
 
+    @JvmName("fetchCategories")
     suspend fun fetchCategories(): Result<String> = withContext(Dispatchers.IO) {
         runCatching { buildApiUrl(("get_categories")) }
     }
