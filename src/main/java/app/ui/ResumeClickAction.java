@@ -38,12 +38,12 @@ public final class ResumeClickAction implements i6.a_2 {
       // With saved progress for this item and episode, only selectedIndex is set to the row
       // position. Without it, the callback gets the episode list read at click time, the position
       // and a start of 0.
-      SyncState saved = this.viewModel.findProgress(item.id, episodeId);
+      SyncState saved = this.viewModel.findSeriesProgress(item.id, episodeId);
       int index = this.index;
       if (saved != null) {
          this.selectedIndex.setValue(index);
       } else {
-         List episodes = ((EpisodesState) this.uiState.getValue()).episodes;
+         List episodes = ((EpisodesState) this.uiState.getValue()).list;
          Integer position = index;
          Long start = 0L;
          this.onRemove.f(episodes, position, start);
