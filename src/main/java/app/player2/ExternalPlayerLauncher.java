@@ -53,7 +53,7 @@ public final class ExternalPlayerLauncher extends b6.i_2 implements i6.e_2 {
         // The value from getTitle() is parsed as the stream URI; subtitleState supplies the title
         // extra.
         String url = this.viewModel.getTitle();
-        String title = (String) this.viewModel.subtitleState.getValue();
+        String title = (String) this.viewModel.subtitle.getValue();
         Context context = this.context;
         j6.j_2.f(context, "context");
         PlayerKind playerKind = this.player;

@@ -101,10 +101,10 @@ public final class PlayerViewModel extends ViewModel {
         this.adGateStore = adGateStore;
         this.externalPlayerPrefs = externalPlayerPrefs;
         this.savedStateHandle = savedStateHandle;
-        this.session = sessions.state;
+        this.session = sessions.sessionState;
         // Starts an activation check only when a session exists and a non-blank code is stored;
         // otherwise nothing is launched.
-        String activationCode = codeStore.prefs.getString("activation_code", null);
+        String activationCode = codeStore.preferences.getString("activation_code", null);
         activationCode = activationCode == null ? "" : activationCode;
         if (this.session.getValue() != null && !StringsKt.isBlank(activationCode)) {
             BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new ActivationCheckCoroutine(this, activationCode, null), 3);
@@ -152,10 +152,10 @@ public final class PlayerViewModel extends ViewModel {
      * that, substituteCredentials returns templates with their placeholders unchanged.
      */
     public final void clearActivation() {
-        this.codeStore.prefs.edit().putString("activation_code", StringsKt.trim("").toString()).apply();
-        SessionStore store = this.sessions.store;
-        store.prefs.edit().remove(store.key).apply();
-        this.sessions.mutableState.setValue(null);
+        this.codeStore.preferences.edit().putString("activation_code", StringsKt.trim("").toString()).apply();
+        SessionStore store = this.sessions.sessionStore;
+        store.preferences.edit().remove(store.sessionKey).apply();
+        this.sessions.currentSession.setValue(null);
     }
 
     /**
@@ -267,7 +267,7 @@ public final class PlayerViewModel extends ViewModel {
      */
     public final String substituteCredentials(String template) {
         Intrinsics.checkNotNullParameter(template, "template");
-        Session credentials = (Session) this.sessions.state.getValue();
+        Session credentials = (Session) this.sessions.sessionState.getValue();
         return credentials == null ? template : StringsJvmKt.replace(StringsJvmKt.replace(template, "{user}", credentials.username), "{pass}", credentials.password);
     }
 
@@ -296,14 +296,14 @@ public final class PlayerViewModel extends ViewModel {
             // Assumes AdType is declared in the order LIVE, VOD, SERIES.
             int ordinal = adType.ordinal();
             if (ordinal == 0) {
-                placementEnabled = ads.playerBroadcastAdPlacement;
+                placementEnabled = ads.placementLive;
             } else if (ordinal == 1) {
-                placementEnabled = ads.playerMediaItemAdPlacement;
+                placementEnabled = ads.placementVod;
             } else {
                 if (ordinal != 2) {
                     throw new NoWhenBranchMatchedException();
                 }
-                placementEnabled = ads.playerEpisodeAdPlacement;
+                placementEnabled = ads.placementSeries;
             }
             if (placementEnabled) {
                 Date date = new Date();
@@ -335,8 +335,8 @@ public final class PlayerViewModel extends ViewModel {
                     }
                 }
                 if (inSchedule) {
-                    String provider = ads.secondaryProvider;
-                    String primaryProvider = ads.primaryProvider;
+                    String provider = ads.provider2;
+                    String primaryProvider = ads.provider;
                     // Rotation applies only when a non-blank secondary provider differs from the
                     // primary.
                     boolean rotate = !StringsKt.isBlank(provider) && !provider.equals(primaryProvider);
@@ -346,7 +346,7 @@ public final class PlayerViewModel extends ViewModel {
                     if (!rotate || sharedPreferences.getInt("provider_rotation", 0) % 2 != 1) {
                         provider = primaryProvider;
                     }
-                    int frequency = ads.frequency;
+                    int frequency = ads.frequencyEveryN;
                     // Clamping to 1 avoids a modulo by zero and makes every open eligible.
                     if (frequency < 1) {
                         frequency = 1;
@@ -381,7 +381,7 @@ public final class PlayerViewModel extends ViewModel {
                                         boolean isVideo = Intrinsics.areEqual(ads.customMediaKind, "video");
                                         String customClickUrl = ads.customClickUrl;
                                         int customDisplaySeconds = ads.customDisplaySeconds;
-                                        int customImageSeconds = ads.customImageSeconds;
+                                        int customImageSeconds = ads.skipAfterSeconds;
                                         ad = new CustomAd(value, isVideo, customDisplaySeconds, customImageSeconds, customClickUrl);
                                         break;
                                     } else {
@@ -392,7 +392,7 @@ public final class PlayerViewModel extends ViewModel {
                                 if (!provider.equals("ima")) {
                                     break;
                                 } else {
-                                    String imaTagUrl = ads.imaTagUrl;
+                                    String imaTagUrl = ads.vastTagUrl;
                                     String tagUrl = null;
                                     // A blank tag URL means no IMA ad.
                                     if (!StringsKt.isBlank(imaTagUrl)) {
@@ -412,14 +412,14 @@ public final class PlayerViewModel extends ViewModel {
                                     String adUnitId;
                                     int ordinal2 = adType.ordinal();
                                     if (ordinal2 == 0) {
-                                        adUnitId = ads.playerBroadcastAdUnitId;
+                                        adUnitId = ads.admobAdUnitLive;
                                     } else if (ordinal2 == 1) {
-                                        adUnitId = ads.playerMediaItemAdUnitId;
+                                        adUnitId = ads.admobAdUnitVod;
                                     } else {
                                         if (ordinal2 != 2) {
                                             throw new NoWhenBranchMatchedException();
                                         }
-                                        adUnitId = ads.playerEpisodeAdUnitId;
+                                        adUnitId = ads.admobAdUnitSeries;
                                     }
                                     // A fixed unit ID is used when this placement's ID is blank.
                                     ad = new AdmobAd(StringsKt.isBlank(adUnitId) ? "ca-app-pub-3940256099942544/1033173712" : adUnitId);

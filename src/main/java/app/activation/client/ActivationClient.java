@@ -1,0 +1,53 @@
+package app.activation.client;
+
+import app.config.RemoteConfigStore;
+import app.settings2.RemoteConfig;
+
+import java.io.IOException;
+
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.HttpUrl;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+
+/**
+ * Asks the activation server (the config's activation_base_url) whether an activation code is
+ * still valid: GET &lt;base&gt;/check?code=&lt;code&gt;. A 2xx reply accepts the code; any other
+ * reply refuses it. A request that gets no reply decides nothing.
+ */
+public final class ActivationClient {
+    public final OkHttpClient http;
+    public final RemoteConfigStore config;
+
+    public ActivationClient(OkHttpClient http, RemoteConfigStore config) {
+        this.http = http;
+        this.config = config;
+    }
+
+    /** Runs onRefused (on OkHttp's thread) when the server refuses code. */
+    public final void check(String code, Runnable onRefused) {
+        String base = ((RemoteConfig) this.config.configState.getValue()).activationBaseUrl;
+        HttpUrl url = HttpUrl.parse(base.endsWith("/") ? base + "check" : base + "/check");
+        // No activation server configured: there is nothing to ask.
+        if (url == null) {
+            return;
+        }
+        Request request = new Request.Builder().url(url.newBuilder().addQueryParameter("code", code).build()).build();
+        this.http.newCall(request).enqueue(new Callback() {
+            @Override
+            public void onFailure(Call call, IOException e) {
+            }
+
+            @Override
+            public void onResponse(Call call, Response response) {
+                boolean accepted = response.isSuccessful();
+                response.close();
+                if (!accepted) {
+                    onRefused.run();
+                }
+            }
+        });
+    }
+}

@@ -1,0 +1,48 @@
+package app.player2;
+
+import app.coroutine.CoroutineScope;
+
+import b6.SuspendLambda;
+
+import i6.Function2;
+
+import V5.Unit;
+
+import Z5.Continuation;
+
+/**
+ * Re-checks the stored activation code when a player view model is made. A code the activation
+ * server refuses is cleared with the session, which signs the user out.
+ */
+public final class ActivationCheckCoroutine extends SuspendLambda implements Function2 {
+    public final PlayerViewModel viewModel;
+    public final String code;
+
+    public ActivationCheckCoroutine(PlayerViewModel viewModel, String code, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+        this.code = code;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope scope = (CoroutineScope) obj;
+        ActivationCheckCoroutine coroutine = (ActivationCheckCoroutine) create((Continuation) obj2, scope);
+        Unit unit = Unit.INSTANCE;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        return new ActivationCheckCoroutine(this.viewModel, this.code, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        B2.ResultKt.throwOnFailure(obj);
+        PlayerViewModel vm = this.viewModel;
+        vm.activation.check(this.code, vm::clearActivation);
+        return Unit.INSTANCE;
+    }
+}
