@@ -63,7 +63,7 @@ public class SavedAccountsTest {
 
         int[] signedOut = {0};
         Y.e0_2 confirm = Y.ComposeUtils.mutableStateOf(bob, null);
-        new AccountActions(viewModel, bob, () -> {
+        new AccountActions(viewModel, bob, (i6.a_2) () -> {
             signedOut[0]++;
             return null;
         }, confirm).invoke();
