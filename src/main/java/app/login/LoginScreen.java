@@ -13,7 +13,9 @@ import F.z_2;
 import G0.H_2;
 import G0.K_2;
 
-import I5.ResetFlagAction;
+import app.settings.AccountScreenContent;
+import app.settings.ResetFlagAction;
+import app.settings2.BrandingConfig;
 
 import M.T;
 
@@ -38,7 +40,7 @@ import com.casper.vip.R;
 
 import java.util.List;
 
-import app.ui.playlist.u1_2;
+import app.ui.playlist.PlaylistScreens;
 
 import r0.E_2;
 import r0.L_2;
@@ -50,7 +52,7 @@ import r0.L_2;
  * through onUsernameInputFilter hold the six field texts.
  */
 public final class LoginScreen implements i6.e_2 {
-    public final d5.c_2 branding;
+    public final BrandingConfig branding;
     public final long bg;
     public final p0.n_2 bodyFocusRequester;
     public final i6.a_2 onBack;
@@ -59,9 +61,9 @@ public final class LoginScreen implements i6.e_2 {
     public final k0.q_2 onCloseApp;
     public final X_2 onContinueSetup;
     public final X_2 onFetchChannels;
-    public final d_2 onForgetAll;
+    public final LoginMode onForgetAll;
     public final X_2 onLoadPlaylist;
-    public final v_2 onOpenLocalFilesWithPlayer;
+    public final PlaylistViewModel onOpenLocalFilesWithPlayer;
     public final X_2 onOpenPlayer;
     public final X_2 onSelect;
     public final X1_2 onSelectMethod;
@@ -76,7 +78,7 @@ public final class LoginScreen implements i6.e_2 {
      * All 21 arguments are stored as given. onBack may be null and is checked when the back button
      * is resolved.
      */
-    public LoginScreen(long bg, d5.c_2 branding, long sub, i6.a_2 onBack, boolean onBackInSetup, k0.q_2 onCloseApp, X_2 onSelect, List list, v_2 onOpenLocalFilesWithPlayer, X_2 onFetchChannels, X_2 onOpenPlayer, d_2 onForgetAll, X1_2 onSelectMethod, p0.n_2 bodyFocusRequester, X_2 onChangeUrlDirty, X_2 onContinueSetup, X_2 onLoadPlaylist, X_2 onUseDifferentServer, X_2 onUsernamePlayed, X_2 onUsernamePrecached, X_2 onUsernameInputFilter) {
+    public LoginScreen(long bg, BrandingConfig branding, long sub, i6.a_2 onBack, boolean onBackInSetup, k0.q_2 onCloseApp, X_2 onSelect, List list, PlaylistViewModel onOpenLocalFilesWithPlayer, X_2 onFetchChannels, X_2 onOpenPlayer, LoginMode onForgetAll, X1_2 onSelectMethod, p0.n_2 bodyFocusRequester, X_2 onChangeUrlDirty, X_2 onContinueSetup, X_2 onLoadPlaylist, X_2 onUseDifferentServer, X_2 onUsernamePlayed, X_2 onUsernamePrecached, X_2 onUsernameInputFilter) {
         this.bg = bg;
         this.branding = branding;
         this.sub = sub;
@@ -139,20 +141,20 @@ public final class LoginScreen implements i6.e_2 {
             }
             I0.h_2 setModifier = I0.i_2.c;
             Y.d_2.W(composer, setModifier, boxModifier);
-            d5.c_2 branding = this.branding;
+            BrandingConfig branding = this.branding;
             // When r6.i_2.A accepts branding.h, the accent fill from u1_2.a is drawn instead of
             // the background image.
-            boolean noBackground = r6.i_2.A(branding.h);
+            boolean noBackground = r6.i_2.A(branding.loginBgUrl);
             long accent = this.sub;
             if (!noBackground) {
                 composer.T(-503596972);
                 K_2 crop = G0.i_2.a;
                 k0.q_2 imageSize = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
-                O2.r_2.b(branding.h, null, imageSize, crop, composer, 1573296, 4024);
+                O2.r_2.b(branding.loginBgUrl, null, imageSize, crop, composer, 1573296, 4024);
                 composer.p(false);
             } else {
                 composer.T(-503315244);
-                u1_2.a(accent, androidx.compose.foundation.layout.c_2.d(companion, 1.0F), composer, 48);
+                PlaylistScreens.AccountIconButton(accent, androidx.compose.foundation.layout.c_2.d(companion, 1.0F), composer, 48);
                 composer.p(false);
             }
             // The content column fills the box, scrolls and has padding of 16 on every side. The
@@ -184,8 +186,8 @@ public final class LoginScreen implements i6.e_2 {
             // The assignment to logoUrl inside the condition runs only when branding.e is true,
             // because of short-circuit evaluation. Either way, branding.f is the value used
             // whenever the condition holds.
-            if (!branding.e || r6.i_2.A(logoUrl = branding.g)) {
-                logoUrl = branding.f;
+            if (!branding.isLight || r6.i_2.A(logoUrl = branding.logoSecondaryUrl)) {
+                logoUrl = branding.logoUrl;
             }
             composer.T(-582993190);
             if (!r6.i_2.A(logoUrl)) {
@@ -221,7 +223,7 @@ public final class LoginScreen implements i6.e_2 {
             boolean selecting = (Boolean) selectingState.getValue();
             Q_2 empty = Y.l.a;
             List methods = this.list;
-            v_2 viewModel = this.onOpenLocalFilesWithPlayer;
+            PlaylistViewModel viewModel = this.onOpenLocalFilesWithPlayer;
             k0.q_2 cardModifier = this.onCloseApp;
             if (selecting) {
                 k0.q_2 chooserWidth = androidx.compose.foundation.layout.c_2.s(cardModifier, Float.NaN, 340);
@@ -270,7 +272,7 @@ public final class LoginScreen implements i6.e_2 {
                 }
                 i6.a_2 onDismiss = (i6.a_2) dismissValue;
                 composer.p(false);
-                u1_2.d(methods, hasChannels, accent, onChoose, onDismiss, composer, 24576);
+                PlaylistScreens.PlaylistTypeList(methods, hasChannels, accent, onChoose, onDismiss, composer, 24576);
                 composer.p(true);
                 composer.p(false);
                 composer.p(false);
@@ -302,7 +304,7 @@ public final class LoginScreen implements i6.e_2 {
                 // The body reads onForgetAll as the selected method, not as a callback. Its
                 // ordinal picks both the subtitle and the input fields below, so the order of its
                 // constants must match this mapping.
-                d_2 method = this.onForgetAll;
+                LoginMode method = this.onForgetAll;
                 // Subtitle for the selected login method
                 int ordinal = method.ordinal();
                 int subtitleRes;
@@ -348,20 +350,20 @@ public final class LoginScreen implements i6.e_2 {
                 if (size > 1) {
                     // The same b flag of the q_2 state disables both the method selector and the
                     // submit button at 476, so the two are always enabled or disabled together.
-                    boolean selectorEnabled = !((q_2) uiState.getValue()).b;
+                    boolean selectorEnabled = !((PlaylistState) uiState.getValue()).busy;
                     composer.T(1046026194);
                     boolean viewModelChanged = composer.h(viewModel);
                     Object selectValue = composer.K();
                     if (viewModelChanged || selectValue == empty) {
                         // The "selectMethod" name and its signature string are passed along with
                         // v_2.class to build the method reference.
-                        selectValue = new J0.p_2(1, viewModel, v_2.class, "selectMethod",
+                        selectValue = new J0.p_2(1, viewModel, PlaylistViewModel.class, "selectMethod",
                                 "selectMethod(Lcom/brivetor/platform/ui/auth/LoginMethod;)V", 0, 6);
                         composer.d0(selectValue);
                     }
                     j6.h_2 selectMethod = (j6.h_2) selectValue;
                     composer.p(false);
-                    u1_2.e(methods, method, selectorEnabled, accent, (i6.c_2) selectMethod, composer, 0);
+                    PlaylistScreens.PlaylistTypeChipRow(methods, method, selectorEnabled, accent, (i6.c_2) selectMethod, composer, 0);
                     F.c_2.b(composer, androidx.compose.foundation.layout.c_2.h(companion, spacing));
                 }
                 composer.p(false);
@@ -403,7 +405,7 @@ public final class LoginScreen implements i6.e_2 {
                                     }
                                     i6.c_2 onValueChange = (i6.c_2) changeValue;
                                     composer.p(false);
-                                    G0_2.a(value, onValueChange, fieldWidth, false, false, fieldStyle, b_2.e, b_2.f, null, null, null, null, null,
+                                    G0_2.a(value, onValueChange, fieldWidth, false, false, fieldStyle, LoginTileKeys.playlistKey, LoginTileKeys.playlistHintKey, null, null, null, null, null,
                                             false, null, keyboardOptions, null, true, 0, 0, null, null, keyboardActions, composer, 14156208, 12779520,
                                             0, 4030232);
                                     composer.p(false);
@@ -425,7 +427,7 @@ public final class LoginScreen implements i6.e_2 {
                                 }
                                 i6.c_2 onValueChange = (i6.c_2) changeValue;
                                 composer.p(false);
-                                g0.a_2 streamLabel = b_2.d;
+                                g0.a_2 streamLabel = LoginTileKeys.streamUrlKey;
                                 G0_2.a(value, onValueChange, fieldWidth, false, false, fieldStyle, streamLabel, null, null, null, null, null, null, false,
                                         null, keyboardOptions, null, true, 0, 0, null, null, keyboardActions, composer, 1573296, 12779520, 0, 4030360);
                                 composer.p(false);
@@ -444,8 +446,8 @@ public final class LoginScreen implements i6.e_2 {
                             }
                             i6.c_2 onServerChange = (i6.c_2) serverChangeValue;
                             composer.p(false);
-                            g0.a_2 serverLabel = b_2.b;
-                            g0.a_2 serverIcon = b_2.c;
+                            g0.a_2 serverLabel = LoginTileKeys.serverUrlKey;
+                            g0.a_2 serverIcon = LoginTileKeys.hostKey;
                             G0_2.a(serverValue, onServerChange, fieldWidth, false, false, fieldStyle, serverLabel, serverIcon, null, null, null, null, null, false, null,
                                     keyboardOptions, null, true, 0, 0, null, null, keyboardActions, composer, 14156208, 12779520, 0, 4030232);
                             // There is a spacer of 6 between the server field and the username and
@@ -472,7 +474,7 @@ public final class LoginScreen implements i6.e_2 {
                             // The server form reuses u1_2.g for username and password, but its
                             // handlers use indexes 18 and 19 rather than the 15 and 16 of the
                             // plain username form.
-                            u1_2.g(usernameValue, onUsernameChange, passwordValue, onPasswordChange, keyboardActions, composer, 3120);
+                            PlaylistScreens.LabeledTextFields(usernameValue, onUsernameChange, passwordValue, onPasswordChange, keyboardActions, composer, 3120);
                             composer.p(false);
                         }
                     } else {
@@ -495,7 +497,7 @@ public final class LoginScreen implements i6.e_2 {
                         }
                         i6.c_2 onPasswordChange = (i6.c_2) passwordChangeValue;
                         composer.p(false);
-                        u1_2.g(usernameValue, onUsernameChange, passwordValue, onPasswordChange, keyboardActions, composer, 3120);
+                        PlaylistScreens.LabeledTextFields(usernameValue, onUsernameChange, passwordValue, onPasswordChange, keyboardActions, composer, 3120);
                         composer.p(false);
                     }
                 } else {
@@ -514,14 +516,14 @@ public final class LoginScreen implements i6.e_2 {
                     }
                     i6.c_2 onValueChange = (i6.c_2) changeValue;
                     composer.p(false);
-                    g0.a_2 codeLabel = b_2.a;
+                    g0.a_2 codeLabel = LoginTileKeys.activationCodeKey;
                     G0_2.a(value, onValueChange, fieldWidth, false, false, fieldStyle, codeLabel, null, null, null, null, null, null, false, null, keyboardOptions,
                             null, true, 0, 0, null, null, keyboardActions, composer, 1573296, 12779520, 0, 4030360);
                     composer.p(false);
                 }
                 // The error text is shown whenever c is non-null, so an empty string still adds a
                 // line with its top padding.
-                String error = ((q_2) uiState.getValue()).c;
+                String error = ((PlaylistState) uiState.getValue()).error;
                 composer.T(1046138998);
                 if (error != null) {
                     long errorColor = S0_2.j(composer).w;
@@ -544,7 +546,7 @@ public final class LoginScreen implements i6.e_2 {
                 // end x stretches the gradient across the full width of the button.
                 long gradientEnd = l6.a_2.k(Float.POSITIVE_INFINITY, 0.0F);
                 E_2 gradient = new E_2(gradientColors, null, gradientStart, gradientEnd, 0);
-                boolean buttonEnabled = !((q_2) uiState.getValue()).b;
+                boolean buttonEnabled = !((PlaylistState) uiState.getValue()).busy;
                 L.d_2 buttonShape = L.e_2.a();
                 U_2 buttonDefaults = V.t_2.a;
                 long transparent = r0.t_2.f;
@@ -558,15 +560,15 @@ public final class LoginScreen implements i6.e_2 {
                 boolean submitChanged = composer.f(method) | composer.h(viewModel);
                 Object submitValue = composer.K();
                 if (submitChanged || submitValue == empty) {
-                    submitValue = new n_2(method, viewModel, activationCodeState, usernameState, passwordState, serverUrlState, streamUrlState, playlistUrlState);
+                    submitValue = new LoginActionHandler(method, viewModel, activationCodeState, usernameState, passwordState, serverUrlState, streamUrlState, playlistUrlState);
                     composer.d0(submitValue);
                 }
                 i6.a_2 onSubmit = (i6.a_2) submitValue;
                 composer.p(false);
-                g0.a_2 buttonContent = g0.b_2.c(678024853, new I5.m0_2(method, uiState, 1), composer);
+                g0.a_2 buttonContent = g0.b_2.c(678024853, new AccountScreenContent(method, uiState, 1), composer);
                 S0_2.b(onSubmit, buttonModifier, buttonEnabled, buttonShape, buttonColors, null, null, null, (E.k_2) buttonIndication.o, buttonContent, composer, 805306368, 224);
                 // The device line fills device_mac_fmt with viewModel.k as its only argument.
-                String macText = l6.a_2.V(R.string.device_mac_fmt, new Object[]{viewModel.k}, composer);
+                String macText = l6.a_2.V(R.string.device_mac_fmt, new Object[]{viewModel.deviceMac}, composer);
                 I_2 macStyle = S0_2.k(composer).o;
                 long macColor = r0.t_2.b(0.8F, white);
                 a2_2.b(macText,
@@ -603,7 +605,7 @@ public final class LoginScreen implements i6.e_2 {
             if (back != null) {
                 m0_2 backIndication = y_2.F(composer);
                 k0.q_2 backModifier = y_2.M(androidx.compose.foundation.layout.a_2.i(companion, 8), accent, backIndication.n, null);
-                g0.a_2 backIcon = b_2.g;
+                g0.a_2 backIcon = LoginTileKeys.backKey;
                 S0_2.f(back, backModifier, false, null, (E.k_2) backIndication.o, backIcon, composer, 196608, 12);
             }
             composer.p(false);

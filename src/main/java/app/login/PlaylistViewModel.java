@@ -25,14 +25,14 @@ public final class PlaylistViewModel extends ViewModel {
     public final SessionManager sessionManager;
     public final RemoteConfigStore configStore;
     /** The device line shown under the form (a MAC-style id of this device). */
-    public final String k;
+    public final String deviceMac;
 
     public PlaylistViewModel(RemoteConfigStore configStore, SessionManager sessionManager, AccountStore accountStore, Context context) {
         this.configStore = configStore;
         this.config = configStore.config;
         this.sessionManager = sessionManager;
         this.restored = accountStore.accounts;
-        this.k = deviceMac(context);
+        this.deviceMac = deviceMac(context);
     }
 
     public final void selectMode(LoginMode mode) {

@@ -36,7 +36,7 @@ public final class ReconnectEffect extends b6.i_2 implements i6.e_2 {
       y_2.J($result);
       // The flag is read when the body runs, not when the effect is built. A null onReconnect
       // means nothing happens.
-      if (((PlaylistState)this.state.getValue()).reconnectRequested) {
+      if (((PlaylistState)this.state.getValue()).loggedIn) {
          if (this.onReconnect != null) {
             this.onReconnect.a();
          }

@@ -272,26 +272,26 @@ public abstract class PlaylistScreens {
                 dirtyResolved = dirtyWithVm & ~0x380;
             }
             composer.endDefaults();
-            MutableBooleanState state = ContentHost.collectAsState(model.state, composer);
+            MutableBooleanState state = ContentHost.collectAsState(model.uiState, composer);
             MutableState config = ContentHost.collectAsState(model.config, composer);
             MutableBooleanState loginRestored = ContentHost.collectAsState(model.restored, composer);
             BrandingConfig branding = ((RemoteConfig) config.getValue()).branding;
             LoginMethods lm = ((RemoteConfig) config.getValue()).loginMethods;
             ListBuilder modesBuilder = ItemMapper.newListBuilder();
             // The order of these checks fixes the order modes appear in the tiles and chips.
-            if (lm.activation) {
+            if (lm.activationCode) {
                 modesBuilder.add(LoginMode.ACTIVATION);
             }
-            if (lm.password) {
+            if (lm.usernamePassword) {
                 modesBuilder.add(LoginMode.PASSWORD);
             }
-            if (lm.xtream) {
+            if (lm.xtreamCodes) {
                 modesBuilder.add(LoginMode.XTREAM);
             }
             if (lm.singleStream) {
                 modesBuilder.add(LoginMode.SINGLE_STREAM);
             }
-            if (lm.m3u) {
+            if (lm.m3uPlaylist) {
                 modesBuilder.add(LoginMode.M3U);
             }
             if (lm.localVideo) {
@@ -947,7 +947,7 @@ public abstract class PlaylistScreens {
             TextStyle firstStyle = ((MaterialThemeColors) composer.consume(materialThemeColors)).bodyText;
             ModifierCompanion o = ModifierCompanion.instance;
             Modifier fieldModifier = androidx.compose.foundation.layout.c_2.f(o, 1.0f);
-            ComposableLambda firstLabel = LoginTileKeys.firstLabel;
+            ComposableLambda firstLabel = LoginTileKeys.usernameKey;
             // dirty >> 6 moves q's slot (bits 7-9) to bits 1-3 and keyboardVisible's slot (bits
             // 10-12) to bits 4-6. The 0x380 mask keeps intent's slot (bits 13-15), now at bits
             // 7-9.
@@ -959,7 +959,7 @@ public abstract class PlaylistScreens {
             TextStyle secondStyle = ((MaterialThemeColors) composer.consume(materialThemeColors)).bodyText;
             VisualTransformation transformation = ((Boolean) passwordVisible.getValue()).booleanValue() ? VisualTransformations.none : new PasswordTransformation();
             KeyboardOptions keyboardOptions = new KeyboardOptions(7, 123);
-            TextKt.textField(q, keyboardVisible, androidx.compose.foundation.layout.c_2.f(o, 1.0f), false, false, secondStyle, LoginTileKeys.secondLabel, null, null,
+            TextKt.textField(q, keyboardVisible, androidx.compose.foundation.layout.c_2.f(o, 1.0f), false, false, secondStyle, LoginTileKeys.passwordKey, null, null,
                     ComposableLambdas.remember(-634013023, new ScreenHelpers(passwordVisible, 6), composer), null, null, null, false, transformation, keyboardOptions, null, true, 0, 0, null,
                     null, intent, composer, 0x30180180 | shifted & 14 | shifted & 112, 12779520, colorsFlags, 4013464);
         }
