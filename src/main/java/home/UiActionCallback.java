@@ -16,7 +16,7 @@ import android.net.Uri;
 
 import com.brivetor.platform.ui.MainActivity;
 
-import common.UiHelpers;
+import screens.SettingsComponents;
 
 import j6.j_2;
 
@@ -78,7 +78,7 @@ public final class UiActionCallback implements i6.a_2 {
                 return unit;
             case 2:
                 String url = ((SocialLink) boundCallback).url;
-                UiHelpers.openUrl((Context) boundValue, url);
+                SettingsComponents.openUrl((Context) boundValue, url);
                 return unit;
             case 3:
                 SettingsViewModel2 settingsViewModel2 = (SettingsViewModel2) boundCallback;
