@@ -18,14 +18,17 @@ import runtime.SnapshotPolicies;
 /**
  * The splash shown while the remote config loads: the branding's splash image, else its logo,
  * name and a progress indicator. Once the config is loaded and the splash image (if any) was
- * shown, onFinished runs once.
+ * shown, onFinished runs once; when it has not loaded within the time limit (timeoutMs, 0 for the
+ * default), onFinished runs then, so that the retry screen shows.
  */
 public class LoadingIndicator {
-    public static final void show(BrandingConfig branding, boolean loaded, long background, long accent, Function0 onFinished, Y.Composer composer, int changed) {
-        show(branding, loaded, background, accent, onFinished, (Composer) composer, changed);
+    static final long DEFAULT_TIMEOUT_MS = 5000L;
+
+    public static final void show(BrandingConfig branding, boolean loaded, long timeoutMs, long accent, Function0 onFinished, Y.Composer composer, int changed) {
+        show(branding, loaded, timeoutMs, accent, onFinished, (Composer) composer, changed);
     }
 
-    public static final void show(BrandingConfig branding, boolean loaded, long background, long accent, Function0 onFinished, Composer composer, int changed) {
+    public static final void show(BrandingConfig branding, boolean loaded, long timeoutMs, long accent, Function0 onFinished, Composer composer, int changed) {
         composer.startRestartGroup(-1208412346);
         composer.startReplaceGroup(-1208410112);
         Object cached = composer.rememberedValue();
@@ -58,9 +61,10 @@ public class LoadingIndicator {
         }
         ComposeUtils.launchedEffectKeys(Boolean.valueOf(loaded), splashShown.getValue(),
                 new AutoPlayCoroutine(loaded, branding, splashShown, (i6.Function0) onFinished, finished, null), composer);
+        ComposeUtils.launchedEffect(composer, new SplashTimeout(timeoutMs > 0 ? timeoutMs : DEFAULT_TIMEOUT_MS, finished, onFinished, null), "timeout");
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PlaybackContent(branding, loaded, background, accent, (i6.Function0) onFinished, changed);
+            scope.block = new PlaybackContent(branding, loaded, timeoutMs, accent, (i6.Function0) onFinished, changed);
         }
     }
 

@@ -16,6 +16,7 @@ import di.AppComponent;
 
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.time.Duration;
 import java.util.List;
 
 import org.junit.AfterClass;
@@ -106,11 +107,11 @@ public class StartProgram {
         }
     }
 
-    /** Runs the main looper for ms, so background work (HTTP) and its effects land. */
+    /** Runs the main looper (and its clock) for ms, so background work (HTTP), delays and effects land. */
     static void settle(long ms) throws InterruptedException {
         long end = System.currentTimeMillis() + ms;
         do {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
             UiTree.settle();
             Thread.sleep(20);
         } while (System.currentTimeMillis() < end);
