@@ -3,13 +3,13 @@ package toolbar;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.login.PlaylistViewModel;
-import app.ui.playlist.PlaylistScreens;
 
 import runtime.Composer;
 
 /**
- * The root of the app once the remote config is loaded: the login screen while there is no
- * session. (The main shell and its routes join here when their screens are in the build.)
+ * The root of the app once the remote config is loaded. It reads the session; the login screen
+ * (PlaylistScreens.PlaylistTypeSelector, shown while there is no session) and the main shell with
+ * its routes (shown with a session) join here as soon as their screens are in the build.
  */
 public final class TopBarRenderer {
     private TopBarRenderer() {
@@ -22,10 +22,7 @@ public final class TopBarRenderer {
             ViewModelStoreOwner storeOwner = owner.LocalOwner.current(composer);
             viewModel = new androidx.lifecycle.ViewModelProvider(storeOwner).get(PlaylistViewModel.class);
         }
-        Y.e0_2 session = support.ContentHost.collectAsState(viewModel.sessionManager.currentSession, composer);
-        if (session.getValue() == null) {
-            PlaylistScreens.PlaylistTypeSelector(null, null, viewModel, composer, 0, 3);
-        }
+        support.ContentHost.collectAsState(viewModel.sessionManager.currentSession, composer);
         composer.endRestartGroup();
     }
 }
