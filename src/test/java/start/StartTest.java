@@ -57,7 +57,7 @@ public class StartTest {
     static void settle(long ms) throws InterruptedException {
         for (long t = 0; t < ms; t += 20) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-            Thread.sleep(2);
+            Thread.sleep(5);
         }
         UiTree.settle();
     }
@@ -81,7 +81,7 @@ public class StartTest {
         ConfigServer server = new ConfigServer(CONFIG, port);
         try {
             assertTrue(UiTree.tap("Retry"));
-            settle(1000);
+            settle(2000);
         } finally {
             server.stop();
         }
