@@ -13,7 +13,10 @@ import com.brivetor.platform.App;
 
 import injection.ViewModelEntryPoint;
 
+import java.util.HashMap;
+import java.util.Map;
 import java.util.Set;
+import java.util.function.Supplier;
 
 import okhttp3.OkHttpClient;
 
@@ -41,6 +44,8 @@ public final class AppComponent implements App.AppEntryPoint, ViewModelEntryPoin
     public final AccountStore accountStore;
     public final SessionManager sessionManager;
     public final ActivationStore activationStore;
+    /** The other singletons (repositories and stores of the screens), made on first use. */
+    final Map<Class, Object> singletons = new HashMap<>();
 
     public AppComponent(Context context) {
         this.context = context;
@@ -76,9 +81,21 @@ public final class AppComponent implements App.AppEntryPoint, ViewModelEntryPoin
         }).build();
     }
 
+    /** The singleton of this class, made by maker on first use. */
+    public final synchronized <T> T singleton(Class<T> type, Supplier<T> maker) {
+        Object value = singletons.get(type);
+        if (value == null) {
+            value = maker.get();
+            singletons.put(type, value);
+        }
+        return type.cast(value);
+    }
+
     /** The view models that n0_2 creates, by class name. */
     @Override
     public final Set viewModelKeys() {
-        return Set.of("app.login.PlaylistViewModel");
+        return Set.of("app.login.PlaylistViewModel", "app.home.HomeViewModel", "app.player2.PlayerViewModel",
+                "app.settings.SettingsViewModel", "app.settings.SettingsViewModel2",
+                "app.settings.AccountsViewModel", "app.ui.EpisodesViewModel", "app.ui.files.LocalFilesViewModel");
     }
 }

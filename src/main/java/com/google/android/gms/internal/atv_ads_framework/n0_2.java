@@ -1,15 +1,41 @@
 package com.google.android.gms.internal.atv_ads_framework;
 
+import android.content.Context;
+
+import androidx.lifecycle.SavedStateHandleSupport;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
+import app.activation.client.ActivationClient;
+import app.favorites.FavoritesRepository;
+import app.home.HomeViewModel;
+import app.iptv.CatalogRepository;
 import app.login.PlaylistViewModel;
+import app.player2.PlayerViewModel;
+import app.settings.AccountsViewModel;
+import app.settings.SettingsViewModel;
+import app.settings.SettingsViewModel2;
+import app.settings3.ExternalPlayerStore;
+import app.settings3.ParentalControlStore;
+import app.settings3.SortStore;
+import app.settings3.StreamFormatStore;
+import app.settings3.TimeFormatStore;
+import app.ui.EpisodesViewModel;
+import app.ui.files.LocalFilesViewModel;
+
+import device.DeviceInfo;
 
 import di.AppComponent;
 
+import i5.AdGateStore;
+
+import recent.RecentStore;
+
+import u5.ContinueWatchingRepository;
+
 /**
- * The ViewModel component builder (tag 6): creates the app's view models with their dependencies
- * from the singleton component.
+ * The ViewModel component builder (tag 6): creates the app's view models with their dependencies.
+ * The repositories and stores they share are the singleton component's (made once).
  */
 public final class n0_2 {
     public final int a;
@@ -24,9 +50,61 @@ public final class n0_2 {
 
     public final ViewModel create(Class modelClass, CreationExtras extras) {
         AppComponent app = this.b;
+        Context context = app.context;
         if (modelClass == PlaylistViewModel.class) {
-            return new PlaylistViewModel(app.remoteConfigStore, app.sessionManager, app.accountStore, app.context);
+            return new PlaylistViewModel(app.remoteConfigStore, app.sessionManager, app.accountStore, context);
+        }
+        if (modelClass == HomeViewModel.class) {
+            return new HomeViewModel(context, catalog(), favorites(), app.remoteConfigStore, continueWatching(),
+                    app.singleton(ParentalControlStore.class, () -> new ParentalControlStore(context)), timeFormat(),
+                    app.singleton(SortStore.class, () -> new SortStore(context)));
+        }
+        if (modelClass == PlayerViewModel.class) {
+            return new PlayerViewModel(app.sessionManager, continueWatching(),
+                    app.singleton(ActivationClient.class, () -> new ActivationClient(app.httpClient, app.remoteConfigStore)),
+                    app.activationStore, app.remoteConfigStore, app.singleton(AdGateStore.class, () -> new AdGateStore(context)),
+                    externalPlayer(), SavedStateHandleSupport.createSavedStateHandle(extras));
+        }
+        if (modelClass == SettingsViewModel.class) {
+            return new SettingsViewModel(app.singleton(ParentalControlStore.class, () -> new ParentalControlStore(context)), catalog());
+        }
+        if (modelClass == SettingsViewModel2.class) {
+            return new SettingsViewModel2(context, app.sessionManager, catalog(), app.remoteConfigStore, streamFormat(), timeFormat(),
+                    app.automationStore, externalPlayer(), app.singleton(DeviceInfo.class, () -> new DeviceInfo(context)));
+        }
+        if (modelClass == AccountsViewModel.class) {
+            return new AccountsViewModel(app.accountStore, app.sessionManager, catalog());
+        }
+        if (modelClass == EpisodesViewModel.class) {
+            return new EpisodesViewModel(context, favorites(), catalog(), continueWatching(), app.remoteConfigStore);
+        }
+        if (modelClass == LocalFilesViewModel.class) {
+            return new LocalFilesViewModel(app.singleton(RecentStore.class, () -> new RecentStore(context)));
         }
         throw new IllegalArgumentException("No view model " + modelClass.getName());
+    }
+
+    CatalogRepository catalog() {
+        return b.singleton(CatalogRepository.class, () -> new CatalogRepository(b.context, b.httpClient, b.sessionManager, streamFormat()));
+    }
+
+    FavoritesRepository favorites() {
+        return b.singleton(FavoritesRepository.class, () -> new FavoritesRepository(b.context));
+    }
+
+    ContinueWatchingRepository continueWatching() {
+        return b.singleton(ContinueWatchingRepository.class, ContinueWatchingRepository::new);
+    }
+
+    StreamFormatStore streamFormat() {
+        return b.singleton(StreamFormatStore.class, () -> new StreamFormatStore(b.context));
+    }
+
+    TimeFormatStore timeFormat() {
+        return b.singleton(TimeFormatStore.class, () -> new TimeFormatStore(b.context));
+    }
+
+    ExternalPlayerStore externalPlayer() {
+        return b.singleton(ExternalPlayerStore.class, () -> new ExternalPlayerStore(b.context));
     }
 }
