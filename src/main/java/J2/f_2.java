@@ -1,6 +1,9 @@
 package J2;
 
-/** Merged helpers of the app's screens (R8): the remove icon. */
+/**
+ * Merged helpers of the app's screens (R8): the remove icon; the view-model factory of a store
+ * owner (its default factory, the app's injecting one for MainActivity).
+ */
 public final class f_2 {
     private static x0.e_2 delete;
 
@@ -13,5 +16,28 @@ public final class f_2 {
             delete = new x0.d_2("Filled.Delete", false).b();
         }
         return delete;
+    }
+
+    public static OwnerFactory x(androidx.lifecycle.ViewModelStoreOwner owner, runtime.Composer composer) {
+        return new OwnerFactory(((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory());
+    }
+
+    /** A store owner's default factory, under the factory names the screens use. */
+    public static final class OwnerFactory implements P5.f_2, factory.ViewModelFactory {
+        final androidx.lifecycle.ViewModelProvider.Factory factory;
+
+        OwnerFactory(androidx.lifecycle.ViewModelProvider.Factory factory) {
+            this.factory = factory;
+        }
+
+        @Override
+        public <T extends androidx.lifecycle.ViewModel> T create(Class<T> modelClass) {
+            return factory.create(modelClass);
+        }
+
+        @Override
+        public <T extends androidx.lifecycle.ViewModel> T create(Class<T> modelClass, androidx.lifecycle.viewmodel.CreationExtras extras) {
+            return factory.create(modelClass, extras);
+        }
     }
 }

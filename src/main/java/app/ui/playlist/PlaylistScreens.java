@@ -7,7 +7,7 @@ import app.settings.ResetFlagAction;
 import app.login.FormContent;
 import app.login.GridTile;
 import app.login.IconPaths;
-import app.login.LabeledFieldsRestart;
+import app.login.FocusResetEffect;
 import app.login.LoadingDotsCanvas;
 import app.login.LoginMode;
 import app.login.LoginScreen;
@@ -19,12 +19,12 @@ import app.login.PlaylistViewModel;
 import app.login.ReconnectEffect;
 import app.login.ScreenContent;
 import app.login.TileGridContent;
-import app.login.TypeSelectorRestart;
+import app.login.NavigationContent;
 import app.model.XtItem;
 import app.settings2.BrandingConfig;
 import app.settings2.LoginMethods;
 import app.settings2.RemoteConfig;
-import app.sort.SortOrder;
+import app.settings3.SortOption;
 import app.ui.account.ContentDispatcher;
 import app.login.ScreenHelpers;
 import app.ui.content.StringUtils;
@@ -385,11 +385,11 @@ public abstract class PlaylistScreens {
                 composer.end(false);
                 // The overlay colour comes from the branding tag colour, with ColorParser.fallback
                 // as the default.
-                Navigator.loadingOverlay(nav, saved, ColorParser.parse(branding.tagColorHex, ColorParser.fallback), null, composer, 54);
+                Navigator.loadingOverlay(nav, saved, ColorParser.parse(branding.accentColor, ColorParser.fallback), null, composer, 54);
                 composer.end(false);
                 RestartScope earlyScope = composer.endRestartGroup();
                 if (earlyScope != null) {
-                    earlyScope.block = new TypeSelectorRestart(onSelect, onBack, model, changed, defaults, 0);
+                    earlyScope.block = new NavigationContent((i6.a_2) onSelect, (i6.a_2) onBack, model, changed, defaults, 0);
                 }
                 return;
             }
@@ -424,9 +424,9 @@ public abstract class PlaylistScreens {
             Modifier formModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.s(base, Float.NaN, 260), 1.0f);
             TextFieldDefaults fieldDefaults = TextFieldDefaults.instance;
             TextFieldColors neonFieldColors = TextFieldDefaults.colors(composer);
-            long gold = ColorParser.parse(branding.goldColorHex, GraphicsUtils.fromArgb(4279244832L));
+            long gold = ColorParser.parse(branding.primaryColor, GraphicsUtils.fromArgb(4279244832L));
             long defaultTagColor = ColorParser.fallback;
-            long tagColor = ColorParser.parse(branding.tagColorHex, defaultTagColor);
+            long tagColor = ColorParser.parse(branding.accentColor, defaultTagColor);
             FocusManager focusManager = CrashReporter.focusManager(composer);
             // The reset flag is an effect key together with currentMode, so the reset effect
             // reruns when either the flag or the mode changes.
@@ -437,7 +437,7 @@ public abstract class PlaylistScreens {
             cached = composer.rememberedValue();
             // Rebuilt when the focus manager changes, so the effect never holds an outdated one.
             if (focusChanged || cached == empty) {
-                cached = new FormContent(resetFlag, focusManager, null);
+                cached = new FocusResetEffect(resetFlag, focusManager, null);
                 composer.updateRememberedValue(cached);
             }
             Function2 resetEffect = (Function2) cached;
@@ -451,7 +451,7 @@ public abstract class PlaylistScreens {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TypeSelectorRestart(onSelect, onBack, model, changed, defaults, 1);
+            scope.block = new NavigationContent((i6.a_2) onSelect, (i6.a_2) onBack, model, changed, defaults, 1);
         }
     }
 
@@ -730,7 +730,7 @@ public abstract class PlaylistScreens {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TileGridContent(modes, offerSavedAccountsTile, tagColor, onSaved, onAddNew, changed);
+            scope.block = new TileGridContent(modes, offerSavedAccountsTile, tagColor, (i6.c_2) onSaved, (i6.a_2) onAddNew, changed);
         }
     }
 
@@ -827,7 +827,7 @@ public abstract class PlaylistScreens {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TileGridContent(modes, selectedMode, offerSavedAccountsChip, tagColor, onSaved, changed);
+            scope.block = new TileGridContent(modes, selectedMode, offerSavedAccountsChip, tagColor, (i6.c_2) onSaved, changed);
         }
     }
 
@@ -965,7 +965,7 @@ public abstract class PlaylistScreens {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new LabeledFieldsRestart(n, phase, q, keyboardVisible, intent, changed);
+            scope.block = new FormContent(n, (i6.c_2) phase, q, (i6.c_2) keyboardVisible, (V.X1_2) intent, changed);
         }
     }
 
@@ -998,7 +998,7 @@ public abstract class PlaylistScreens {
      * key gives an empty list. Anything else, including a null drawerSection, gives category
      * sorted by the chosen order.
      */
-    public static List filterSections(List section, List category, String drawerSection, String query, SortOrder selectedSubMethod) {
+    public static List filterSections(List section, List category, String drawerSection, String query, SortOption selectedSubMethod) {
         Checks.checkNotNull(section, "section");
         Checks.checkNotNull(category, "category");
         Checks.checkNotNull(query, "query");
