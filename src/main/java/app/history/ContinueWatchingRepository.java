@@ -16,7 +16,7 @@ public class ContinueWatchingRepository {
     public final void save(String key, String episodeId, long positionMs, XtItem item) {
         List list = new ArrayList();
         if (positionMs > 0) {
-            list.add(new app.sync.SyncState(key, episodeId, positionMs, item));
+            list.add(new SyncState(key, episodeId, positionMs, item));
         }
         for (Object entry : (List) entries.getValue()) {
             if (!((SyncState) entry).key.equals(key)) {

@@ -1,24 +1,8 @@
 package app.history;
 
-import app.model.XtItem;
-
-/**
- * A continue-watching entry: key is "VOD:" + movie id or "SERIES:" + series id, episodeId the
- * episode last played (series only), timestamp the position to resume at (ms). It also goes by
- * progress.SyncState, sync.SyncState and app.sync.SyncState; entries are made as the last of them.
- */
-public class SyncState {
-    public final String key;
-    public final String episodeId;
-    public final String id;
-    public final long timestamp;
-    public final XtItem item;
-
-    protected SyncState(String key, String episodeId, long timestamp, XtItem item) {
-        this.key = key;
-        this.episodeId = episodeId;
-        this.id = key;
-        this.timestamp = timestamp;
-        this.item = item;
+/** sync.SyncState under the name the repository uses; the entries are made of this class. */
+public final class SyncState extends progress.SyncState {
+    public SyncState(String key, String episodeId, long timestamp, app.model.XtItem item) {
+        super(key, episodeId, timestamp, item);
     }
 }

@@ -48,7 +48,7 @@ public final class EpisodesViewModel extends ViewModel {
         this.favorites = favorites;
         this.content = content;
         this.continueWatching = continueWatching;
-        this.runtimeConfig = runtimeConfigRepository.configState;
+        this.runtimeConfig = (T) runtimeConfigRepository.configState;
         this.favoriteItems = favorites.items;
         // Starts as loading, with no error, an empty list and an empty trailerId. The constructor
         // checks reject null for the last two.

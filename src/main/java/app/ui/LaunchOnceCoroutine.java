@@ -13,9 +13,9 @@ public final class LaunchOnceCoroutine extends b6.i_2 implements i6.e_2 {
     public final XtItem key;
 
     public LaunchOnceCoroutine(EpisodesViewModel vm, XtItem item, Z5.d_2 continuation) {
+        super(2, continuation);
         this.owner = vm;
         this.key = item;
-        super(2, continuation);
     }
 
     @Override
