@@ -20,33 +20,33 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 class HomeViewModel(
-    val appContext: Context,
-    val content: CatalogRepository,
-    val favorites: FavoritesRepository,
+    @JvmField val appContext: Context,
+    @JvmField val content: CatalogRepository,
+    @JvmField val favorites: FavoritesRepository,
     runtime: RemoteConfigStore,
     continueWatching: ContinueWatchingRepository,
-    val parentalControl: ParentalControlStore,
-    val timeFormatPrefs: TimeFormatStore,
-    val sortPrefs: SortStore,
+    @JvmField val parentalControl: ParentalControlStore,
+    @JvmField val timeFormatPrefs: TimeFormatStore,
+    @JvmField val sortPrefs: SortStore,
 ) : ViewModel() {
     /**
      * Kind already loaded. loadSession skips a repeat, and null forces a reload.
      */
     private var currentKind: ContentType? = null
-    val favoriteIds = favorites.favoriteIds
-    val runtimeInfo = runtime.config
-    val continueItems = continueWatching.items
-    val mutableCategory: MutableStateFlow<XtItem?> = MutableStateFlow(null)
+    @JvmField val favoriteIds = favorites.favoriteIds
+    @JvmField val runtimeInfo = runtime.config
+    @JvmField val continueItems = continueWatching.items
+    @JvmField val mutableCategory: MutableStateFlow<XtItem?> = MutableStateFlow(null)
     /**
      * Each public flow is the same mutable instance as its counterpart, not a read-only view.
      */
-    val category: MutableStateFlow<XtItem?> = mutableCategory
-    val mutableBusy: MutableStateFlow<Boolean> = MutableStateFlow(false)
-    val busy: MutableStateFlow<Boolean> = mutableBusy
-    val mutableUiState: MutableStateFlow<UiState> = MutableStateFlow(UiState())
-    val uiState: MutableStateFlow<UiState> = mutableUiState
-    val mutableSort: MutableStateFlow<SortOrder> = MutableStateFlow(SortOrder.RECENTLY_ADDED)
-    val sortMode: MutableStateFlow<SortOrder> = mutableSort
+    @JvmField val category: MutableStateFlow<XtItem?> = mutableCategory
+    @JvmField val mutableBusy: MutableStateFlow<Boolean> = MutableStateFlow(false)
+    @JvmField val busy: MutableStateFlow<Boolean> = mutableBusy
+    @JvmField val mutableUiState: MutableStateFlow<UiState> = MutableStateFlow(UiState())
+    @JvmField val uiState: MutableStateFlow<UiState> = mutableUiState
+    @JvmField val mutableSort: MutableStateFlow<SortOrder> = MutableStateFlow(SortOrder.RECENTLY_ADDED)
+    @JvmField val sortMode: MutableStateFlow<SortOrder> = mutableSort
 
     suspend fun filterVisible(kind: ContentType) {
         val state = mutableUiState.value

@@ -46,7 +46,7 @@ class CatalogRepository(
             }
         }
     }
-    private val pendingRequests = hashMapOf<String, Pair<Long, List<EpgProgram>>>()
+    @JvmField val pendingRequests = HashMap<String, V5.j_2>()
     val items get() = listCache
     fun clear() = clearCache()
     fun reload() = clearCache()
@@ -86,7 +86,7 @@ class CatalogRepository(
         prefs.edit().clear().apply()
     }
 
-    private val cacheTtlMillis = 30 * 60_000L // 30 min
+    @JvmField val cacheTtlMillis = 30 * 60_000L // 30 min
 
     @Volatile private var cachedBaseUrl: String? = null
     @Volatile private var cachedBaseUrlKey: String? = null
@@ -119,13 +119,13 @@ class CatalogRepository(
     @JvmName("fetchItemInfo")
     suspend fun fetchItemInfo(itemId: String): Result<List<EpgProgram>> = withContext(Dispatchers.IO) {
         runCatching {
-            pendingRequests[itemId]?.takeIf { System.currentTimeMillis() - it.first < cacheTtlMillis }?.second ?: run {
+            pendingRequests[itemId]?.takeIf { System.currentTimeMillis() - (it.m as Long) < cacheTtlMillis }?.n as List<EpgProgram>? ?: run {
                 val arr = JSONObject(buildApiUrl("get_short_epg", mapOf("stream_id" to itemId, "limit" to "4"))).optJSONArray("epg_listings") ?: JSONArray()
                 List(arr.length()) { i ->
                     val o = arr.getJSONObject(i)
                     val title = runCatching { String(android.util.Base64.decode(o.optString("title"), 0)) }.getOrDefault(o.optString("title"))
                     EpgProgram(title, o.optString("start_timestamp").toLongOrNull() ?: 0L, o.optString("stop_timestamp").toLongOrNull() ?: 0L, o.optInt("now_playing") == 1)
-                }.also { pendingRequests[itemId] = System.currentTimeMillis() to it }
+                }.also { pendingRequests[itemId] = V5.j_2(System.currentTimeMillis(), it) }
             }
         }
     }
@@ -176,12 +176,13 @@ class CatalogRepository(
     }
 
     @JvmName("fetchProfile")
-    suspend fun fetchProfile(): Result<String> = withContext(Dispatchers.IO) { fetchCategories() }
+    suspend fun fetchProfile(): Result<List<XtItem>> = withContext(Dispatchers.IO) { runCatching { latest(ContentType.SERIES) } }
 
     @JvmName("fetchCategories")
-    suspend fun fetchCategories(): Result<String> = withContext(Dispatchers.IO) {
-        runCatching { buildApiUrl(("get_categories")) }
-    }
+    suspend fun fetchCategories(): Result<List<XtItem>> = withContext(Dispatchers.IO) { runCatching { latest(ContentType.VOD) } }
+
+    /** The 20 newest items of [type] (latest movies, latest series). */
+    private fun latest(type: ContentType): List<XtItem> = getOrLoadItems(type).sortedByDescending { it.addedAt }.take(20)
 
     fun requestItems(type: ContentType): MutableList<XtItem> {
         // Resolved first so that fallback stream URLs point at the server_info host rather than
@@ -354,6 +355,9 @@ class CatalogRepository(
     }
 
     companion object {
+        @JvmStatic
+        fun getOrLoad(repository: CatalogRepository, type: ContentType): List<XtItem> = repository.getOrLoadItems(type)
+
         /**
          * Reads the disk format written by cacheItems. Absent fields become "" or 0, and kind is
          * taken from the caller.
@@ -379,7 +383,8 @@ class CatalogRepository(
         )
 
         /** Parses a list response; an object carrying a message means the server refused. */
-        private fun parseItemArray(body: String): JSONArray {
+        @JvmStatic
+        fun parseItemArray(body: String): JSONArray {
             // An empty body yields no items. An object with a non-blank "message" throws. Any
             // other object, or text that is not JSON, also yields no items.
             val trimmed = body.trim()
