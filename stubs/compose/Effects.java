@@ -109,7 +109,7 @@ public final class Effects {
     }
 
     /** ProduceStateScope: the produced state, and the coroutine it is produced in. */
-    static final class ProduceScope extends Y.e0_2 implements CoroutineScope {
+    static final class ProduceScope extends Y.e0_2 implements CoroutineScope, app.state.MutableResultState {
         final Y.e0_2 state;
         final CoroutineScope scope;
 

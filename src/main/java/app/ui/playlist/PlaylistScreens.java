@@ -24,7 +24,7 @@ import app.model.XtItem;
 import app.settings2.BrandingConfig;
 import app.settings2.LoginMethods;
 import app.settings2.RemoteConfig;
-import app.sort.SortOrder;
+import app.settings3.SortOption;
 import app.ui.account.ContentDispatcher;
 import app.login.ScreenHelpers;
 import app.ui.content.StringUtils;
@@ -998,7 +998,7 @@ public abstract class PlaylistScreens {
      * key gives an empty list. Anything else, including a null drawerSection, gives category
      * sorted by the chosen order.
      */
-    public static List filterSections(List section, List category, String drawerSection, String query, SortOrder selectedSubMethod) {
+    public static List filterSections(List section, List category, String drawerSection, String query, SortOption selectedSubMethod) {
         Checks.checkNotNull(section, "section");
         Checks.checkNotNull(category, "category");
         Checks.checkNotNull(query, "query");
