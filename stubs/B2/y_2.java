@@ -3,14 +3,46 @@ package B2;
 /**
  * R8-merged class. Its Kotlin standard library members are here: J = ResultKt.throwOnFailure,
  * u = ResultKt.createFailure (see B2.ResultKt), P = RangesKt.until, l = coerceAtLeast,
- * p = coerceIn (hand on to kotlin.ranges.RangesKt).
+ * p = coerceIn (hand on to kotlin.ranges.RangesKt); S = lifecycle-viewmodel-compose's viewModel()
+ * (hands on to ViewModelProvider). The app's own members: F remembers a focus holder (C.m0_2),
+ * L/M/N are its focus and click modifiers.
  */
 public final class y_2 {
     private y_2() {
     }
 
+    /** Remembers the element's focus holder. */
+    public static C.m0_2 F(Y.p_2 composer) {
+        Object held = composer.K();
+        if (held == Y.l.a) {
+            held = new C.m0_2();
+            composer.d0(held);
+        }
+        return (C.m0_2) held;
+    }
+
     public static void J(Object result) {
         ResultKt.throwOnFailure(result);
+    }
+
+    /** The screen's focus root: focus goes to requester's element. */
+    public static k0.q_2 L(k0.q_2 modifier, p0.n_2 requester, Y.p_2 composer, int changed) {
+        return androidx.compose.ui.focus.FocusModifiers.focusRequester(modifier, requester);
+    }
+
+    /** Focus highlight: the element takes focus and focused follows it (the highlight itself is not drawn). */
+    public static k0.q_2 M(k0.q_2 modifier, long color, Y.X_2 focused, Object shape) {
+        kotlin.jvm.functions.Function1<Object, Object> onFocus = state -> {
+            focused.setValue(((androidx.compose.ui.focus.FocusState) state).isFocused());
+            return kotlin.Unit.INSTANCE;
+        };
+        return I0.W_2.with(androidx.compose.ui.focus.FocusModifiers.onFocusChanged(modifier, onFocus), "focus", Boolean.TRUE);
+    }
+
+    /** The app's clickable: focusable and highlighted when focused, onClick on a click. */
+    public static k0.q_2 N(k0.q_2 modifier, Object focusHolder, long color, Object role, Object onClick) {
+        k0.q_2 focusable = focusHolder instanceof C.m0_2 ? M(modifier, color, ((C.m0_2) focusHolder).n, null) : modifier;
+        return I0.W_2.with(focusable, "click", onClick);
     }
 
     public static Object u(Throwable exception) {
@@ -28,5 +60,14 @@ public final class y_2 {
 
     public static int p(int value, int minimum, int maximum) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    /** viewModel(modelClass, owner, key, factory, extras): the owner's view model of this class and key. */
+    public static androidx.lifecycle.ViewModel S(Class modelClass, androidx.lifecycle.ViewModelStoreOwner owner, String key, P5.f_2 factory,
+            Object extras, Y.p_2 composer) {
+        androidx.lifecycle.ViewModelProvider provider = factory == null ? new androidx.lifecycle.ViewModelProvider(owner)
+                : new androidx.lifecycle.ViewModelProvider(owner.getViewModelStore(), factory, extras instanceof androidx.lifecycle.viewmodel.CreationExtras
+                        ? (androidx.lifecycle.viewmodel.CreationExtras) extras : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE);
+        return key == null ? provider.get(modelClass) : provider.get(key, modelClass);
     }
 }

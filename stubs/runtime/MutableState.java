@@ -1,5 +1,5 @@
 package runtime;
 
-/** Stands in for Compose's MutableState under another name (Y.e0_2 is the class). */
-public interface MutableState extends Y.X_2, State {
+/** Stands in for Compose's MutableState under another name (Y.e0_2 is the class; Y.X_2 extends this). */
+public interface MutableState extends androidx.compose.runtime.MutableState<Object>, State {
 }

@@ -1,5 +1,5 @@
 package runtime;
 
 /** Stands in for Compose's MutableState under another name (Y.e0_2 is the class). */
-public interface SnapshotMutableState extends MutableState {
+public interface SnapshotMutableState extends Y.X_2 {
 }

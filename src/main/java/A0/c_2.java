@@ -1,10 +1,19 @@
 package A0;
 
-/** Merged helpers of the local-files screen (R8): the icon of its pick-a-file button. */
+/**
+ * Merged helpers of the app's screens (R8): the icons of the local-files pick button (s) and of a
+ * closed menu (u), Modifier.alpha (k, nothing is drawn) and a key event's type (z).
+ */
 public final class c_2 {
     private static x0.e_2 add;
+    private static x0.e_2 arrowDown;
 
     private c_2() {
+    }
+
+    /** Modifier.alpha: nothing is drawn, so the modifier is kept as it is. */
+    public static I0.W_2 k(k0.q_2 modifier, float alpha) {
+        return (I0.W_2) modifier;
     }
 
     /** Icons.Filled.Add */
@@ -13,5 +22,19 @@ public final class c_2 {
             add = new x0.d_2("Filled.Add", false).b();
         }
         return add;
+    }
+
+    /** Icons.Filled.KeyboardArrowDown */
+    public static x0.e_2 u() {
+        if (arrowDown == null) {
+            arrowDown = new x0.d_2("Filled.KeyboardArrowDown", false).b();
+        }
+        return arrowDown;
+    }
+
+    /** KeyEvent.type: 2 key down, 1 key up, 0 otherwise. */
+    public static int z(android.view.KeyEvent event) {
+        int action = event.getAction();
+        return action == android.view.KeyEvent.ACTION_DOWN ? 2 : action == android.view.KeyEvent.ACTION_UP ? 1 : 0;
     }
 }

@@ -1,6 +1,6 @@
 package J2;
 
-/** Merged helpers of the app's screens (R8): the remove icon. */
+/** Merged helpers of the app's screens (R8): the remove icon; x = hiltViewModelFactory (the owner's own factory). */
 public final class f_2 {
     private static x0.e_2 delete;
 
@@ -13,5 +13,20 @@ public final class f_2 {
             delete = new x0.d_2("Filled.Delete", false).b();
         }
         return delete;
+    }
+
+    /** hiltViewModelFactory(owner): the owner's default factory (the activity's injecting one), or null. */
+    public static P5.f_2 x(androidx.lifecycle.ViewModelStoreOwner owner, runtime.Composer composer) {
+        if (!(owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory)) {
+            return null;
+        }
+        androidx.lifecycle.ViewModelProvider.Factory factory = ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner)
+                .getDefaultViewModelProviderFactory();
+        return new P5.f_2() {
+            @Override
+            public <T extends androidx.lifecycle.ViewModel> T create(Class<T> modelClass, androidx.lifecycle.viewmodel.CreationExtras extras) {
+                return factory.create(modelClass, extras);
+            }
+        };
     }
 }

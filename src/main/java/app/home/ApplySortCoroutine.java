@@ -1,21 +1,21 @@
 package app.home;
 
-import app.model.SessionRequest;
-import app.model.SessionSource;
+import app.model.Session;
+import app.model.ContentType;
 
 /**
  * Coroutine that runs switchSession once, with no suspension point.
  */
 public final class ApplySortCoroutine extends b6.i_2 implements i6.e_2 {
     public final HomeViewModel this$0;
-    public final SessionRequest $request;
-    public final SessionSource $source;
+    public final Session $request;
+    public final ContentType $source;
 
-    public ApplySortCoroutine(Z5.d_2 continuation, SessionSource source, SessionRequest request, HomeViewModel viewModel) {
+    public ApplySortCoroutine(Z5.d_2 continuation, ContentType source, Session request, HomeViewModel viewModel) {
+        super(2, continuation);
         this.this$0 = viewModel;
         this.$request = request;
         this.$source = source;
-        super(2, continuation);
     }
 
     @Override // i6.e_2
@@ -29,7 +29,7 @@ public final class ApplySortCoroutine extends b6.i_2 implements i6.e_2 {
 
     @Override
     public final Z5.d_2 k(Z5.d_2 continuation, Object obj) {
-        SessionRequest request = this.$request;
+        Session request = this.$request;
         return new ApplySortCoroutine(continuation, this.$source, request, this.this$0);
     }
 

@@ -1,6 +1,6 @@
 package app.home;
 
-import app.widgets.AutoChildNode;
+import app.ui.content.ContentKt;
 
 import java.util.List;
 
@@ -41,7 +41,7 @@ public final class FilterBarContent implements i6.e_2 {
         int updatedChanged = Y.d_2.a0(this.$$changed | 1);
         boolean selected = this.$selected;
         int defaults = this.$$default;
-        AutoChildNode.CategorySection(this.$title, this.$items, this.$description, this.$onSelect, this.$color, this.$modifier, this.$enabled, selected, composer, updatedChanged, defaults);
+        ContentKt.CategoryList(this.$title, this.$items, this.$description, this.$onSelect, this.$color, this.$modifier, this.$enabled, selected, composer, updatedChanged, defaults);
         return V5.q_2.a;
     }
 }

@@ -19,14 +19,14 @@ import cast.CastControlsRenderer;
 
 import com.casper.vip.R;
 
-import config.AppConfig;
+import app.settings2.RemoteConfig;
 import app.ui.content.ContentKt;
 import app.ui.content.StringUtils;
 import app.favorites.FavoritesGridContent;
 import app.login.ScreenHelpers;
 import app.model.ContentType;
 import app.model.Session;
-import sort.SortOption;
+import app.settings3.SortOption;
 import app.ui.WorkTask;
 
 import java.util.List;
@@ -95,7 +95,7 @@ public final class HomeScreen implements i6.e_2 {
         // The body is skipped only when the low two bits of changedArg equal 2 and composer.B()
         // returns true. Any other value, such as 0 or 3, always renders.
         if ((((Number) changedArg).intValue() & 3) != 2 || !composer.B()) {
-            String backgroundUrl = ((AppConfig) appConfigState.getValue()).appearance.backgroundUrl;
+            String backgroundUrl = ((RemoteConfig) appConfigState.getValue()).branding.homeBgUrl;
             composer.T(-814403934);
             boolean blank = StringUtils.isBlank(backgroundUrl);
             k0.n_2 baseModifier = k0.n_2.m;
@@ -253,7 +253,7 @@ public final class HomeScreen implements i6.e_2 {
                     }
                     String title = l6.a_2.U(titleRes, composer);
                     List categories = ((UiState) state.getValue()).categories;
-                    String selectedCategory = ((UiState) state.getValue()).selectedCategory;
+                    String selectedCategory = ((UiState) state.getValue()).selected;
                     composer.T(-1455976103);
                     // The category callback is keyed on viewModel, contentType and session only.
                     // categorySelectionState is captured at creation but is not part of the key.
@@ -270,7 +270,7 @@ public final class HomeScreen implements i6.e_2 {
                     // Live channels pass false here. Every other content type passes true.
                     boolean notLive = contentType != live;
                     long accentColor = this.accentColor;
-                    ContentKt.CategorySection(title, categories, selectedCategory, onCategoryClick, accentColor, null,
+                    ContentKt.CategoryList(title, categories, selectedCategory, onCategoryClick, accentColor, null,
                             categoryFlag, notLive, composer, 0, 32);
                     k0.q_2 fillBase = A.n_2.E();
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
@@ -303,7 +303,7 @@ public final class HomeScreen implements i6.e_2 {
                     // The top bar gets the same sortOptionState, sortMenuVisible, sortMenuAnchor
                     // and menuFocusRequester that the dropdown below reads, so both views share
                     // one set of sort states.
-                    g0.a_2 topBar = g0.b_2.c(-556797897, new TopBarContent(newOnlyMode, listMode, searchState,
+                    g0.a_2 topBar = g0.b_2.c(-556797897, new ConstrainedLayoutContent(newOnlyMode, listMode, searchState,
                             contentType, accentColor, menuFocusRequester, sortOptionState, sortMenuVisible,
                             sortMenuAnchor), composer);
                     F.c_2.a(topBarModifier, null, false, topBar, composer, 3078, 6);

@@ -3,9 +3,9 @@ package app.home;
 import Y.P0_2;
 import Y.X_2;
 
-import app.model.ContinueWatchingRef;
-import app.model.SessionRequest;
-import app.model.SessionSource;
+import app.model.XtCategory;
+import app.model.Session;
+import app.model.ContentType;
 
 /**
  * After a restore, moves selection off the continue pseudo-category unless auto-resume is on.
@@ -13,17 +13,17 @@ import app.model.SessionSource;
 public final class RestoreSortCoroutine extends b6.i_2 implements i6.e_2 {
     public final boolean $autoResume;
     public final HomeViewModel this$0;
-    public final SessionRequest $request;
-    public final SessionSource $source;
+    public final Session $request;
+    public final ContentType $source;
     public final X_2 $state;
 
-    public RestoreSortCoroutine(boolean autoResume, HomeViewModel homeViewModel, SessionRequest request, SessionSource source, X_2 state, Z5.d_2 continuation) {
+    public RestoreSortCoroutine(boolean autoResume, HomeViewModel homeViewModel, Session request, ContentType source, X_2 state, Z5.d_2 continuation) {
+        super(2, continuation);
         this.$autoResume = autoResume;
         this.this$0 = homeViewModel;
         this.$request = request;
         this.$source = source;
         this.$state = state;
-        super(2, continuation);
     }
 
     @Override // i6.e_2
@@ -37,10 +37,10 @@ public final class RestoreSortCoroutine extends b6.i_2 implements i6.e_2 {
 
     @Override
     public final Z5.d_2 k(Z5.d_2 continuation, Object obj) {
-        SessionSource source = this.$source;
+        ContentType source = this.$source;
         X_2 state = this.$state;
         HomeViewModel viewModel = this.this$0;
-        SessionRequest request = this.$request;
+        Session request = this.$request;
         return new RestoreSortCoroutine(this.$autoResume, viewModel, request, source, state, continuation);
     }
 
@@ -53,7 +53,7 @@ public final class RestoreSortCoroutine extends b6.i_2 implements i6.e_2 {
             if (j6.j_2.a(((UiState) state.getValue()).selected, "__aro_continue__")) {
                 // Picks the first category's id. With no categories or a null id, selection goes
                 // to "__aro_recent__".
-                ContinueWatchingRef first = (ContinueWatchingRef) W5.m_2.k0(((UiState) state.getValue()).categories);
+                XtCategory first = (XtCategory) W5.m_2.k0(((UiState) state.getValue()).categories);
                 String str = first != null ? first.id : null;
                 if (str == null) {
                     str = "__aro_recent__";

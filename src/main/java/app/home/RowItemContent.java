@@ -50,7 +50,7 @@ public final class RowItemContent implements i6.f_2 {
                     }
                     i6.a_2 onClick = (i6.a_2) action;
                     composer.p(false);
-                    ContentKt.TitleRow(title, selected, accentColor, onClick, composer, 0);
+                    ContentKt.CategoryItem(title, selected, accentColor, onClick, composer, 0);
                 } else {
                     composer.O();
                 }
@@ -74,7 +74,7 @@ public final class RowItemContent implements i6.f_2 {
                     }
                     i6.a_2 onClick = (i6.a_2) action;
                     composer.p(false);
-                    ContentKt.TitleRow(title, selected, accentColor, onClick, composer, 0);
+                    ContentKt.CategoryItem(title, selected, accentColor, onClick, composer, 0);
                 } else {
                     composer.O();
                 }

@@ -1,6 +1,6 @@
 package app.home;
 
-import app.widgets.AutoChildNode;
+import app.ui.content.ContentKt;
 
 /**
  * Restart body that calls TitleRow again with the captured arguments.
@@ -26,7 +26,7 @@ public final class ToggleButtonContent implements i6.e_2 {
         ((Integer) obj2).intValue();
         // Setting bit 1 forces the call to recompose.
         int updatedChanged = Y.d_2.a0(this.$$changed | 1);
-        AutoChildNode.TitleRow(this.$label, this.$enabled, this.$color, this.$onClick, composer, updatedChanged);
+        ContentKt.CategoryItem(this.$label, this.$enabled, this.$color, this.$onClick, composer, updatedChanged);
         return V5.q_2.a;
     }
 }

@@ -40,22 +40,22 @@ import x0.B_2;
 import x0.D;
 
 import app.common.StateAction;
-import app.config.AppSettings;
-import app.data.WatchProgress;
-import app.home.CategoryItemRestart;
-import app.home.CategoryListContent;
-import app.home.CategoryListRestart;
-import app.home.ContinueCategoryEffect;
-import app.home.HomeScreenContent;
+import app.settings2.RemoteConfig;
+import app.history.SyncState;
+import app.home.ToggleButtonContent;
+import app.home.LazyListBuilder;
+import app.home.FilterBarContent;
+import app.home.RestoreSortCoroutine;
+import app.home.HomeScreen;
 import app.home.HomeViewModel;
-import app.home.LoadContentEffect;
+import app.home.ApplySortCoroutine;
 import app.home.PinHashChecker;
 import app.home.SearchFilter;
 import app.home.UiState;
 import app.model.ContentType;
 import app.model.Session;
 import app.player.ActionDelegate;
-import app.prefs.ViewOptions;
+import app.settings3.SortOption;
 import app.screen.ContentScreenRestart;
 import app.theme.ColorUtils;
 import app.ui.CheckAndSetTask;
@@ -121,11 +121,11 @@ public abstract class ContentKt {
             }
             composer.q();
             X_2 uiState = J6.d_2.o(viewModel.uiState, composer);
-            X_2 status = J6.d_2.o(viewModel.status, composer);
-            P0_2 watchProgress = J6.d_2.o(viewModel.watchProgress, composer);
-            X_2 settings = J6.d_2.o(viewModel.settings, composer);
-            X_2 viewOptions = J6.d_2.o(viewModel.viewOptions, composer);
-            long accentColor = ColorUtils.parseColor(((AppSettings) settings.getValue()).appearance.accentColor,
+            X_2 status = J6.d_2.o(viewModel.favoriteIds, composer);
+            P0_2 watchProgress = J6.d_2.o(viewModel.continueItems, composer);
+            X_2 settings = J6.d_2.o(viewModel.runtimeInfo, composer);
+            X_2 viewOptions = J6.d_2.o(viewModel.sortMode, composer);
+            long accentColor = ColorUtils.parseColor(((RemoteConfig) settings.getValue()).branding.accentColor,
                     ColorUtils.DEFAULT_COLOR);
             composer.T(535183298);
             Object searchQueryCached = composer.K();
@@ -150,7 +150,7 @@ public abstract class ContentKt {
             // Built again when the view model, session or content type changes, or on the first
             // pass.
             if (loadInvalid || loadCached == emptySlot) {
-                loadCached = new LoadContentEffect(null, contentType, session, viewModel);
+                loadCached = new ApplySortCoroutine(null, contentType, session, viewModel);
                 composer.d0(loadCached);
             }
             i6.e_2 loadBlock = (i6.e_2) loadCached;
@@ -171,7 +171,7 @@ public abstract class ContentKt {
                 for (Object item : allProgress) {
                     // Enum identity comparison: entries of any other type are dropped, so an empty
                     // result turns off the continue row.
-                    if (((WatchProgress) item).content.type == contentType) {
+                    if (((SyncState) item).item.kind == contentType) {
                         matching.add(item);
                     }
                 }
@@ -189,14 +189,14 @@ public abstract class ContentKt {
             }
             // The continue category is shown only when it is selected and there is progress to
             // continue.
-            boolean showContinue = j6.j_2.a(((UiState) uiState.getValue()).categoryId, "__aro_continue__")
+            boolean showContinue = j6.j_2.a(((UiState) uiState.getValue()).selected, "__aro_continue__")
                     && hasContinue;
-            boolean isRecent = j6.j_2.a(((UiState) uiState.getValue()).categoryId, "__aro_recent__");
+            boolean isRecent = j6.j_2.a(((UiState) uiState.getValue()).selected, "__aro_recent__");
             boolean hasSearch = !r6.i_2.A((String) searchQuery.getValue());
             v_2 initialItems = v_2.m;
-            Object[] keys = {((UiState) uiState.getValue()).items, ((UiState) uiState.getValue()).filter,
-                    ((UiState) uiState.getValue()).categoryId, (String) searchQuery.getValue(),
-                    (ViewOptions) viewOptions.getValue()};
+            Object[] keys = {((UiState) uiState.getValue()).items, ((UiState) uiState.getValue()).sectionItems,
+                    ((UiState) uiState.getValue()).selected, (String) searchQuery.getValue(),
+                    (SortOption) viewOptions.getValue()};
             composer.T(535240345);
             boolean filterInvalid = composer.f(uiState) | composer.f(viewOptions);
             Object producerCached = composer.K();
@@ -218,7 +218,7 @@ public abstract class ContentKt {
             if (!continueInvalid && continueCached != emptySlot) {
                 uiStateRef = uiState;
             } else {
-                continueCached = new ContinueCategoryEffect(hasContinue, viewModel, session, contentType,
+                continueCached = new RestoreSortCoroutine(hasContinue, viewModel, session, contentType,
                         uiStateRef = uiState, null);
                 composer.d0(continueCached);
             }
@@ -302,7 +302,7 @@ public abstract class ContentKt {
             composer.p(false);
             C1_2.a(androidx.compose.foundation.layout.c_2.d(k0.n_2.m, 1.0F), null, 0L, 0L, 0.0F, 0.0F, null,
                     g0.b_2.c(1641012097,
-                    new HomeScreenContent(settings, uiStateRef, viewModel, session, contentType, secondFocus,
+                    new HomeScreen(settings, uiStateRef, viewModel, session, contentType, secondFocus,
                     accentColor, hasContinue, pendingSelection, isRecent, showContinue, searchQuery, firstFocus,
                     viewOptions, toggled, boundsState, cardWidth, progressForType, aspectRatio, onResumeWatch,
                     filteredItems, status, onOpen, hasSearch), composer), composer, 12582918, 126);
@@ -411,7 +411,7 @@ public abstract class ContentKt {
                     | (0x1c00000 & allDirty) == 8388608 | composer.h(categories);
             Object contentCached = composer.K();
             if (contentInvalid || contentCached == Y.l.a) {
-                CategoryListContent listContent = new CategoryListContent(showContinue, showRecent, categories,
+                LazyListBuilder listContent = new LazyListBuilder(showContinue, showRecent, categories,
                         selectedId, accentColor, onSelect);
                 composer.d0(listContent);
                 contentCached = listContent;
@@ -425,7 +425,7 @@ public abstract class ContentKt {
         if (restartScope != null) {
             // The restart keeps the original changed and defaults. A defaulted showContinue or
             // showRecent is therefore reset to false again on rerun.
-            restartScope.d = new CategoryListRestart(title, categories, selectedId, onSelect, accentColor,
+            restartScope.d = new FilterBarContent(title, categories, selectedId, onSelect, accentColor,
                     resolvedModifier, showContinue, showRecent, changed, defaults);
         }
     }
@@ -532,7 +532,7 @@ public abstract class ContentKt {
         }
         l0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new CategoryItemRestart(text, selected, accentColor, onClick, changed);
+            restartScope.d = new ToggleButtonContent(text, selected, accentColor, onClick, changed);
         }
     }
 
