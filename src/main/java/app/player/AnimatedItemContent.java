@@ -116,7 +116,7 @@ public final class AnimatedItemContent implements i6.Function3 {
             d1.h_2.E(topBarKeyHash, composer, topBarKeyHash, setKeyHash);
         }
         Y.d_2.W(composer, setModifier, topBarMaterialized);
-        g0.a_2 backIcon = ButtonLambdas.backButtonLambda;
+        g0.a_2 backIcon = ButtonLambdas.BACK_BUTTON;
         V.S0_2.f(this.$onClick, null, false, null, null, backIcon, composer, 196608, 30);
         int index = this.$index;
         String label = this.$label;
@@ -187,7 +187,7 @@ public final class AnimatedItemContent implements i6.Function3 {
         i6.Function0 editAction = (i6.Function0) editRemembered;
         composer.p(false);
         // onEdit drives the previous-channel button, whatever its name suggests.
-        V.S0_2.f(editAction, null, false, null, null, ButtonLambdas.previousChannelLambda, composer, 196608, 30);
+        V.S0_2.f(editAction, null, false, null, null, ButtonLambdas.PREVIOUS_CHANNEL_BUTTON, composer, 196608, 30);
         composer.T(1940669873);
         i6.Function0 onRemove = this.$onRemove;
         boolean removeChanged = composer.f(onRemove);
@@ -199,7 +199,7 @@ public final class AnimatedItemContent implements i6.Function3 {
         i6.Function0 removeAction = (i6.Function0) removeRemembered;
         composer.p(false);
         // onRemove drives the next-channel button.
-        V.S0_2.f(removeAction, null, false, null, null, ButtonLambdas.nextChannelLambda, composer, 196608, 30);
+        V.S0_2.f(removeAction, null, false, null, null, ButtonLambdas.NEXT_CHANNEL_BUTTON, composer, 196608, 30);
         composer.p(true);
 
         // bottom panel: subtitle with progress, hint and action row
@@ -299,7 +299,7 @@ public final class AnimatedItemContent implements i6.Function3 {
         }
         i6.Function0 settingsAction = (i6.Function0) settingsRemembered;
         composer.p(false);
-        V.S0_2.g(settingsAction, null, false, null, null, null, null, null, null, ButtonLambdas.skipPreviousLambda, composer, 805306368, 510);
+        V.S0_2.g(settingsAction, null, false, null, null, null, null, null, null, ButtonLambdas.CHANNEL_CONTENT, composer, 805306368, 510);
         composer.T(-2016260461);
         i6.Function0 onDelete = this.$onDelete;
         boolean deleteChanged = composer.f(onDelete);
@@ -310,7 +310,7 @@ public final class AnimatedItemContent implements i6.Function3 {
         }
         i6.Function0 deleteAction = (i6.Function0) deleteRemembered;
         composer.p(false);
-        V.S0_2.g(deleteAction, null, false, null, null, null, null, null, null, ButtonLambdas.skipNextLambda, composer, 805306368, 510);
+        V.S0_2.g(deleteAction, null, false, null, null, null, null, null, null, ButtonLambdas.CHANNEL_EXTRA_CONTENT, composer, 805306368, 510);
         composer.T(-2016255887);
         i6.Function0 onMore = this.$onMore;
         boolean moreChanged = composer.f(onMore);

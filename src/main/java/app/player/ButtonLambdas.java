@@ -16,8 +16,8 @@ public abstract class ButtonLambdas {
         BACK_BUTTON = new g0.a_2(-1497359141, playerActionButton, false);
         PREVIOUS_CHANNEL_BUTTON = new g0.a_2(1948071085, PlayerActionButton.PREVIOUS_CHANNEL, false);
         NEXT_CHANNEL_BUTTON = new g0.a_2(-1553159068, PlayerActionButton.NEXT_CHANNEL, false);
-        ButtonComposables channelContent = ButtonComposables.CHANNEL_CONTENT;
+        ButtonComposables channelContent = ButtonComposables.audioTextButton;
         CHANNEL_CONTENT = new g0.a_2(1728927080, channelContent, false);
-        CHANNEL_EXTRA_CONTENT = new g0.a_2(-985396449, ButtonComposables.CHANNEL_EXTRA_CONTENT, false);
+        CHANNEL_EXTRA_CONTENT = new g0.a_2(-985396449, ButtonComposables.subtitlesTextButton, false);
     }
 }

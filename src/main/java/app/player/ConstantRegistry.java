@@ -17,13 +17,13 @@ public abstract class ConstantRegistry {
 
   static {
     // Each lambda wraps one ButtonComposables constant under its own fixed numeric key.
-    ButtonComposables buttonComposables = ButtonComposables.button1;
+    ButtonComposables buttonComposables = ButtonComposables.cancelTextButton;
     button1Lambda = new ComposableLambda(-410961201, buttonComposables, false);
-    ButtonComposables buttonComposables2 = ButtonComposables.button2;
+    ButtonComposables buttonComposables2 = ButtonComposables.playNowButton;
     button2Lambda = new ComposableLambda(-844325054, buttonComposables2, false);
-    ButtonComposables buttonComposables3 = ButtonComposables.button3;
+    ButtonComposables buttonComposables3 = ButtonComposables.backButton;
     button3Lambda = new ComposableLambda(-722158693, buttonComposables3, false);
-    ButtonComposables buttonComposables4 = ButtonComposables.button4;
+    ButtonComposables buttonComposables4 = ButtonComposables.retryButton;
     button4Lambda = new ComposableLambda(-1579270478, buttonComposables4, false);
   }
 }

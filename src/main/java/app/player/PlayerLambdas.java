@@ -8,7 +8,7 @@ public abstract class PlayerLambdas {
     public static final g0.a_2 PLAYER_CONTENT;
 
     static {
-        ButtonComposables playerContent = ButtonComposables.PLAYER_CONTENT;
+        ButtonComposables playerContent = ButtonComposables.skipAdButton;
         PLAYER_CONTENT = new g0.a_2(1750291394, playerContent, false);
     }
 }

@@ -22,8 +22,8 @@ public abstract class SeekLambdas {
         REWIND_BUTTON = new g0.a_2(-385158296, PlayerActionButton.REWIND_10, false);
         FORWARD_BUTTON = new g0.a_2(858328112, PlayerActionButton.FORWARD_10, false);
         NEXT_EPISODE_BUTTON = new g0.a_2(1729794646, PlayerActionButton.NEXT_EPISODE, false);
-        ButtonComposables seriesContent = ButtonComposables.SERIES_CONTENT;
+        ButtonComposables seriesContent = ButtonComposables.audioTrackTextButton;
         SERIES_CONTENT = new g0.a_2(-2091183513, seriesContent, false);
-        SERIES_EXTRA_CONTENT = new g0.a_2(-1508250416, ButtonComposables.SERIES_EXTRA_CONTENT, false);
+        SERIES_EXTRA_CONTENT = new g0.a_2(-1508250416, ButtonComposables.subtitlesLabelButton, false);
     }
 }
