@@ -46,11 +46,12 @@ class CatalogRepository(
             }
         }
     }
-    private val pendingRequests = hashMapOf<String, Pair<Long, List<EpgProgram>>>()
+    @JvmField val pendingRequests = HashMap<String, V5.j_2>()
     val items get() = listCache
     fun clear() = clearCache()
     fun reload() = clearCache()
 
+    @JvmName("loadItems")
     suspend fun loadItems(type: ContentType): Result<List<XtItem>> = withContext(Dispatchers.IO) {
         runCatching { getOrLoadItems(type) }
     }
@@ -65,6 +66,7 @@ class CatalogRepository(
         }
 
     /** Always fetches fresh from the server and replaces cache and disk. */
+    @JvmName("refreshItems")
     suspend fun refreshItems(type: ContentType): Result<List<XtCategory>> = withContext(Dispatchers.IO) {
         // The cache and disk are replaced only after requestItems returns. A failed fetch
         // therefore leaves the previous list in place and comes back as a failed Result.
@@ -84,7 +86,7 @@ class CatalogRepository(
         prefs.edit().clear().apply()
     }
 
-    private val cacheTtlMillis = 30 * 60_000L // 30 min
+    @JvmField val cacheTtlMillis = 30 * 60_000L // 30 min
 
     @Volatile private var cachedBaseUrl: String? = null
     @Volatile private var cachedBaseUrlKey: String? = null
@@ -107,26 +109,29 @@ class CatalogRepository(
         prefs.edit().putString("catalog_${type.name.lowercase()}", arr.toString()).apply()
     }
 
+    @JvmName("fetchItemDetails")
     suspend fun fetchItemDetails(itemId: String): Result<XtItem?> = withContext(Dispatchers.IO) {
         // Only lists already in memory are searched, so an id of a type never loaded yields null.
         // Ids can repeat across types, and the first match in map iteration order wins.
         runCatching { listCache.values.flatten().find { it.id == itemId } }
     }
 
+    @JvmName("fetchItemInfo")
     suspend fun fetchItemInfo(itemId: String): Result<List<EpgProgram>> = withContext(Dispatchers.IO) {
         runCatching {
-            pendingRequests[itemId]?.takeIf { System.currentTimeMillis() - it.first < cacheTtlMillis }?.second ?: run {
+            pendingRequests[itemId]?.takeIf { System.currentTimeMillis() - (it.m as Long) < cacheTtlMillis }?.n as List<EpgProgram>? ?: run {
                 val arr = JSONObject(buildApiUrl("get_short_epg", mapOf("stream_id" to itemId, "limit" to "4"))).optJSONArray("epg_listings") ?: JSONArray()
                 List(arr.length()) { i ->
                     val o = arr.getJSONObject(i)
                     val title = runCatching { String(android.util.Base64.decode(o.optString("title"), 0)) }.getOrDefault(o.optString("title"))
                     EpgProgram(title, o.optString("start_timestamp").toLongOrNull() ?: 0L, o.optString("stop_timestamp").toLongOrNull() ?: 0L, o.optInt("now_playing") == 1)
-                }.also { pendingRequests[itemId] = System.currentTimeMillis() to it }
+                }.also { pendingRequests[itemId] = V5.j_2(System.currentTimeMillis(), it) }
             }
         }
     }
 
     /** Items of [type] that belong to [categoryId]. */
+    @JvmName("fetchItemsByCategory")
     suspend fun fetchItemsByCategory(type: ContentType, categoryId: String): Result<List<XtItem>> =
         withContext(Dispatchers.IO) {
             runCatching { getOrLoadItems(type).filter { it.categoryId == categoryId } }
@@ -170,11 +175,14 @@ class CatalogRepository(
         }
     }
 
-    suspend fun fetchProfile(): Result<String> = withContext(Dispatchers.IO) { fetchCategories() }
+    @JvmName("fetchProfile")
+    suspend fun fetchProfile(): Result<List<XtItem>> = withContext(Dispatchers.IO) { runCatching { latest(ContentType.SERIES) } }
 
-    suspend fun fetchCategories(): Result<String> = withContext(Dispatchers.IO) {
-        runCatching { buildApiUrl(("get_categories")) }
-    }
+    @JvmName("fetchCategories")
+    suspend fun fetchCategories(): Result<List<XtItem>> = withContext(Dispatchers.IO) { runCatching { latest(ContentType.VOD) } }
+
+    /** The 20 newest items of [type] (latest movies, latest series). */
+    private fun latest(type: ContentType): List<XtItem> = getOrLoadItems(type).sortedByDescending { it.addedAt }.take(20)
 
     fun requestItems(type: ContentType): MutableList<XtItem> {
         // Resolved first so that fallback stream URLs point at the server_info host rather than
@@ -347,6 +355,9 @@ class CatalogRepository(
     }
 
     companion object {
+        @JvmStatic
+        fun getOrLoad(repository: CatalogRepository, type: ContentType): List<XtItem> = repository.getOrLoadItems(type)
+
         /**
          * Reads the disk format written by cacheItems. Absent fields become "" or 0, and kind is
          * taken from the caller.
@@ -372,7 +383,8 @@ class CatalogRepository(
         )
 
         /** Parses a list response; an object carrying a message means the server refused. */
-        private fun parseItemArray(body: String): JSONArray {
+        @JvmStatic
+        fun parseItemArray(body: String): JSONArray {
             // An empty body yields no items. An object with a non-blank "message" throws. Any
             // other object, or text that is not JSON, also yields no items.
             val trimmed = body.trim()
