@@ -9,7 +9,8 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Stands in for kotlinx.coroutines.flow.StateFlowImpl: the state flow that the aliases' factories
- * make. It hands every call on to a real MutableStateFlow, and is every alias of MutableStateFlow.
+ * make. It hands every call on to a real MutableStateFlow, and is every alias of MutableStateFlow
+ * (updateState is the internal update the app's code calls).
  */
 public final class StateFlowImpl implements v6.T {
     private final MutableStateFlow flow;
@@ -36,6 +37,15 @@ public final class StateFlowImpl implements v6.T {
     @Override
     public Object emit(Object value, Continuation continuation) {
         return flow.emit(value, continuation);
+    }
+
+    /** The flow's internal update: any value when expected is null, else a compare-and-set. */
+    public boolean updateState(Object expected, Object value) {
+        if (expected == null) {
+            flow.setValue(value);
+            return true;
+        }
+        return flow.compareAndSet(expected, value);
     }
 
     @Override

@@ -1,7 +1,12 @@
 package x2;
 
-/** Stands in for material-icons' Icons.Filled.Favorite getter under R8's name (K); hands on to l6.a_2.H. */
+/**
+ * Stands in for material-icons' Icons.Filled.Favorite getter under R8's name (K); hands on to
+ * l6.a_2.H. g is the cache field of Icons.Filled.PlayCircle (its getter was inlined into the app).
+ */
 public final class a_2 {
+    public static x0.e_2 g;
+
     private a_2() {
     }
 

@@ -2,11 +2,13 @@ package A0;
 
 /**
  * Merged helpers of the app's screens (R8): the icons of the local-files pick button (s) and of a
- * closed menu (u), Modifier.alpha (k, nothing is drawn) and a key event's type (z).
+ * closed menu (u), of a card not in the favorites (y), Modifier.alpha (k, nothing is drawn) and a key
+ * event's type (z).
  */
 public final class c_2 {
     private static x0.e_2 add;
     private static x0.e_2 arrowDown;
+    private static x0.e_2 favoriteBorder;
 
     private c_2() {
     }
@@ -30,6 +32,14 @@ public final class c_2 {
             arrowDown = new x0.d_2("Filled.KeyboardArrowDown", false).b();
         }
         return arrowDown;
+    }
+
+    /** Icons.Filled.FavoriteBorder */
+    public static x0.e_2 y() {
+        if (favoriteBorder == null) {
+            favoriteBorder = new x0.d_2("Filled.FavoriteBorder", false).b();
+        }
+        return favoriteBorder;
     }
 
     /** KeyEvent.type: 2 key down, 1 key up, 0 otherwise. */

@@ -1,7 +1,7 @@
 package A2;
 
 /**
- * Merged helpers of the app's screens (R8): LazyColumn c (lazy.LazyListKt does the work) and the
+ * Merged helpers of the app's screens (R8): Spacer b, LazyColumn c (lazy.LazyListKt does the work) and the
  * icons of the refresh button (y) and of an open menu (C).
  */
 public final class J_2 {
@@ -9,6 +9,11 @@ public final class J_2 {
     private static x0.e_2 refresh;
 
     private J_2() {
+    }
+
+    /** Spacer(modifier): shows nothing. */
+    public static void b(Object modifier, runtime.Composer composer, int changed) {
+        F.c_2.b(composer, modifier);
     }
 
     /** Icons.Filled.KeyboardArrowUp */

@@ -6,5 +6,5 @@ package C;
  */
 public final class m0_2 {
     public final Y.e0_2 n = new Y.e0_2(Boolean.FALSE);
-    public final Object o = new Object();
+    public final E.k_2 o = new E.k_2();
 }

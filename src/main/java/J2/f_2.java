@@ -1,6 +1,9 @@
 package J2;
 
-/** Merged helpers of the app's screens (R8): the remove icon; x = hiltViewModelFactory (the owner's own factory). */
+/**
+ * Merged helpers of the app's screens (R8): the remove icon, a detail's description text (k);
+ * x = hiltViewModelFactory (the owner's own factory).
+ */
 public final class f_2 {
     private static x0.e_2 delete;
 
@@ -13,6 +16,13 @@ public final class f_2 {
             delete = new x0.d_2("Filled.Delete", false).b();
         }
         return delete;
+    }
+
+    /** A detail's description: its text, when there is one. */
+    public static void k(String text, Object modifier, long color, runtime.Composer composer, int changed) {
+        if (text != null && !text.isBlank()) {
+            V.a2_2.b(text, modifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        }
     }
 
     /** hiltViewModelFactory(owner): the owner's default factory (the activity's injecting one), or null. */

@@ -41,8 +41,9 @@ class HomeViewModel(
      * Each public flow is the same mutable instance as its counterpart, not a read-only view.
      */
     @JvmField val category: MutableStateFlow<XtItem?> = mutableCategory
-    @JvmField val mutableBusy: MutableStateFlow<Boolean> = MutableStateFlow(false)
-    @JvmField val busy: MutableStateFlow<Boolean> = mutableBusy
+    @JvmField val mutableBusy = flow.StateFlowImpl(false)
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val busy = mutableBusy as MutableStateFlow<Boolean>
     @JvmField val mutableUiState: MutableStateFlow<UiState> = MutableStateFlow(UiState())
     @JvmField val uiState: MutableStateFlow<UiState> = mutableUiState
     @JvmField val mutableSort: MutableStateFlow<SortOrder> = MutableStateFlow(SortOrder.RECENTLY_ADDED)

@@ -135,7 +135,7 @@ public final class ItemListLambda extends Lambda implements Function4 {
                     boolean invalid = composer.h(viewModel) | composer.f(item);
                     Object remembered = composer.K();
                     if (invalid || remembered == Y.l.a) {
-                        remembered = new ItemClickAction(item, viewModel);
+                        remembered = new ItemActionCallback(item, viewModel);
                         composer.d0(remembered);
                     }
                     Function0 onClick = (Function0) remembered;

@@ -26,6 +26,6 @@ public final class ItemsContinuation extends ContinuationImpl {
         // The sign bit flags a resume, so filterVisible continues from label instead of starting
         // over.
         this.label |= Integer.MIN_VALUE;
-        return HomeViewModel.filterVisible(this.owner, null, this);
+        return this.owner.filterVisible(null, this);
     }
 }

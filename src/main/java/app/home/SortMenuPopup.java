@@ -6,7 +6,7 @@ import Y.b0_2;
 import Y.h0_2;
 import Y.k0_2;
 
-import app.ui.SortMenuContent;
+import app.ui.ContentComposable;
 
 /**
  * Popup body. An outer box fills the popup, and an inner box is shifted by offsetX/offsetY. The
@@ -102,7 +102,7 @@ public final class SortMenuPopup implements i6.e_2 {
             // SortDropdown forces Ltr for the popup, so the caller's direction is provided again
             // here. Menu items then still follow the user's direction.
             k0_2 providedDirection = q0_2.l.a(this.$layoutDirection);
-            Y.d_2.a(providedDirection, g0.b_2.c(-2084234406, new SortMenuContent(this.$focusRequester, this.$options, this.$onSelect, this.$onDismiss, this.$selectionState, this.$current, this.$containerColor), composer), composer, 56);
+            Y.d_2.a(providedDirection, g0.b_2.c(-2084234406, new ContentComposable(this.$focusRequester, this.$options, this.$onSelect, this.$onDismiss, this.$selectionState, this.$current, this.$containerColor), composer), composer, 56);
             // Closes the inner node first, then the outer one, in reverse order of the two node
             // starts.
             composer.p(true);

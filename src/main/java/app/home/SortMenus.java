@@ -19,7 +19,7 @@ import Y.l0_2;
 import app.common.ForwardingAction;
 import app.common.ForwardingFunction;
 import app.menus.SortDropdownUpdate;
-import app.util.GroupedStrings;
+import helpers.GroupedStrings;
 
 import com.casper.vip.R;
 

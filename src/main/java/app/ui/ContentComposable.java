@@ -24,8 +24,8 @@ import app.settings3.SortOption;
 
 import app.model.XtItem;
 
-import app.home.SortMenuKeyHandler;
-import app.home.SortOptionUi;
+import app.home.KeyNavigationHandler;
+import app.home.SortMenus;
 
 /**
  * Composable body with two layouts. Kind 0 draws the details action row and kind 1 draws the sort
@@ -127,7 +127,7 @@ public final class ContentComposable implements i6.e_2 {
                 composer2.p(false);
                 g0.a_2 playButtonContent = PlayButtonComposables.playButton;
                 S0_2.b(onPlay, buttonModifier, false, null, null, null, null, null, (E.k_2) buttonStyle.o, playButtonContent, composer2, 805306368, 252);
-                J2.f_2.k(carouselItem.description, null, accent, composer2, 0);
+                J2.f_2.k(carouselItem.plot, null, accent, composer2, 0);
                 composer2.T(-1944479581);
                 // The extra alignment element is added only when A4.g_2.K returns false.
                 if (!A4.g_2.K(composer2)) {
@@ -145,7 +145,7 @@ public final class ContentComposable implements i6.e_2 {
                     composer2.O();
                     return unit;
                 }
-                k0.q_2 widthModifier = androidx.compose.foundation.layout.c_2.r(companion, SortOptionUi.menuWidth);
+                k0.q_2 widthModifier = androidx.compose.foundation.layout.c_2.r(companion, SortMenus.MENU_WIDTH);
                 k0.q_2 cardModifier = androidx.compose.foundation.d_2.b(androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.a_2.b(A4.g_2.R(widthModifier, 10, L.e_2.b(8)), ((N_2) composer2.k(P_2.a)).p, L.e_2.b(8)), this.owner), false, 3);
                 composer2.T(1406513843);
                 // The key handler is rebuilt only when options, onSortChange or onBack change.
@@ -156,7 +156,7 @@ public final class ContentComposable implements i6.e_2 {
                 Object c2 = composer2.K();
                 b0_2 stateHolder = (b0_2) this.stateHolder;
                 if (z2 || c2 == Y.l.a) {
-                    c2 = new SortMenuKeyHandler(options, onSortChange, onBack, stateHolder);
+                    c2 = new KeyNavigationHandler(options, onSortChange, onBack, stateHolder);
                     composer2.d0(c2);
                 }
                 i6.c_2 onKey = (i6.c_2) c2;
@@ -199,7 +199,7 @@ public final class ContentComposable implements i6.e_2 {
                     // The selected option is matched by reference. It is drawn in the accent
                     // colour with weight r, and others use theme colour q with weight o.
                     boolean active = (SortOption) this.selectedItem == option;
-                    String label = l6.a_2.U(SortOptionUi.labelRes(option), composer2);
+                    String label = l6.a_2.U(SortMenus.sortOptionLabel(option), composer2);
                     R0.I_2 textStyle = ((h2_2) composer2.k(i2_2.a)).k;
                     composer2.T(1585615675);
                     long labelColor = this.color;

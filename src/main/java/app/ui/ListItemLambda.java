@@ -40,7 +40,7 @@ public final class ListItemLambda implements i6.e_2 {
          ((Integer) first).intValue();
          XtItem item = (XtItem) second;
          j6.j_2.f(item, "it");
-         return item.type + ":" + item.id;
+         return item.kind + ":" + item.id;
       }
       case 2: {
          ((Integer) first).intValue();
@@ -123,7 +123,7 @@ public final class ListItemLambda implements i6.e_2 {
          ((Integer) first).intValue();
          XtItem item = (XtItem) second;
          j6.j_2.f(item, "it");
-         return item.type + ":" + item.id;
+         return item.kind + ":" + item.id;
       }
       case 15: {
          ((Integer) first).intValue();

@@ -1,11 +1,11 @@
 package app.home;
 
-import adapters.IndexedItemFunction;
+import z.x0_2;
 import focus.FocusRequester;
 import functions.Function1;
 import grid.LazyGridScope;
-import items.ItemSelector;
-import items.ListItemFunction;
+import app.ui.ListItemLambda;
+import app.ui.ListItemGetter;
 import java.util.List;
 import kotlin.Unit;
 import lambdas.ComposableContent;
@@ -40,10 +40,10 @@ public final class ItemGridContent implements Function1 {
         // The list is read once, and the count, the key and type functions and the cell content
         // all use this same list, so every index a cell receives lies within it.
         List list = (List) this.itemsState.getValue();
-        ItemSelector itemSelector = new ItemSelector(14);
+        ListItemLambda itemSelector = new ListItemLambda(14);
         int size = list.size();
-        IndexedItemFunction indexedFunction = new IndexedItemFunction(2, itemSelector, list);
-        ListItemFunction listFunction = new ListItemFunction(12, list);
+        x0_2 indexedFunction = new x0_2(2, itemSelector, list);
+        ListItemGetter listFunction = new ListItemGetter(12, list);
         SelectableGridItemContent itemContent = new SelectableGridItemContent(list, this.modifier, this.spacing, this.viewModel, this.backgroundColor, this.onItemClick, this.selectedItemsState);
         LazyVerticalGrid.items(size, indexedFunction, listFunction, new ComposableContent(1229287273, itemContent, true));
         return Unit.INSTANCE;

@@ -114,7 +114,7 @@ public final class SelectableGridItemContent extends Lambda implements Function4
             boolean z4 = composer.changed(valueAction) | composer.changed(xtItem);
             Object K2 = composer.rememberedValue();
             if (z4 || K2 == emptySlot) {
-                K2 = new ItemClickAction(valueAction, xtItem, 2);
+                K2 = new ItemClickAction((i6.c_2) valueAction, xtItem, 2);
                 composer.updateRememberedValue(K2);
             }
             composer.end(false);

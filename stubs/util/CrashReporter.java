@@ -1,0 +1,15 @@
+package util;
+
+/** Stands in for the R8-merged class B2.y_2 under an invented name; hands on to it (the app's focus holder and clickable). */
+public final class CrashReporter {
+    private CrashReporter() {
+    }
+
+    public static k0.q_2 clickableWithHighlight(k0.q_2 modifier, Object focusHolder, long color, Object role, Object onClick) {
+        return B2.y_2.N(modifier, focusHolder, color, role, onClick);
+    }
+
+    public static C.m0_2 rememberInteractionSource(runtime.Composer composer) {
+        return B2.y_2.F((Y.p_2) composer);
+    }
+}
