@@ -3,12 +3,23 @@ package B2;
 /**
  * R8-merged class. Its Kotlin standard library members are here: J = ResultKt.throwOnFailure,
  * u = ResultKt.createFailure (see B2.ResultKt), P = RangesKt.until, l = coerceAtLeast,
- * p = coerceIn (hand on to kotlin.ranges.RangesKt); S = lifecycle-viewmodel-compose's viewModel()
+ * p = coerceIn (hand on to kotlin.ranges.RangesKt); E/R = foundation's rememberScrollState and
+ * verticalScroll (nothing scrolls); S = lifecycle-viewmodel-compose's viewModel()
  * (hands on to ViewModelProvider). The app's own members: F remembers a focus holder (C.m0_2),
  * L/M/N are its focus and click modifiers.
  */
 public final class y_2 {
     private y_2() {
+    }
+
+    /** rememberScrollState(): a remembered scroll position (nothing scrolls). */
+    public static Y.b0_2 E(Y.p_2 composer) {
+        Object held = composer.K();
+        if (held == Y.l.a) {
+            held = Y.d_2.L(0);
+            composer.d0(held);
+        }
+        return (Y.b0_2) held;
     }
 
     /** Remembers the element's focus holder. */
@@ -43,6 +54,11 @@ public final class y_2 {
     public static k0.q_2 N(k0.q_2 modifier, Object focusHolder, long color, Object role, Object onClick) {
         k0.q_2 focusable = focusHolder instanceof C.m0_2 ? M(modifier, color, ((C.m0_2) focusHolder).n, null) : modifier;
         return I0.W_2.with(focusable, "click", onClick);
+    }
+
+    /** Modifier.verticalScroll(state): nothing scrolls, so the modifier is kept as it is. */
+    public static k0.q_2 R(k0.q_2 modifier, Object scrollState) {
+        return modifier;
     }
 
     public static Object u(Throwable exception) {

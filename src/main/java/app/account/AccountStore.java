@@ -112,6 +112,17 @@ public final class AccountStore {
         this.activeAccountIdAlias = this.activeAccountId;
     }
 
+    /** Removes the account with this id from the stored list. */
+    public final void delete(String id) {
+        ArrayList kept = new ArrayList();
+        for (Object account : (Iterable) this.accounts.getValue()) {
+            if (!Intrinsics.areEqual(((Account) account).id, id)) {
+                kept.add(account);
+            }
+        }
+        save(kept);
+    }
+
     /**
      * Replaces the whole stored list with the given one.
      */

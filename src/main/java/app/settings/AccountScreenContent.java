@@ -135,7 +135,7 @@ public final class AccountScreenContent implements i6.f_2 {
                     // The T/p pair wraps the spinner, so the same group is opened whether or not
                     // loading is set.
                     composer2.T(-1182524593);
-                    if (((PlaylistState) valueState.getValue()).loading) {
+                    if (((PlaylistState) valueState.getValue()).busy) {
                         N0_2.a(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.h(modifier, 18), 0.0f, 0.0f, 8, 0.0f, 11), 0L, 2, 0L, 0, composer2, 390, 26);
                     }
                     composer2.p(false);

@@ -29,7 +29,7 @@ import runtime.State;
 import runtime.Updaters;
 import app.settings.AccountScreenContent;
 import app.settings.ResetFlagAction;
-import sort.SortOption;
+import app.settings3.SortOption;
 import state.StateSetter;
 import ui.Alignments;
 import ui.ComposedModifiers;
@@ -105,7 +105,7 @@ public final class ConstrainedLayoutContent implements Function3 {
             ContentType contentType = this.mode;
             // The header content is remembered under one key before branching, so the row and
             // column branches invoke the same lambda.
-            ComposableContent composableLambda = ComposableLambdas.remember(1159256418, new AccountScreenContent(this.resultsState, contentType), composer);
+            ComposableContent composableLambda = ComposableLambdas.remember(1159256418, new AccountScreenContent((Y.X_2) this.resultsState, contentType), composer);
             // The sort section is enabled only while the content is neither refreshing nor
             // offline.
             boolean z2 = true;
@@ -158,7 +158,7 @@ public final class ConstrainedLayoutContent implements Function3 {
                     // without any change check. It keeps the state object captured on that first
                     // pass.
                     if (remembered == emptySlot) {
-                        remembered = new ResetFlagAction(isRefreshingState, 17);
+                        remembered = new ResetFlagAction((Y.X_2) isRefreshingState, 17);
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 resetAction = (Function0) remembered;
@@ -171,7 +171,7 @@ public final class ConstrainedLayoutContent implements Function3 {
                     }
                     Function1 selectAction = (Function1) remembered2;
                     composer.end(false);
-                    SortMenus.SortSection(sortOption, booleanValue, resetAction, selectAction, this.color, this.modifier, padding, z2, composer, 1772928);
+                    SortMenus.SortButton(sortOption, booleanValue, (i6.a_2) resetAction, (i6.c_2) selectAction, this.color, (p0.n_2) this.modifier, (k0.q_2) padding, z2, (Y.p_2) composer, 1772928);
                 }
                 // Groups close in reverse order of opening: the sort group, then the reusable node
                 // (end(true)), then the branch group. Each end must pair with a start above.
@@ -214,7 +214,7 @@ public final class ConstrainedLayoutContent implements Function3 {
                     if (remembered == emptySlot) {
                         // The column branch keeps its own remembered callbacks, separate from the
                         // row branch's.
-                        remembered = new ResetFlagAction(isRefreshingState, 18);
+                        remembered = new ResetFlagAction((Y.X_2) isRefreshingState, 18);
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 resetAction = (Function0) remembered;
@@ -225,7 +225,7 @@ public final class ConstrainedLayoutContent implements Function3 {
                     }
                     Function1 selectAction = (Function1) remembered2;
                     composer.end(false);
-                    SortMenus.SortSection(sortOption, booleanValue, resetAction, selectAction, this.color, this.modifier, padding, z2, composer, 1772928);
+                    SortMenus.SortButton(sortOption, booleanValue, (i6.a_2) resetAction, (i6.c_2) selectAction, this.color, (p0.n_2) this.modifier, (k0.q_2) padding, z2, (Y.p_2) composer, 1772928);
                 }
                 composer.end(false);
                 composer.end(true);
