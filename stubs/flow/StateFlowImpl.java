@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 /**
  * Stands in for kotlinx.coroutines.flow.StateFlowImpl: the state flow that the aliases' factories
  * make. It hands every call on to a real MutableStateFlow, and is every alias of MutableStateFlow
- * (updateState is the internal update the app's code calls).
+ * (updateState, k under R8's name, is the internal update the app's code calls).
  */
 public final class StateFlowImpl implements v6.T {
     private final MutableStateFlow flow;
@@ -37,6 +37,11 @@ public final class StateFlowImpl implements v6.T {
     @Override
     public Object emit(Object value, Continuation continuation) {
         return flow.emit(value, continuation);
+    }
+
+    /** updateState under R8's name. */
+    public boolean k(Object expected, Object value) {
+        return updateState(expected, value);
     }
 
     /** The flow's internal update: any value when expected is null, else a compare-and-set. */

@@ -1,7 +1,8 @@
 package J2;
 
 /**
- * Merged helpers of the app's screens (R8): the remove icon, a detail's description text (k);
+ * Merged helpers of the app's screens (R8): the remove icon, a detail's description text (k), e shows
+ * auto-hiding controls again (visible, and their hide timer restarts);
  * x = hiltViewModelFactory (the owner's own factory).
  */
 public final class f_2 {
@@ -16,6 +17,12 @@ public final class f_2 {
             delete = new x0.d_2("Filled.Delete", false).b();
         }
         return delete;
+    }
+
+    /** Shows the controls and restarts their hide timer (the timer's effect is keyed on the counter). */
+    public static void e(Y.X_2 visible, Y.b0_2 counter) {
+        visible.setValue(Boolean.TRUE);
+        counter.i(counter.h() + 1);
     }
 
     /** A detail's description: its text, when there is one. */

@@ -86,7 +86,7 @@ public final class FavoriteItemContent extends k_2 implements i6.g_2 {
                     // target.
                     k0.q_2 itemModifier = index == 0 ? androidx.compose.ui.focus.a_2.a(modifier, this.focusRequester) : modifier;
                     // LIVE items use 1.6. Everything else uses 0.6666667, which is 2/3.
-                    float aspectRatio = xtItem.type == ContentType.LIVE ? 1.6f : 0.6666667f;
+                    float aspectRatio = xtItem.kind == ContentType.LIVE ? 1.6f : 0.6666667f;
                     Boolean bool = Boolean.TRUE;
                     composer2.T(1511723267);
                     FavoritesViewModel viewModel = (FavoritesViewModel) this.first;
@@ -190,7 +190,7 @@ public final class FavoriteItemContent extends k_2 implements i6.g_2 {
                     composer3.p(false);
                     // The remove button has its own focus handle, so its border follows
                     // removeFocus, not the row.
-                    S0_2.f(removeAction, removeModifier, false, null, (E.k_2) removeFocus.interactionSource, FileScreenLambdas.removeLambda, composer3, 196608, 12);
+                    S0_2.f(removeAction, removeModifier, false, null, (E.k_2) removeFocus.interactionSource, FileScreenLambdas.removeIcon, composer3, 196608, 12);
                     composer3.p(true);
                     S0_2.e(null, 0.0f, 0L, composer3, 0, 7);
                     composer3.p(false);

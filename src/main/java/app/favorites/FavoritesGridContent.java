@@ -13,9 +13,9 @@ import app.ui.ListItemGetter;
 import app.ui.ListItemLambda;
 import app.model.ContentType;
 import app.model.Session;
-import app.settings3.SortOrder;
+import app.settings3.SortOption;
 import app.settings3.SortStore;
-import app.shared.KeyLambda;
+import z.x0_2;
 import app.ui.files.LocalFilesViewModel;
 
 import j6.j_2;
@@ -61,7 +61,7 @@ public final class FavoritesGridContent implements i6.c_2 {
                 List list = (List) this.state.getValue();
                 ListItemLambda listItemLambda = new ListItemLambda(1);
                 int size = list.size();
-                KeyLambda keyLambda = new KeyLambda(11, listItemLambda, list);
+                x0_2 keyLambda = new x0_2(11, listItemLambda, list);
                 ListItemGetter listItemGetter = new ListItemGetter(3, list);
                 g0.a_2 composableLambda = new g0.a_2(1229287273, new FavoriteItemContent(list, (n_2) this.first, (FavoritesViewModel) this.second, (i6.c_2) this.third, 0), true);
                 gridScope.Z(size, keyLambda, listItemGetter, composableLambda);
@@ -73,7 +73,7 @@ public final class FavoritesGridContent implements i6.c_2 {
                 List list2 = (List) this.state.getValue();
                 ListItemLambda listItemLambda2 = new ListItemLambda(2);
                 int size2 = list2.size();
-                KeyLambda keyLambda2 = new KeyLambda(14, listItemLambda2, list2);
+                x0_2 keyLambda2 = new x0_2(14, listItemLambda2, list2);
                 ListItemGetter listItemGetter2 = new ListItemGetter(5, list2);
                 g0.a_2 composableLambda2 = new g0.a_2(-1091073711, new FavoriteItemContent(list2, (n_2) this.first, (X_2) this.second, (LocalFilesViewModel) this.third, 1), true);
                 listScope.Z(size2, keyLambda2, listItemGetter2, composableLambda2);
@@ -103,7 +103,7 @@ public final class FavoritesGridContent implements i6.c_2 {
             // Sort choice: persisted, published, then the chooser is hidden and focus requested,
             // in that order.
             default:
-                SortOrder it = (SortOrder) obj;
+                SortOption it = (SortOption) obj;
                 j_2.f(it, "it");
                 X_2 visibleState = this.state;
                 n_2 focusRequester = (n_2) this.first;

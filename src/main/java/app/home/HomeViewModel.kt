@@ -46,8 +46,9 @@ class HomeViewModel(
     @JvmField val busy = mutableBusy as MutableStateFlow<Boolean>
     @JvmField val mutableUiState: MutableStateFlow<UiState> = MutableStateFlow(UiState())
     @JvmField val uiState: MutableStateFlow<UiState> = mutableUiState
-    @JvmField val mutableSort: MutableStateFlow<SortOrder> = MutableStateFlow(SortOrder.RECENTLY_ADDED)
-    @JvmField val sortMode: MutableStateFlow<SortOrder> = mutableSort
+    @JvmField val mutableSort = flow.StateFlowImpl(SortOrder.RECENTLY_ADDED)
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val sortMode = mutableSort as MutableStateFlow<SortOrder>
 
     suspend fun filterVisible(kind: ContentType) {
         val state = mutableUiState.value

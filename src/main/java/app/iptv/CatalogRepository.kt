@@ -24,7 +24,7 @@ class CatalogRepository(
     context: Context,
     private val http: OkHttpClient,
     private val sessionManager: SessionManager,
-    private val streamFormatPrefs: StreamFormatStore,
+    @JvmField val streamFormatPrefs: StreamFormatStore,
 ) {
     private val prefs: SharedPreferences = context.getSharedPreferences("content_cache", Context.MODE_PRIVATE)
     /**
