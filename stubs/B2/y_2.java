@@ -3,9 +3,12 @@ package B2;
 /**
  * R8-merged class. Its Kotlin standard library members are here: J = ResultKt.throwOnFailure,
  * u = ResultKt.createFailure (see B2.ResultKt), P = RangesKt.until, l = coerceAtLeast,
- * p = coerceIn (hand on to kotlin.ranges.RangesKt).
+ * p = coerceIn (hand on to kotlin.ranges.RangesKt). c is a material-icons cache field
+ * (Icons.Filled.Replay10, built by its first reader).
  */
 public final class y_2 {
+    public static x0.e_2 c;
+
     private y_2() {
     }
 

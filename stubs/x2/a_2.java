@@ -1,7 +1,14 @@
 package x2;
 
-/** Stands in for material-icons' Icons.Filled.Favorite getter under R8's name (K); hands on to l6.a_2.H. */
+/**
+ * Stands in for material-icons' Icons.Filled.Favorite getter under R8's name (K); hands on to
+ * l6.a_2.H. f and g are icon cache fields (Icons.Filled.Forward10 and the resume button's icon,
+ * built by their first reader).
+ */
 public final class a_2 {
+    public static x0.e_2 f;
+    public static x0.e_2 g;
+
     private a_2() {
     }
 
