@@ -12,6 +12,15 @@ public final class y_2 {
     private y_2() {
     }
 
+    /**
+     * The app's registerInteraction (live overlay): shows the controls and bumps the interaction
+     * count, which restarts the auto-hide timer keyed on it.
+     */
+    public static void f(Y.X_2 visible, Y.b0_2 interactions) {
+        visible.setValue(Boolean.TRUE);
+        interactions.i(interactions.h() + 1);
+    }
+
     public static void J(Object result) {
         ResultKt.throwOnFailure(result);
     }

@@ -1,6 +1,6 @@
 package A2;
 
-/** Merged helpers of the app's screens (R8): the previous-channel icon. */
+/** Merged helpers of the app's screens (R8): the previous-channel icon and Modifier.clip (o; inert, see canvas.CanvasHelpers). */
 public final class J_2 {
     private static x0.e_2 arrowUp;
 
@@ -13,5 +13,10 @@ public final class J_2 {
             arrowUp = new x0.d_2("Filled.KeyboardArrowUp", false).b();
         }
         return arrowUp;
+    }
+
+    /** Modifier.clip(shape) */
+    public static k0.q_2 o(k0.q_2 modifier, Object shape) {
+        return canvas.CanvasHelpers.clip(modifier, shape);
     }
 }

@@ -14,4 +14,13 @@ public final class f_2 {
         }
         return delete;
     }
+
+    /**
+     * registerInteraction (movie and episode controls): shows the controls and bumps the
+     * interaction count, which restarts the auto-hide timer keyed on it.
+     */
+    public static void e(Y.X_2 visible, Y.b0_2 interactions) {
+        visible.setValue(Boolean.TRUE);
+        interactions.i(interactions.h() + 1);
+    }
 }
