@@ -3,8 +3,8 @@ package app.player
 import androidx.lifecycle.ViewModel
 import app.cast.CastController
 import app.config.RemoteConfigStore
-import app.favorites.FavoritesStore
-import app.http.HttpClient
+import app.favorites.FavoritesRepository
+import okhttp3.OkHttpClient
 import app.iptv.CatalogRepository
 import app.pip.PipController
 import app.settings3.TimeFormatStore
@@ -12,18 +12,19 @@ import app.settings3.TimeFormatStore
 class PlayerViewModel(
     private val cast: CastController,
     runtimeConfigRepository: RemoteConfigStore,
-    private val favoritesStore: FavoritesStore,
+    private val favoritesStore: FavoritesRepository,
     private val content: CatalogRepository,
     val timeFormatPrefs: TimeFormatStore,
-    val http: HttpClient,
+    val http: OkHttpClient,
     val pip: PipController,
 ) : ViewModel() {
 
     /**
      * Store flows are re-exposed as they are, so the UI observes the stores directly.
      */
-    val runtimeConfigFlow = runtimeConfigRepository.configStateAlias
+    val runtimeConfigFlow = runtimeConfigRepository.configState
     val favoritesFlow = favoritesStore.favoritesFlow
+    val favorites = favoritesStore
 
     val castStatusFlow = cast.castStatusFlow
     val castVolumeFlow = cast.castVolumeFlow
