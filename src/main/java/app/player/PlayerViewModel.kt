@@ -24,7 +24,7 @@ class PlayerViewModel(
      */
     val runtimeConfigFlow = runtimeConfigRepository.configState
     val favoritesFlow = favoritesStore.favoritesFlow
-    val favorites = favoritesStore
+    @JvmField val favorites = favoritesStore
 
     val castStatusFlow = cast.castStatusFlow
     val castVolumeFlow = cast.castVolumeFlow
