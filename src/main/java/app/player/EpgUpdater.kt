@@ -25,7 +25,7 @@ class EpgUpdater(
         if (streamId.isBlank()) return
 
         val programs = playerViewModel.fetchContent(streamId)
-        val tf = playerViewModel.timeFormatPreferences
+        val tf = playerViewModel.timeFormatPrefs
 
         // Falls back to the first entry when none is flagged as currently playing.
         val now = programs.firstOrNull { it.nowPlaying } ?: programs.firstOrNull()

@@ -31,9 +31,9 @@ class PlayerViewModel(
     val castMediaFlow = cast.castMediaFlow
 
     // Falls back to an empty list when the lookup fails.
-    suspend fun fetchContent(id: String): Any {
+    suspend fun fetchContent(id: String): List<app.model.EpgProgram> {
         // The declared type is Any because a failed lookup returns an empty list rather than item
         // info, so callers must check which one they got.
-        return content.fetchItemInfo(id).getOrDefault(emptyList<Any>())
+        return content.fetchItemInfo(id).getOrDefault(emptyList())
     }
 }
