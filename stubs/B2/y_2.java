@@ -6,9 +6,12 @@ package B2;
  * p = coerceIn (hand on to kotlin.ranges.RangesKt); E/R = foundation's rememberScrollState and
  * verticalScroll (nothing scrolls); S = lifecycle-viewmodel-compose's viewModel()
  * (hands on to ViewModelProvider). The app's own members: F remembers a focus holder (C.m0_2),
- * L/M/N are its focus and click modifiers.
+ * L/M/N are its focus and click modifiers, f its registerInteraction; c is a material-icons cache
+ * field (Icons.Filled.Replay10, built by its first reader).
  */
 public final class y_2 {
+    public static x0.e_2 c;
+
     private y_2() {
     }
 
@@ -20,6 +23,15 @@ public final class y_2 {
             composer.d0(held);
         }
         return (Y.b0_2) held;
+    }
+
+    /**
+     * The app's registerInteraction (live overlay): shows the controls and bumps the interaction
+     * count, which restarts the auto-hide timer keyed on it.
+     */
+    public static void f(Y.X_2 visible, Y.b0_2 interactions) {
+        visible.setValue(Boolean.TRUE);
+        interactions.i(interactions.h() + 1);
     }
 
     /** Remembers the element's focus holder. */

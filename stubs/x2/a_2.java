@@ -2,9 +2,11 @@ package x2;
 
 /**
  * Stands in for material-icons' Icons.Filled.Favorite getter under R8's name (K); hands on to
- * l6.a_2.H. g is the cache field of Icons.Filled.PlayCircle (its getter was inlined into the app).
+ * l6.a_2.H. f and g are icon cache fields (Icons.Filled.Forward10 and Icons.Filled.PlayCircle, whose
+ * getters were inlined into the app).
  */
 public final class a_2 {
+    public static x0.e_2 f;
     public static x0.e_2 g;
 
     private a_2() {

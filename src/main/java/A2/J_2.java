@@ -39,4 +39,9 @@ public final class J_2 {
         }
         return refresh;
     }
+
+    /** Modifier.clip(shape): inert, as canvas.CanvasHelpers.clip. */
+    public static k0.q_2 o(k0.q_2 modifier, Object shape) {
+        return canvas.CanvasHelpers.clip(modifier, shape);
+    }
 }

@@ -1,9 +1,9 @@
 package J2;
 
 /**
- * Merged helpers of the app's screens (R8): the remove icon, a detail's description text (k), e shows
- * auto-hiding controls again (visible, and their hide timer restarts);
- * x = hiltViewModelFactory (the owner's own factory).
+ * Merged helpers of the app's screens (R8): the remove icon, a detail's description text (k),
+ * registerInteraction (e); x = hiltViewModelFactory: the view-model factory of a store owner (its
+ * default factory, the app's injecting one for MainActivity).
  */
 public final class f_2 {
     private static x0.e_2 delete;
@@ -19,10 +19,13 @@ public final class f_2 {
         return delete;
     }
 
-    /** Shows the controls and restarts their hide timer (the timer's effect is keyed on the counter). */
-    public static void e(Y.X_2 visible, Y.b0_2 counter) {
+    /**
+     * registerInteraction (movie and episode controls): shows the controls and bumps the
+     * interaction count, which restarts the auto-hide timer keyed on it.
+     */
+    public static void e(Y.X_2 visible, Y.b0_2 interactions) {
         visible.setValue(Boolean.TRUE);
-        counter.i(counter.h() + 1);
+        interactions.i(interactions.h() + 1);
     }
 
     /** A detail's description: its text, when there is one. */
@@ -32,18 +35,26 @@ public final class f_2 {
         }
     }
 
-    /** hiltViewModelFactory(owner): the owner's default factory (the activity's injecting one), or null. */
-    public static P5.f_2 x(androidx.lifecycle.ViewModelStoreOwner owner, runtime.Composer composer) {
-        if (!(owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory)) {
-            return null;
+    public static OwnerFactory x(androidx.lifecycle.ViewModelStoreOwner owner, runtime.Composer composer) {
+        return new OwnerFactory(((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory());
+    }
+
+    /** A store owner's default factory, under the factory names the screens use. */
+    public static final class OwnerFactory implements P5.f_2, factory.ViewModelFactory {
+        final androidx.lifecycle.ViewModelProvider.Factory factory;
+
+        OwnerFactory(androidx.lifecycle.ViewModelProvider.Factory factory) {
+            this.factory = factory;
         }
-        androidx.lifecycle.ViewModelProvider.Factory factory = ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner)
-                .getDefaultViewModelProviderFactory();
-        return new P5.f_2() {
-            @Override
-            public <T extends androidx.lifecycle.ViewModel> T create(Class<T> modelClass, androidx.lifecycle.viewmodel.CreationExtras extras) {
-                return factory.create(modelClass, extras);
-            }
-        };
+
+        @Override
+        public <T extends androidx.lifecycle.ViewModel> T create(Class<T> modelClass) {
+            return factory.create(modelClass);
+        }
+
+        @Override
+        public <T extends androidx.lifecycle.ViewModel> T create(Class<T> modelClass, androidx.lifecycle.viewmodel.CreationExtras extras) {
+            return factory.create(modelClass, extras);
+        }
     }
 }
