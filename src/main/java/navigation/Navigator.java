@@ -9,6 +9,11 @@ public final class Navigator {
     private Navigator() {
     }
 
+    /** Icons.Filled.Add */
+    public static x0.e_2 addIcon() {
+        return A0.c_2.s();
+    }
+
     public static void setFitsSystemWindows(Window window, boolean fits) {
         WindowCompat.setDecorFitsSystemWindows(window, fits);
     }
