@@ -18,6 +18,15 @@ public final class f_2 {
         return delete;
     }
 
+    /**
+     * registerInteraction (movie and episode controls): shows the controls and bumps the
+     * interaction count, which restarts the auto-hide timer keyed on it.
+     */
+    public static void e(Y.X_2 visible, Y.b0_2 interactions) {
+        visible.setValue(Boolean.TRUE);
+        interactions.i(interactions.h() + 1);
+    }
+
     public static OwnerFactory x(androidx.lifecycle.ViewModelStoreOwner owner, runtime.Composer composer) {
         return new OwnerFactory(((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory());
     }
