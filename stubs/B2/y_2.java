@@ -4,7 +4,8 @@ package B2;
  * R8-merged class. Its Kotlin standard library members are here: J = ResultKt.throwOnFailure,
  * u = ResultKt.createFailure (see B2.ResultKt), P = RangesKt.until, l = coerceAtLeast,
  * p = coerceIn (hand on to kotlin.ranges.RangesKt); S = lifecycle-viewmodel-compose's viewModel()
- * (hands on to ViewModelProvider). The app's own members: F remembers a focus holder (C.m0_2),
+ * (hands on to ViewModelProvider); E = foundation's rememberScrollState (its position, an int state: nothing
+ * scrolls here) and R = verticalScroll (inert). The app's own members: F remembers a focus holder (C.m0_2),
  * L/M/N are its focus and click modifiers.
  */
 public final class y_2 {
@@ -21,6 +22,16 @@ public final class y_2 {
     public static void f(Y.X_2 visible, Y.b0_2 interactions) {
         visible.setValue(Boolean.TRUE);
         interactions.i(interactions.h() + 1);
+    }
+
+    /** rememberScrollState: the scroll position, kept in its slot. */
+    public static Y.b0_2 E(Y.p_2 composer) {
+        Object held = composer.K();
+        if (held == Y.l.a) {
+            held = new Y.b0_2(0);
+            composer.d0(held);
+        }
+        return (Y.b0_2) held;
     }
 
     /** Remembers the element's focus holder. */
@@ -75,6 +86,11 @@ public final class y_2 {
     }
 
     /** viewModel(modelClass, owner, key, factory, extras): the owner's view model of this class and key. */
+    /** verticalScroll(state): nothing is measured, so the modifier stays as it is. */
+    public static k0.q_2 R(k0.q_2 modifier, Y.b0_2 scrollState) {
+        return modifier;
+    }
+
     public static androidx.lifecycle.ViewModel S(Class modelClass, androidx.lifecycle.ViewModelStoreOwner owner, String key, P5.f_2 factory,
             Object extras, Y.p_2 composer) {
         androidx.lifecycle.ViewModelProvider provider = factory == null ? new androidx.lifecycle.ViewModelProvider(owner)

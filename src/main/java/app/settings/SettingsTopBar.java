@@ -2,11 +2,11 @@ package app.settings;
 
 /** A settings screen's top bar: its title and a back button that runs onBack. */
 public final class SettingsTopBar implements i6.e_2 {
-    public final g0.a_2 title;
-    public final g0.a_2 backIcon;
+    public final Object title;
+    public final Object backIcon;
     public final Object onBack;
 
-    public SettingsTopBar(g0.a_2 title, g0.a_2 backIcon, Object onBack) {
+    public SettingsTopBar(Object title, Object backIcon, Object onBack) {
         this.title = title;
         this.backIcon = backIcon;
         this.onBack = onBack;
