@@ -12,6 +12,11 @@ public final class Navigator {
     private Navigator() {
     }
 
+    /** Icons.Filled.Add */
+    public static x0.e_2 addIcon() {
+        return A0.c_2.s();
+    }
+
     /** Ends the ad once: the first call marks it finished and goes on to playback. */
     public static void continueAfterAd(kotlin.jvm.functions.Function0 onAdFinished, Y.X_2 finished) {
         if (!((Boolean) finished.getValue()).booleanValue()) {
