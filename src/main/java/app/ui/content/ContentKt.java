@@ -56,7 +56,7 @@ import app.model.ContentType;
 import app.model.Session;
 import app.player.ActionDelegate;
 import app.settings3.SortOption;
-import app.screen.ContentScreenRestart;
+import app.login.FormContent;
 import app.theme.ColorUtils;
 import app.ui.CheckAndSetTask;
 
@@ -311,7 +311,7 @@ public abstract class ContentKt {
         if (restartScope != null) {
             // The restart receives the resolved view model, not inputViewModel, with the original
             // changed flags. A rerun therefore keeps the same instance.
-            restartScope.d = new ContentScreenRestart(session, contentType, onOpen, onResumeWatch, viewModel, changed);
+            restartScope.d = new FormContent(session, contentType, onOpen, onResumeWatch, viewModel, changed);
         }
     }
 
