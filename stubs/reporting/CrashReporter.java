@@ -1,7 +1,12 @@
 package reporting;
 
-/** Stands in for kotlin.ResultKt.throwOnFailure and createFailure under an invented name (an R8-merged class). */
+/**
+ * Stands in for kotlin.ResultKt.throwOnFailure and createFailure under an invented name (an R8-merged
+ * class, with a material-icons cache field: Icons.Filled.Tune, built by its first reader).
+ */
 public final class CrashReporter {
+    public static vector.ImageVector tuneIcon;
+
     private CrashReporter() {
     }
 

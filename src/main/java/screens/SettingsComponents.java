@@ -4,9 +4,164 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-/** The settings screens' shared pieces (an R8-merged holder). */
+import app.settings.ActionCallback;
+import app.settings.DialogComposables;
+import app.settings.SettingsItemComposable;
+import app.settings.SettingsTopBar;
+import app.settings.SettingsViewModel2;
+import app.settings3.SupportedLanguages;
+import app.ui.account.AccountActions;
+
+import com.casper.vip.R;
+
+import java.util.Locale;
+
+/** The settings screens' shared pieces (an R8-merged holder): the General screen, a settings item, openUrl. */
 public final class SettingsComponents {
+    private static x0.e_2 language;
+
     private SettingsComponents() {
+    }
+
+    /** Icons.Filled.Language */
+    public static x0.e_2 languageIcon() {
+        if (language == null) {
+            language = new x0.d_2("Filled.Language", false).b();
+        }
+        return language;
+    }
+
+    private static Object remember(runtime.Composer composer, Object initial) {
+        Object held = composer.rememberedValue();
+        if (held == runtime.Composer.EMPTY) {
+            held = initial;
+            composer.updateRememberedValue(held);
+        }
+        return held;
+    }
+
+    // General: the app language (a dialog of SupportedLanguages; blank is the system's), clearing
+    // the cache (after a confirmation) and refreshing the content now.
+    public static final void GeneralScreen(functions.UnitAction onBack, SettingsViewModel2 viewModel, runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-2082604421);
+        Y.e0_2 syncing = J6.d_2.o(viewModel.active, composer);
+        Y.e0_2 languageDialog = (Y.e0_2) remember(composer, new Y.e0_2(Boolean.FALSE));
+        Y.e0_2 language = (Y.e0_2) remember(composer, new Y.e0_2(""));
+        Y.e0_2 clearDialog = (Y.e0_2) remember(composer, new Y.e0_2(Boolean.FALSE));
+        Y.e0_2 cleared = (Y.e0_2) remember(composer, new Y.e0_2(Boolean.FALSE));
+        Y.e0_2 synced = (Y.e0_2) remember(composer, new Y.e0_2(Boolean.FALSE));
+        SupportedLanguages languages = (SupportedLanguages) remember(composer, new SupportedLanguages());
+        long color = ((V.N_2) composer.consume(V.P_2.a)).a;
+        SettingsTopBar topBar = new SettingsTopBar(DialogComposables.optionFourLambda, DialogComposables.optionFiveLambda, onBack);
+        i6.f_2 content = (pad, c, ch) -> {
+            runtime.Composer inner = (runtime.Composer) c;
+            F.z_2 columnPolicy = F.x_2.a(F.j_2.c, k0.b_2.y, inner, 0);
+            inner.startReusableNode();
+            if (inner.getInserting()) {
+                inner.createNode(I0.i_2.b);
+            } else {
+                inner.useNode();
+            }
+            Y.d_2.W(inner, I0.i_2.e, columnPolicy);
+            Y.d_2.W(inner, I0.i_2.c, k0.a_2.d(inner, androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.a_2.h(
+                    androidx.compose.foundation.layout.c_2.d(k0.n_2.m, 1.0F), pad), 24)));
+            String tag = (String) language.getValue();
+            SettingsItem(languageIcon(), l6.a_2.U(R.string.language, inner), languageName(tag, inner), color, null,
+                    (i6.a_2) () -> {
+                        languageDialog.setValue(Boolean.TRUE);
+                        return V5.q_2.a;
+                    }, inner, 0);
+            SettingsItem(J2.f_2.A(), l6.a_2.U(R.string.clear_cache, inner), null, color, null,
+                    (i6.a_2) () -> {
+                        clearDialog.setValue(Boolean.TRUE);
+                        return V5.q_2.a;
+                    }, inner, 0);
+            SettingsItem(A2.J_2.y(), l6.a_2.U(R.string.refresh, inner), null, color, null,
+                    new ActionCallback(viewModel, synced, syncing, 1), inner, 0);
+            inner.end(true);
+            return V5.q_2.a;
+        };
+        material.ScaffoldKt.Scaffold(null, g0.b_2.c(-1978294095, topBar, composer), g0.b_2.c(-1955389296, content, composer), composer, 0, 1);
+        if (Boolean.TRUE.equals(languageDialog.getValue())) {
+            i6.e_2 choices = (c, ch) -> {
+                runtime.Composer inner = (runtime.Composer) c;
+                for (Object code : languages.languages) {
+                    widgets.SettingsRows.optionRow(languageName((String) code, inner), (String) code, code.equals(language.getValue()), color, null,
+                            new AccountActions(code, languages, languageDialog, (Object) language, 3), inner, 0, 16);
+                }
+                return V5.q_2.a;
+            };
+            material.AlertDialogKt.AlertDialog((i6.a_2) () -> {
+                languageDialog.setValue(Boolean.FALSE);
+                return V5.q_2.a;
+            }, DialogComposables.cancelLambda, null, null, DialogComposables.optionThreeLambda, g0.b_2.c(1307699677, choices, composer), composer, 0, 0);
+        }
+        if (Boolean.TRUE.equals(clearDialog.getValue())) {
+            i6.a_2 dismiss = () -> {
+                clearDialog.setValue(Boolean.FALSE);
+                return V5.q_2.a;
+            };
+            i6.e_2 confirm = (c, ch) -> {
+                material.Buttons.textButton(new ActionCallback(viewModel, clearDialog, cleared, 0), null, false, null, null, null, null, null, null,
+                        DialogComposables.clearButtonLambda, (runtime.Composer) c, 805306368, 510);
+                return V5.q_2.a;
+            };
+            i6.e_2 cancel = (c, ch) -> {
+                material.Buttons.textButton(dismiss, null, false, null, null, null, null, null, null, DialogComposables.cancelButtonLambda,
+                        (runtime.Composer) c, 805306368, 510);
+                return V5.q_2.a;
+            };
+            material.AlertDialogKt.AlertDialog(dismiss, g0.b_2.c(-892693676, confirm, composer), null, g0.b_2.c(553887190, cancel, composer),
+                    DialogComposables.optionOneLambda, DialogComposables.optionTwoLambda, composer, 0, 0);
+        }
+        composer.endRestartGroup();
+    }
+
+    // A language tag's name in its own language; a blank tag is the system's language.
+    static String languageName(String tag, runtime.Composer composer) {
+        if (tag == null || tag.isEmpty()) {
+            return l6.a_2.U(R.string.system, composer);
+        }
+        Locale locale = Locale.forLanguageTag(tag);
+        return locale.getDisplayLanguage(locale);
+    }
+
+    // A settings item: its icon, title and description in a clickable row.
+    public static final void SettingsItem(vector.ImageVector icon, String title, String description, long color, uimodifier.Modifier modifier,
+            functions.UnitAction onClick, runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-1153208123);
+        k0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.f(
+                androidx.compose.foundation.layout.c_2.d(modifier == null ? k0.n_2.m : (k0.q_2) modifier, 1.0F), false, null, onClick, 7), 12);
+        F.a0_2 rowPolicy = F.Y_2.a(F.j_2.a, k0.b_2.w, composer, 48);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(I0.i_2.b);
+        } else {
+            composer.useNode();
+        }
+        Y.d_2.W(composer, I0.i_2.e, rowPolicy);
+        Y.d_2.W(composer, I0.i_2.c, k0.a_2.d(composer, rowModifier));
+        V.t0_2.a(icon, null, null, color, composer, 48, 4);
+        F.z_2 columnPolicy = F.x_2.a(F.j_2.c, k0.b_2.y, composer, 0);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(I0.i_2.b);
+        } else {
+            composer.useNode();
+        }
+        Y.d_2.W(composer, I0.i_2.e, columnPolicy);
+        Y.d_2.W(composer, I0.i_2.c, k0.a_2.d(composer, androidx.compose.foundation.layout.a_2.l(k0.n_2.m, 16, 0.0F, 0.0F, 0.0F, 14)));
+        V.a2_2.b(title, null, 0L, 0L, null, W0.l.r, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        if (description != null && !description.isEmpty()) {
+            V.a2_2.b(description, null, ((V.N_2) composer.consume(V.P_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    composer, 0, 0, 131066);
+        }
+        composer.end(true);
+        composer.end(true);
+        runtime.RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new SettingsItemComposable(icon, title, description, color, modifier, onClick, changed);
+        }
     }
 
     // Opens a link with the app that handles it; a blank link does nothing, and no handler is

@@ -1,6 +1,6 @@
 package app.ui;
 
-import H5.VideoPlayerKt;
+import app.player.VideoPlayerKt;
 
 import app.settings.SettingsViewModel2;
 
@@ -98,7 +98,7 @@ public final class WorkTask implements i6.a_2 {
                         (AutomationSettings) ((X_2) this.state).getValue(),
                         false, false, (UpdateFrequency) this.arg, false, 11
                 );
-                ((SettingsViewModel2) this.owner).saveAutomation(ns);
+                ((SettingsViewModel2) this.owner).setAutomation(ns);
                 return V5.q_2.a;
             case 5:
                 K2.p_2 wm = (K2.p_2) this.owner;
@@ -163,7 +163,7 @@ public final class WorkTask implements i6.a_2 {
                 // Format ordinal picks the template. Ordinal 1 with base "B" and item "42" gives
                 // "B/{user}/{pass}/42.ts". Ordinal 2 gives "B/live/{user}/{pass}/42.m3u8". Ordinal
                 // 0 goes through d1.h_2.v.
-                int ordinal = ((StreamFormat) builder.streamFormatPrefs.state.getValue()).ordinal();
+                int ordinal = ((StreamFormat) builder.streamFormatPrefs.format.getValue()).ordinal();
                 String base = (String) this.arg;
                 String url;
                 if (ordinal != 0) {

@@ -32,6 +32,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
 
 /** The settings screens: a choice made on the screen is saved, and Back leaves it. */
 @RunWith(RobolectricTestRunner.class)
@@ -82,5 +83,21 @@ public class SettingsScreensTest {
         });
         assertTrue(UiTree.tap("24-hour"));
         assertEquals(TimeFormat.HOUR_24, new TimeFormatStore(context).format.getValue());
+    }
+
+    @Test
+    public void generalClearsTheCacheAfterConfirming() {
+        SettingsViewModel2 viewModel = viewModel();
+        show((composer, changed) -> {
+            screens.SettingsComponents.GeneralScreen(onBack, viewModel, (runtime.Composer) composer, 0);
+            return V5.q_2.a;
+        });
+        assertTrue(UiTree.dump().contains("General"));
+        assertTrue(UiTree.tap("Clear cache"));
+        assertTrue(UiTree.dump().contains("Are you sure you want to delete temporary files?"));
+        assertTrue(UiTree.tap("Clear"));
+        ShadowLooper.idleMainLooper();
+        assertEquals(Boolean.FALSE, viewModel.loading.getValue());
+        assertTrue(!UiTree.dump().contains("Are you sure you want to delete temporary files?"));
     }
 }
