@@ -1,8 +1,9 @@
 package J2;
 
 /**
- * Merged helpers of the app's screens (R8): the remove icon, a detail's description text (k); the
- * view-model factory of a store owner (x: its default factory, the app's injecting one for MainActivity).
+ * Merged helpers of the app's screens (R8): the remove icon, a detail's description text (k),
+ * registerInteraction (e); x = hiltViewModelFactory: the view-model factory of a store owner (its
+ * default factory, the app's injecting one for MainActivity).
  */
 public final class f_2 {
     private static x0.e_2 delete;
