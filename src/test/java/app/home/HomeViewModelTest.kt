@@ -12,10 +12,15 @@ import app.model.ContentType
 import app.model.Session
 import app.model.XtItem
 import app.settings3.ParentalControlStore
+import app.settings3.SortOption
 import app.settings3.SortStore
 import app.settings3.StreamFormatStore
 import app.settings3.TimeFormatStore
 import app.watching.ContinueWatchingRepository
+import app.favorites.FavoritesGridContent
+import app.ui.CheckAndSetTask
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -27,7 +32,10 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import panel.XtreamPanel
 
-/** Browsing with a locked category: its items stay out of the section until it is opened (after the PIN). */
+/**
+ * Browsing with a locked category (its items stay out of the section until it is opened after the
+ * PIN); the sort orders, saved per type; the PIN asked for a locked category.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class HomeViewModelTest {
@@ -40,20 +48,96 @@ class HomeViewModelTest {
         assertTrue(done())
     }
 
+    private val context get() = RuntimeEnvironment.getApplication()
+
+    /** A session on the panel, with category 2 of the movies locked, and the home view model. */
+    private fun open(panel: XtreamPanel): Pair<Session, HomeViewModel> {
+        context.getSharedPreferences("parental_control", 0).edit().putStringSet("locked_categories", setOf("VOD:2")).commit()
+        val sessions = SessionManager(SessionStore(context), AccountStore(context))
+        val session = Session("u", "p", panel.host(), panel.playerApi(), "", "", "", "ua", "", "", false)
+        sessions.saveSession(session)
+        val http = OkHttpClient()
+        return session to HomeViewModel(context, CatalogRepository(context, http, sessions, StreamFormatStore(context)),
+            FavoritesRepository(context), RemoteConfigStore(context, http), ContinueWatchingRepository(),
+            ParentalControlStore(context), TimeFormatStore(context), SortStore(context))
+    }
+
+    private fun movie(id: String, name: String, rating: String, year: String, added: Long) =
+        XtItem(id, name, "", ContentType.VOD, "1", "", "", "", "", rating, "", "", year, "", added, "", 0)
+
+    /** What the grid's producer (SearchFilter) gives for this state, query and order. */
+    private fun grid(state: UiState, query: String, order: SortOption): List<*> {
+        var shown: Any? = null
+        val result = object : app.state.MutableResultState, CoroutineScope by CoroutineScope(kotlinx.coroutines.Dispatchers.Unconfined) {
+            override fun getValue(): Any? = shown
+            override fun setValue(value: Any?) {
+                shown = value
+            }
+        }
+        runBlocking { SearchFilter(Y.e0_2(query), Y.e0_2(state), Y.e0_2(order), null).invoke(result) }
+        return shown as List<*>
+    }
+
+    @Test
+    fun sevenOrdersAndSearchSavedPerType() {
+        val items = listOf(movie("1", "beta", "7.5", "2001-02-03", 30), movie("2", "Alpha", "9", "1999", 10), movie("3", "gamma", "", "2010", 20))
+        val state = UiState(false, null, emptyList<Any>(), "1", false, items, items)
+        val names = SortOption.values().associateWith { order -> grid(state, "", order).map { (it as XtItem).name } }
+        assertEquals(listOf("beta", "gamma", "Alpha"), names[SortOption.RECENTLY_ADDED])
+        assertEquals(listOf("Alpha", "beta", "gamma"), names[SortOption.RATING])
+        assertEquals(listOf("Alpha", "beta", "gamma"), names[SortOption.A_Z])
+        assertEquals(listOf("gamma", "beta", "Alpha"), names[SortOption.Z_A])
+        assertEquals(listOf("gamma", "beta", "Alpha"), names[SortOption.YEAR_NEWEST])
+        assertEquals(listOf("Alpha", "beta", "gamma"), names[SortOption.YEAR_OLDEST])
+        assertEquals(listOf("beta", "Alpha", "gamma"), names[SortOption.DEFAULT])
+        assertEquals(listOf("gamma", "beta"), grid(state, " A ", SortOption.Z_A).map { (it as XtItem).name }.filter { it != "Alpha" })
+
+        XtreamPanel("u", "p").use { panel ->
+            val (session, vm) = open(panel)
+            val menuVisible = Y.e0_2(true)
+            // The sort menu's choice for movies is kept, published and the menu closes.
+            FavoritesGridContent(vm, ContentType.VOD, p0.n_2(), menuVisible).invoke(SortOption.A_Z)
+            assertEquals(SortOption.A_Z, vm.sortMode.value)
+            assertEquals(false, menuVisible.value)
+            vm.loadSession(session, ContentType.SERIES)
+            assertEquals(SortOption.RECENTLY_ADDED, vm.sortMode.value)
+            vm.loadSession(session, ContentType.VOD)
+            assertEquals(SortOption.A_Z, vm.sortMode.value)
+        }
+    }
+
+    @Test
+    fun lockedCategoryAsksForThePin() {
+        XtreamPanel("u", "p").use { panel ->
+            panel.reply("get_vod_categories", """[{"category_id":"1","category_name":"Kids"},{"category_id":"2","category_name":"Adult"}]""")
+                .reply("get_vod_streams", """[{"stream_id":1,"name":"Cars","category_id":"1"},{"stream_id":2,"name":"Night","category_id":"2"}]""")
+            context.getSharedPreferences("parental_control", 0).edit().putString("pin_hash", ParentalControlStore.hashPin("1234")).commit()
+            val (session, vm) = open(panel)
+            vm.switchSession(session, ContentType.VOD)
+            waitFor { vm.uiState.value.selected == "1" }
+            val pending = Y.e0_2(null)
+            // Picking the locked category only asks for the PIN; it stays unselected.
+            FavoritesGridContent(vm, ContentType.VOD, session, pending).invoke("2")
+            assertEquals("2", pending.value)
+            assertEquals("1", vm.uiState.value.selected)
+            val checkPin = PinHashChecker(vm, 0)
+            assertEquals(false, checkPin.invoke("0000"))
+            assertEquals(true, checkPin.invoke("1234"))
+            // The right PIN opens it.
+            CheckAndSetTask(vm, session, ContentType.VOD, "2", pending).a()
+            waitFor { !vm.uiState.value.itemsLoading }
+            assertEquals("2", vm.uiState.value.selected)
+            assertEquals(listOf("Night"), vm.uiState.value.items.map { (it as XtItem).name })
+            assertEquals(null, pending.value)
+        }
+    }
+
     @Test
     fun lockedCategoryIsHiddenUntilOpened() {
         XtreamPanel("u", "p").use { panel ->
             panel.reply("get_vod_categories", """[{"category_id":"1","category_name":"Kids"},{"category_id":"2","category_name":"Adult"}]""")
                 .reply("get_vod_streams", """[{"stream_id":1,"name":"Cars","category_id":"1"},{"stream_id":2,"name":"Night","category_id":"2"}]""")
-            val context = RuntimeEnvironment.getApplication()
-            context.getSharedPreferences("parental_control", 0).edit().putStringSet("locked_categories", setOf("VOD:2")).commit()
-            val sessions = SessionManager(SessionStore(context), AccountStore(context))
-            val session = Session("u", "p", panel.host(), panel.playerApi(), "", "", "", "ua", "", "", false)
-            sessions.saveSession(session)
-            val http = OkHttpClient()
-            val vm = HomeViewModel(context, CatalogRepository(context, http, sessions, StreamFormatStore(context)),
-                FavoritesRepository(context), RemoteConfigStore(context, http), ContinueWatchingRepository(),
-                ParentalControlStore(context), TimeFormatStore(context), SortStore(context))
+            val (session, vm) = open(panel)
 
             vm.switchSession(session, ContentType.VOD)
             waitFor { vm.uiState.value.selected == "1" }
