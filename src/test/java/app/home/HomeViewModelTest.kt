@@ -90,7 +90,7 @@ class HomeViewModelTest {
         assertEquals(listOf("gamma", "beta", "Alpha"), names[SortOption.YEAR_NEWEST])
         assertEquals(listOf("Alpha", "beta", "gamma"), names[SortOption.YEAR_OLDEST])
         assertEquals(listOf("beta", "Alpha", "gamma"), names[SortOption.DEFAULT])
-        assertEquals(listOf("gamma", "beta"), grid(state, " A ", SortOption.Z_A).map { (it as XtItem).name }.filter { it != "Alpha" })
+        assertEquals(listOf("beta"), grid(state, " ET ", SortOption.A_Z).map { (it as XtItem).name })
 
         XtreamPanel("u", "p").use { panel ->
             val (session, vm) = open(panel)
