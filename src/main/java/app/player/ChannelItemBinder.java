@@ -54,7 +54,7 @@ public final class ChannelItemBinder implements Function1 {
         String name = xtItem.name;
         Intrinsics.checkNotNullParameter(name, "name");
         String str = name;
-        int i = xtItem.number;
+        int i = xtItem.num;
         // Prefix the title with the channel number when there is one
         if (i > 0) {
             // Three spaces separate number and name: number 7 with "News" gives "7   News". A zero

@@ -56,7 +56,7 @@ public final class EpisodeCardContent implements Function3 {
                 int flags = ((Number) _flags).intValue();
                 Intrinsics.checkNotNullParameter($this$TopAppBar, "$this$TopAppBar");
                 if ((flags & 0b10001) != 16 || !$composer.B()) {
-                    g0.a_2 contentLambda = FileScreenLambdas.exitLambda;
+                    g0.a_2 contentLambda = FileScreenLambdas.exitLabel;
                     // data is cast to Function0 here, so this kind must be built with the callback
                     // as its data.
                     Function0 back = (Function0) data;

@@ -229,7 +229,7 @@ public final class SeasonContent extends j6.k_2 implements i6.g_2 {
                     // it is opened and closed either way.
                     if (!r6.i_2.A(episode.imageUrl)) {
                         k0.q_2 fillMaxSize2 = androidx.compose.foundation.layout.c_2.d(fillMaxSize, 1.0f);
-                        O2.r_2.b(episode.imageUrl, episode.name, fillMaxSize2, null, composer2, 384, 4088);
+                        O2.r_2.b(episode.imageUrl, episode.label, fillMaxSize2, null, composer2, 384, 4088);
                     }
 
                     // This closes the group opened just above. The p(true) calls then close the
@@ -242,7 +242,7 @@ public final class SeasonContent extends j6.k_2 implements i6.g_2 {
                     h2_2 theme = (h2_2) composer2.k(i2_2.a);
                     R0.I_2 bodySmall = theme.o;
                     k0.q_2 labelPadding = androidx.compose.foundation.layout.a_2.l(fillMaxSize, 0, 4, 0, 0, 13);
-                    a2_2.b(episode.name, labelPadding, contentColor,
+                    a2_2.b(episode.label, labelPadding, contentColor,
                             0L, null,
                             null, null, 0L, null,
                             null, 0L, 2,
