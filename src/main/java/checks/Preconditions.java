@@ -1,7 +1,6 @@
 package checks;
 
 import app.settings.FormatOptionsContent;
-import app.settings.SettingsContent;
 import app.settings.SettingsTopBar;
 import app.settings.SettingsViewModel2;
 
@@ -23,8 +22,7 @@ public final class Preconditions {
             composer.updateRememberedValue(focus);
         }
         long color = ((V.N_2) composer.consume(V.P_2.a)).a;
-        SettingsTopBar topBar = new SettingsTopBar(new g0.a_2(-1296597903, SettingsContent.STREAM_FORMAT_TITLE, false),
-                new g0.a_2(-1273693104, SettingsContent.STREAM_FORMAT_BACK, false), onBack);
+        SettingsTopBar topBar = new SettingsTopBar(app.settings.ComposableSingletonsC.lambda1, app.settings.ComposableSingletonsC.lambda2, onBack);
         material.ScaffoldKt.Scaffold(null, g0.b_2.c(1526355093, topBar, composer),
                 g0.b_2.c(-1203180452, new FormatOptionsContent(color, (p0.n_2) focus, viewModel, format, 0), composer), composer, 0, 1);
         composer.endRestartGroup();

@@ -1,7 +1,6 @@
 package closeables;
 
 import app.settings.FormatOptionsContent;
-import app.settings.SettingsContent;
 import app.settings.SettingsTopBar;
 import app.settings.SettingsViewModel2;
 
@@ -23,8 +22,7 @@ public final class CloseablesKt {
             composer.updateRememberedValue(focus);
         }
         long color = ((V.N_2) composer.consume(V.P_2.a)).a;
-        SettingsTopBar topBar = new SettingsTopBar(new g0.a_2(-726299951, SettingsContent.TIME_FORMAT_TITLE, false),
-                new g0.a_2(1733546544, SettingsContent.TIME_FORMAT_BACK, false), onBack);
+        SettingsTopBar topBar = new SettingsTopBar(app.settings.ComposableSingletonsE.lambda1, app.settings.ComposableSingletonsE.lambda2, onBack);
         material.ScaffoldKt.Scaffold(null, g0.b_2.c(-1440302035, topBar, composer),
                 g0.b_2.c(-1952335618, new FormatOptionsContent(color, (p0.n_2) focus, viewModel, format, 1), composer), composer, 0, 1);
         composer.endRestartGroup();

@@ -51,7 +51,7 @@ public final class PinEntryContent implements i6.e_2 {
             }
             i6.a_2 submitAction = (i6.a_2) submit;
             composer.p(false);
-            V.S0_2.b(submitAction, null, false, null, null, null, null, null, null, ComposableSingletonsB.submitButtonContent, composer, 805306368, 510);
+            V.S0_2.b(submitAction, null, false, null, null, null, null, null, null, ComposableSingletonsB.lambda6, composer, 805306368, 510);
         }
         return V5.q_2.a;
     }

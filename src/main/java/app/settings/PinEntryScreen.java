@@ -78,7 +78,7 @@ public final class PinEntryScreen implements i6.e_2 {
                 }
                 composer.p(false);
 
-                V.G0_2.a(currentValue, (i6.c_2) onChange, fieldModifier, false, false, null, ComposableSingletonsB.currentPinLabel, null, null, null, null, null, null, false, transformation, options, null, true, 0, 0, null, null, null, composer, 1573296, 12779520, 0, 8208312);
+                V.G0_2.a(currentValue, (i6.c_2) onChange, fieldModifier, false, false, null, ComposableSingletonsB.lambda8, null, null, null, null, null, null, false, transformation, options, null, true, 0, 0, null, null, null, composer, 1573296, 12779520, 0, 8208312);
             }
             composer.p(false);
             composer.T(-1431891834);
@@ -95,7 +95,7 @@ public final class PinEntryScreen implements i6.e_2 {
                 }
                 composer.p(false);
 
-                V.G0_2.a(newValue, (i6.c_2) onChange2, androidx.compose.foundation.layout.a_2.l(fieldModifier2, 0.0f, 8, 0.0f, 0.0f, 13), false, false, null, ComposableSingletonsB.newPinLabel, null, null, null, null, null, null, false, transformation2, options2, null, true, 0, 0, null, null, null, composer, 1573296, 12779520, 0, 8208312);
+                V.G0_2.a(newValue, (i6.c_2) onChange2, androidx.compose.foundation.layout.a_2.l(fieldModifier2, 0.0f, 8, 0.0f, 0.0f, 13), false, false, null, ComposableSingletonsB.lambda9, null, null, null, null, null, null, false, transformation2, options2, null, true, 0, 0, null, null, null, composer, 1573296, 12779520, 0, 8208312);
             }
             composer.p(false);
             composer.T(-1431872296);

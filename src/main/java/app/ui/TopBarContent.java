@@ -54,7 +54,7 @@ public final class TopBarContent implements Function2 {
             default: {
                 Y.p_2 $composer = (Y.p_2) a;
                 if ((((Number) _changed).intValue() & 0b11) != 0b10 || !$composer.B()) {
-                    g0.a_2 composable = ComposableSingletons.topBarTitle;
+                    g0.a_2 composable = ComposableSingletons.lambda7;
                     // Each wrapped lambda is paired with a fixed integer key on every call.
                     // ScreenContentLambda receives onBack with 0b1100 (12).
                     g0.a_2 content$iv = g0.b_2.c(-695074034, new ScreenContentLambda(onBack, 0b1100), $composer);

@@ -87,7 +87,7 @@ public final class ScreenContentLambda implements PairAction {
                     // Unlike the other top bars, the nested lambda goes in the fourth argument
                     // rather than the third. It is an EpisodeCardContent built from content, not
                     // one of this class's cases.
-                    AppBars.topAppBar(FileScreenLambdas.localFilesLambda, null, null, ComposableLambdas.rememberComposableLambda(-1015747772, new EpisodeCardContent(content, 1), composer), 0.0f, null, null, composer, 3078, 246);
+                    AppBars.topAppBar(FileScreenLambdas.localFilesTitle, null, null, ComposableLambdas.rememberComposableLambda(-1015747772, new EpisodeCardContent(content, 1), composer), 0.0f, null, null, composer, 3078, 246);
                 }
                 return Unit.INSTANCE;
             }
@@ -184,7 +184,7 @@ public final class ScreenContentLambda implements PairAction {
                     composer.skipToGroupEnd();
                 } else {
                     UnitAction onClick = content;
-                    ComposableLambda icon = ComposableSingletons.iconContent;
+                    ComposableLambda icon = ComposableSingletons.lambda8;
                     Buttons.iconButton(onClick, null, false, null, null, icon, composer, 196608, 30);
                 }
                 return Unit.INSTANCE;
@@ -195,7 +195,7 @@ public final class ScreenContentLambda implements PairAction {
                     composer.skipToGroupEnd();
                 } else {
                     UnitAction onClick = content;
-                    ComposableLambda icon = ComposableSingletonsB.navigationIcon;
+                    ComposableLambda icon = ComposableSingletonsB.lambda2;
                     Buttons.iconButton(onClick, null, false, null, null, icon, composer, 196608, 30);
                 }
                 return Unit.INSTANCE;
@@ -205,7 +205,7 @@ public final class ScreenContentLambda implements PairAction {
                 if ((flagsInt & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    AppBars.topAppBar(ComposableSingletonsB.title, null, ComposableLambdas.rememberComposableLambda(1382678856, new ScreenContentLambda(content, 13), composer), null, 0.0f, null, null, composer, 390, 250);
+                    AppBars.topAppBar(ComposableSingletonsB.lambda1, null, ComposableLambdas.rememberComposableLambda(1382678856, new ScreenContentLambda(content, 13), composer), null, 0.0f, null, null, composer, 390, 250);
                 }
                 return Unit.INSTANCE;
             }
@@ -215,7 +215,7 @@ public final class ScreenContentLambda implements PairAction {
                     composer.skipToGroupEnd();
                 } else {
                     UnitAction onClick = content;
-                    ComposableLambda icon = ComposableSingletonsB.buttonContent;
+                    ComposableLambda icon = ComposableSingletonsB.lambda7;
                     // This case uses a text button, unlike the icon buttons used for other single
                     // actions; it matches the flags passed in case 0.
                     Buttons.textButton(onClick, null, false, null, null, null, null, null, null, icon, composer, 805306368, 510);
@@ -228,7 +228,7 @@ public final class ScreenContentLambda implements PairAction {
                     composer.skipToGroupEnd();
                 } else {
                     UnitAction onClick = content;
-                    ComposableLambda icon = ComposableSingletonsC.navigationIcon;
+                    ComposableLambda icon = ComposableSingletonsC.lambda2;
                     Buttons.iconButton(onClick, null, false, null, null, icon, composer, 196608, 30);
                 }
                 return Unit.INSTANCE;
@@ -238,7 +238,7 @@ public final class ScreenContentLambda implements PairAction {
                 if ((flagsInt & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    AppBars.topAppBar(ComposableSingletonsC.title, null, ComposableLambdas.rememberComposableLambda(-1958752973, new ScreenContentLambda(content, 16), composer), null, 0.0f, null, null, composer, 390, 250);
+                    AppBars.topAppBar(ComposableSingletonsC.lambda1, null, ComposableLambdas.rememberComposableLambda(-1958752973, new ScreenContentLambda(content, 16), composer), null, 0.0f, null, null, composer, 390, 250);
                 }
                 return Unit.INSTANCE;
             }
@@ -248,7 +248,7 @@ public final class ScreenContentLambda implements PairAction {
                     composer.skipToGroupEnd();
                 } else {
                     UnitAction onClick = content;
-                    ComposableLambda icon = ComposableSingletonsE.navigationIcon;
+                    ComposableLambda icon = ComposableSingletonsE.lambda2;
                     Buttons.iconButton(onClick, null, false, null, null, icon, composer, 196608, 30);
                 }
                 return Unit.INSTANCE;
@@ -258,7 +258,7 @@ public final class ScreenContentLambda implements PairAction {
                 if ((flagsInt & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    AppBars.topAppBar(ComposableSingletonsE.title, null, ComposableLambdas.rememberComposableLambda(-77707181, new ScreenContentLambda(content, 18), composer), null, 0.0f, null, null, composer, 390, 250);
+                    AppBars.topAppBar(ComposableSingletonsE.lambda1, null, ComposableLambdas.rememberComposableLambda(-77707181, new ScreenContentLambda(content, 18), composer), null, 0.0f, null, null, composer, 390, 250);
                 }
                 return Unit.INSTANCE;
             }
