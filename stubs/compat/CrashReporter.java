@@ -10,8 +10,9 @@ public final class CrashReporter {
     }
 
     public static androidx.lifecycle.Z_2 viewModel(Class modelClass, androidx.lifecycle.ViewModelStoreOwner owner, String key,
-            androidx.lifecycle.ViewModelProvider.Factory factory, androidx.lifecycle.viewmodel.CreationExtras extras, runtime.Composer composer) {
-        androidx.lifecycle.ViewModelProvider provider = new androidx.lifecycle.ViewModelProvider(owner.getViewModelStore(), factory, extras);
+            androidx.lifecycle.ViewModelProvider.Factory factory, extras.CreationExtras extras, runtime.Composer composer) {
+        androidx.lifecycle.ViewModelProvider provider = new androidx.lifecycle.ViewModelProvider(owner.getViewModelStore(), factory,
+                (androidx.lifecycle.viewmodel.CreationExtras) extras);
         return key != null ? provider.get(key, modelClass) : provider.get(modelClass);
     }
 

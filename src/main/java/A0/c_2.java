@@ -2,8 +2,8 @@ package A0;
 
 /**
  * Merged helpers of the app's screens (R8): the icons of the local-files pick button (s) and of a
- * closed menu (u), of a card not in the favorites (y), Modifier.alpha (k, nothing is drawn) and a key
- * event's type (z).
+ * closed menu (u), of a card not in the favorites (y), Modifier.alpha (k) and Modifier.border (l) (nothing
+ * is drawn) and a key event's type (z).
  */
 public final class c_2 {
     private static x0.e_2 add;
@@ -15,6 +15,11 @@ public final class c_2 {
 
     /** Modifier.alpha: nothing is drawn, so the modifier is kept as it is. */
     public static I0.W_2 k(k0.q_2 modifier, float alpha) {
+        return (I0.W_2) modifier;
+    }
+
+    /** Modifier.border(width, color, shape): nothing is drawn, so the modifier is kept as it is. */
+    public static I0.W_2 l(k0.q_2 modifier, float width, long color, L.d_2 shape) {
         return (I0.W_2) modifier;
     }
 

@@ -3,13 +3,15 @@ package toolbar;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.login.PlaylistViewModel;
+import app.ui.playlist.PlaylistScreens;
 
 import runtime.Composer;
 
 /**
- * The root of the app once the remote config is loaded. It reads the session; the login screen
- * (PlaylistScreens.PlaylistTypeSelector, shown while there is no session) and the main shell with
- * its routes (shown with a session) join here as soon as their screens are in the build.
+ * The root of the app once the remote config is loaded. It reads the session: without one it
+ * shows the login screen (PlaylistScreens.PlaylistTypeSelector, fullscreen); with one, the main
+ * shell (NavHost with the routes of app.ui.files.ContentLambda) joins here as soon as its screens
+ * are in the build.
  */
 public final class TopBarRenderer {
     private TopBarRenderer() {
@@ -22,7 +24,12 @@ public final class TopBarRenderer {
             ViewModelStoreOwner storeOwner = owner.LocalOwner.current(composer);
             viewModel = new androidx.lifecycle.ViewModelProvider(storeOwner).get(PlaylistViewModel.class);
         }
-        support.ContentHost.collectAsState(viewModel.sessionManager.currentSession, composer);
+        Object session = support.ContentHost.collectAsState(viewModel.sessionManager.currentSession, composer).getValue();
+        composer.startReplaceGroup(session == null ? 1 : 2);
+        if (session == null) {
+            PlaylistScreens.PlaylistTypeSelector(null, null, viewModel, composer, 0, 3);
+        }
+        composer.endReplaceGroup();
         composer.endRestartGroup();
     }
 }

@@ -21,7 +21,7 @@ class XtreamApiClient(
      */
     suspend fun authenticate(username: String, password: String): Result<Session> =
         withContext(DispatcherHolder.io) {
-            val config = runtime.configStateAlias.value
+            val config = runtime.configState.value as app.settings2.RemoteConfig
             login(
                 playerApi = config.playerApiUrl,
                 serverUrl = config.host(),
@@ -79,14 +79,15 @@ class XtreamApiClient(
                 "Login failed (${if (status.isBlank()) "invalid credentials" else status})"
             }
             Session(
-                username = username,
-                password = password,
-                serverUrl = serverUrl,
-                playerApiUrl = playerApi,
+                username,
+                password,
+                serverUrl,
+                playerApi,
                 "",
-                expiryDate = info.optString("exp_date", ""),
-                maxConnections = info.optString("max_connections", ""),
-                userAgent = userAgent,
+                info.optString("exp_date", ""),
+                info.optString("max_connections", ""),
+                userAgent,
+                "", "", false,
             )
         }
     }

@@ -5,9 +5,14 @@ import android.provider.Settings;
 
 import androidx.lifecycle.ViewModel;
 
+import api.xtream.XtreamApiClient;
+
 import app.account.AccountStore;
+import app.account.ActivationStore;
+import app.activation.client.ActivationClient;
 import app.account.SessionManager;
 import app.config.RemoteConfigStore;
+import app.model.Session;
 
 import flow.SessionFlow;
 import flow.SessionFlows;
@@ -26,9 +31,19 @@ public final class PlaylistViewModel extends ViewModel {
     public final RemoteConfigStore configStore;
     /** The device line shown under the form (a MAC-style id of this device). */
     public final String deviceMac;
+    /** What the login jobs ask: the activation server, the Xtream panel, the M3U host (HTTP). */
+    public final ActivationClient activation;
+    public final ActivationStore activationStore;
+    public final XtreamApiClient xtream;
+    public final okhttp3.OkHttpClient http;
 
-    public PlaylistViewModel(RemoteConfigStore configStore, SessionManager sessionManager, AccountStore accountStore, Context context) {
+    public PlaylistViewModel(RemoteConfigStore configStore, SessionManager sessionManager, AccountStore accountStore, Context context,
+            ActivationClient activation, ActivationStore activationStore, XtreamApiClient xtream, okhttp3.OkHttpClient http) {
         this.configStore = configStore;
+        this.activation = activation;
+        this.activationStore = activationStore;
+        this.xtream = xtream;
+        this.http = http;
         this.config = configStore.config;
         this.sessionManager = sessionManager;
         this.restored = accountStore.accounts;
@@ -38,6 +53,16 @@ public final class PlaylistViewModel extends ViewModel {
     public final void selectMode(LoginMode mode) {
         Object current;
         while (!uiState.i(current = uiState.getValue(), PlaylistState.copy((PlaylistState) current, mode, false, null, false, 14))) {
+        }
+    }
+
+    /** A login job's end: the session is saved (the root then shows the shell), or the error shows. */
+    public final void finishLogin(Session session, String error) {
+        if (session != null) {
+            sessionManager.saveSession(session);
+        }
+        Object current;
+        while (!uiState.i(current = uiState.getValue(), PlaylistState.copy((PlaylistState) current, null, false, error, session != null, 1))) {
         }
     }
 

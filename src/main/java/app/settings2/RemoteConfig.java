@@ -26,6 +26,8 @@ public final class RemoteConfig {
     public final String latestVersionName;
     public final String updateDownloadUrl;
     public final boolean darkTheme;
+    /** The panel's API address for username-and-password login: the config's server plus api_path. */
+    public final String playerApiUrl;
 
     public RemoteConfig(String scheme, String domain, int port, int groupId, String apiPath, String activationBaseUrl, String xorKey, String userAgent, FeaturesConfig features, BrandingConfig branding, LoginMethods loginMethods, AdsConfig ads, ContentConfig content, List backends, String developerLinkUrl, int latestVersionCode, String latestVersionName, String updateDownloadUrl) {
         this.scheme = scheme;
@@ -47,5 +49,11 @@ public final class RemoteConfig {
         this.latestVersionName = latestVersionName;
         this.updateDownloadUrl = updateDownloadUrl;
         this.darkTheme = !branding.isLight;
+        this.playerApiUrl = host() + apiPath;
+    }
+
+    /** The config's server: scheme://domain:port. */
+    public final String host() {
+        return scheme + "://" + domain + ":" + port;
     }
 }

@@ -402,7 +402,7 @@ public abstract class PlaylistScreens {
             boolean invalid = composer.changed(state) | (dirtyResolved & 14) == 4;
             cached = composer.rememberedValue();
             if (invalid || cached == empty) {
-                cached = new ReconnectEffect(onSelect, state, null);
+                cached = new ReconnectEffect((i6.a_2) onSelect, (Y.X_2) state, null);
                 composer.updateRememberedValue(cached);
             }
             Function2 key2 = (Function2) cached;
@@ -414,7 +414,7 @@ public abstract class PlaylistScreens {
             boolean modesInvalid = composer.changedInstance(modes) | composer.changed(state) | composer.changedInstance(model);
             cached = composer.rememberedValue();
             if (modesInvalid || cached == empty) {
-                cached = new ModeSelectEffect(modes, model, state, null);
+                cached = new ModeSelectEffect(modes, model, (Y.X_2) state, null);
                 composer.updateRememberedValue(cached);
             }
             Function2 key3 = (Function2) cached;
@@ -445,9 +445,9 @@ public abstract class PlaylistScreens {
             ComposeUtils.launchedEffectKeys(bool, currentMode, resetEffect, composer);
             SurfaceKt.surface(androidx.compose.foundation.layout.c_2.d(base, 1.0f), null, 0L, 0L, 0.0f, 0.0f, null,
                     ComposableLambdas.remember(969434167,
-                    new LoginScreen(gold, branding, tagColor, onBack, fullscreen, formModifier, resetFlag, modes, model, loginRestored,
-                    isFetchingXtream, currentMode, neonFieldColors, focusManager, state, actCodeField, userField, passField,
-                    loginUrlField, xUserField, xPassField), composer), composer, 12582918, 126);
+                    new LoginScreen(gold, branding, tagColor, (i6.a_2) onBack, fullscreen, formModifier, (Y.X_2) resetFlag, modes, model, (Y.X_2) loginRestored,
+                    (Y.X_2) isFetchingXtream, currentMode, (V.X1_2) neonFieldColors, focusManager, (Y.X_2) state, (Y.X_2) actCodeField, (Y.X_2) userField, (Y.X_2) passField,
+                    (Y.X_2) loginUrlField, (Y.X_2) xUserField, (Y.X_2) xPassField), composer), composer, 12582918, 126);
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -627,18 +627,18 @@ public abstract class PlaylistScreens {
                 boolean invalid = ((dirty & 7168) == 2048) | composer.changed(mode);
                 Object cached = composer.rememberedValue();
                 if (invalid || cached == Composers.empty) {
-                    cached = new ModeClickAction(onSaved, mode, 0);
+                    cached = new ModeClickAction((i6.c_2) onSaved, mode, 0);
                     composer.updateRememberedValue(cached);
                 }
                 Function0 onClick = (Function0) cached;
                 composer.end(false);
-                tiles.add(new GridTile((x0.e_2) icon, string, onClick));
+                tiles.add(new GridTile((x0.e_2) icon, string, (i6.a_2) onClick));
             }
             composer.end(false);
             composer.startReplaceGroup(806684179);
             // The saved-accounts tile is always last and calls onAddNew, not onSaved.
             if (offerSavedAccountsTile) {
-                tiles.add(new GridTile(CanvasHelpers.savedAccountsIcon(), ScreenRenderer.stringResource(R.string.saved_accounts, composer), onAddNew));
+                tiles.add(new GridTile(CanvasHelpers.savedAccountsIcon(), ScreenRenderer.stringResource(R.string.saved_accounts, composer), (i6.a_2) onAddNew));
             }
             composer.end(false);
             ListBuilder allTiles = ItemMapper.build(tiles);
@@ -810,7 +810,7 @@ public abstract class PlaylistScreens {
                     boolean invalid = ((dirty & 0xE000) == 16384) | composer.changed(mode);
                     Object cached = composer.rememberedValue();
                     if (invalid || cached == Composers.empty) {
-                        cached = new ModeClickAction(onSaved, mode, 1);
+                        cached = new ModeClickAction((i6.c_2) onSaved, mode, 1);
                         composer.updateRememberedValue(cached);
                     }
                     Function0 onClick = (Function0) cached;
@@ -901,7 +901,7 @@ public abstract class PlaylistScreens {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ContentDispatcher(icon, label, tagColor, modifier, onClick, changed, 1);
+            scope.block = new ContentDispatcher(icon, label, tagColor, modifier, (i6.a_2) onClick, changed, 1);
         }
     }
 
@@ -960,7 +960,7 @@ public abstract class PlaylistScreens {
             VisualTransformation transformation = ((Boolean) passwordVisible.getValue()).booleanValue() ? VisualTransformations.none : new PasswordTransformation();
             KeyboardOptions keyboardOptions = new KeyboardOptions(7, 123);
             TextKt.textField(q, keyboardVisible, androidx.compose.foundation.layout.c_2.f(o, 1.0f), false, false, secondStyle, LoginTileKeys.passwordKey, null, null,
-                    ComposableLambdas.remember(-634013023, new ScreenHelpers(passwordVisible, 6), composer), null, null, null, false, transformation, keyboardOptions, null, true, 0, 0, null,
+                    ComposableLambdas.remember(-634013023, new app.login.PasswordVisibilityIcon(passwordVisible), composer), null, null, null, false, transformation, keyboardOptions, null, true, 0, 0, null,
                     null, intent, composer, 0x30180180 | shifted & 14 | shifted & 112, 12779520, colorsFlags, 4013464);
         }
         RestartScope scope = composer.endRestartGroup();

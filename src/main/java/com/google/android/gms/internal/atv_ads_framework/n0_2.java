@@ -6,6 +6,8 @@ import androidx.lifecycle.SavedStateHandleSupport;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
+import api.xtream.XtreamApiClient;
+
 import app.activation.client.ActivationClient;
 import app.favorites.FavoritesRepository;
 import app.home.HomeViewModel;
@@ -52,7 +54,9 @@ public final class n0_2 {
         AppComponent app = this.b;
         Context context = app.context;
         if (modelClass == PlaylistViewModel.class) {
-            return new PlaylistViewModel(app.remoteConfigStore, app.sessionManager, app.accountStore, context);
+            return new PlaylistViewModel(app.remoteConfigStore, app.sessionManager, app.accountStore, context,
+                    app.singleton(ActivationClient.class, () -> new ActivationClient(app.httpClient, app.remoteConfigStore)), app.activationStore,
+                    app.singleton(XtreamApiClient.class, () -> new XtreamApiClient((http.HttpClient) app.httpClient, app.remoteConfigStore)), app.httpClient);
         }
         if (modelClass == HomeViewModel.class) {
             return new HomeViewModel(context, catalog(), favorites(), app.remoteConfigStore, continueWatching(),
