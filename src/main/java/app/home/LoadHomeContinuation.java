@@ -4,7 +4,7 @@ import Y.P0_2;
 import Y.X_2;
 
 import app.ui.playlist.PlaylistScreens;
-import sort.SortOption;
+import app.settings3.SortOption;
 
 /**
  * This suspend block yields the filtered item list built from the current uiState, search query
@@ -43,8 +43,8 @@ public final class LoadHomeContinuation extends b6.i_2 implements i6.e_2 {
         B2.y_2.J(result);
         P0_2 state = uiState;
         // Applies category, search query and sort option to the loaded items
-        return PlaylistScreens.filterSections(((UiState) state.getValue()).items, ((UiState) state.getValue()).groups,
-                ((UiState) state.getValue()).selectedCategory, (String) searchQuery.getValue(),
+        return PlaylistScreens.filterSections(((UiState) state.getValue()).items, ((UiState) state.getValue()).sectionItems,
+                ((UiState) state.getValue()).selected, (String) searchQuery.getValue(),
                 (SortOption) sortOption.getValue());
     }
 }
