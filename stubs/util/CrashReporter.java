@@ -1,8 +1,19 @@
 package util;
 
-/** Stands in for the R8-merged class B2.y_2 under an invented name; hands on to it (the app's focus holder and clickable). */
+/**
+ * Stands in for the R8-merged class B2.y_2 under an invented name; hands on to it (the app's focus
+ * holder and clickable; RangesKt's coerceAtLeast and coerceIn on longs, see kotlin.ranges.RangesKt).
+ */
 public final class CrashReporter {
     private CrashReporter() {
+    }
+
+    public static long coerceAtLeast(long value, long minimum) {
+        return kotlin.ranges.RangesKt.coerceAtLeast(value, minimum);
+    }
+
+    public static long coerceIn(long value, long minimum, long maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }
 
     public static k0.q_2 clickableWithHighlight(k0.q_2 modifier, Object focusHolder, long color, Object role, Object onClick) {

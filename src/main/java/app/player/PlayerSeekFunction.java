@@ -17,7 +17,7 @@ import util.CrashReporter;
  * Player callback bundle. The kind selects effect setup, view creation, view update, or a seek in
  * milliseconds.
  */
-public final class PlayerSeekFunction implements ValueAction {
+public final class PlayerSeekFunction implements i6.c_2 {
 
   public final int kind;
 
