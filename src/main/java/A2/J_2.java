@@ -1,14 +1,23 @@
 package A2;
 
 /**
- * Merged helpers of the app's screens (R8): Spacer b, LazyColumn c (lazy.LazyListKt does the work) and the
- * icons of the refresh button (y) and of an open menu (C).
+ * Merged helpers of the app's screens (R8): Spacer b, LazyColumn c (lazy.LazyListKt does the work), the
+ * PIN dialog k, and the icons of the refresh button (y) and of an open menu (C).
  */
 public final class J_2 {
     private static x0.e_2 arrowUp;
     private static x0.e_2 refresh;
 
     private J_2() {
+    }
+
+    private static Y.X_2 remembered(Y.p_2 composer, Object initial) {
+        Object held = composer.K();
+        if (held == Y.l.a) {
+            held = Y.d_2.N(initial, Y.Q_2.r);
+            composer.d0(held);
+        }
+        return (Y.X_2) held;
     }
 
     /** Spacer(modifier): shows nothing. */
@@ -38,6 +47,24 @@ public final class J_2 {
             refresh = new x0.d_2("Filled.Refresh", false).b();
         }
         return refresh;
+    }
+
+    /**
+     * The PIN dialog of a mode: the current PIN (to change or remove), the new PIN (to create or
+     * change), Save (PinSubmitAction: verifyPin, then onConfirm with the new PIN) and Cancel.
+     */
+    public static void k(app.settings.PinMode mode, i6.c_2 verifyPin, i6.c_2 onConfirm, i6.a_2 onDismiss, Y.p_2 composer, int changed) {
+        composer.T(-1706264183);
+        Y.X_2 currentPin = remembered(composer, "");
+        Y.X_2 newPin = remembered(composer, "");
+        Y.X_2 error = remembered(composer, Boolean.FALSE);
+        boolean requiresCurrentPin = mode != app.settings.PinMode.CREATE;
+        g0.a_2 confirm = g0.b_2.c(-405848153, new app.settings.PinEntryContent(requiresCurrentPin, verifyPin, mode, onConfirm, currentPin, error, newPin),
+                composer);
+        g0.a_2 dismiss = g0.b_2.c(1187421414, new app.ui.account.ScreenContentLambda(onDismiss, 15), composer);
+        g0.a_2 fields = g0.b_2.c(-2101094937, new app.settings.PinEntryScreen(requiresCurrentPin, mode, currentPin, error, newPin), composer);
+        material.AlertDialogKt.AlertDialog(onDismiss, confirm, null, dismiss, null, fields, composer, 0, 0);
+        composer.p(false);
     }
 
     /** Modifier.clip(shape): inert, as canvas.CanvasHelpers.clip. */

@@ -1,8 +1,8 @@
 package checks;
 
 import app.settings.FormatOptionsContent;
-import app.settings.SettingsTopBar;
 import app.settings.SettingsViewModel2;
+import app.ui.account.ScreenContentLambda;
 
 /** Merged class of the app (R8): the stream format screen, and the logout icon's cache. */
 public final class Preconditions {
@@ -22,8 +22,7 @@ public final class Preconditions {
             composer.updateRememberedValue(focus);
         }
         long color = ((V.N_2) composer.consume(V.P_2.a)).a;
-        SettingsTopBar topBar = new SettingsTopBar(app.settings.ComposableSingletonsC.lambda1, app.settings.ComposableSingletonsC.lambda2, onBack);
-        material.ScaffoldKt.Scaffold(null, g0.b_2.c(1526355093, topBar, composer),
+        material.ScaffoldKt.Scaffold(null, g0.b_2.c(1526355093, new ScreenContentLambda(onBack, 17), composer),
                 g0.b_2.c(-1203180452, new FormatOptionsContent(color, (p0.n_2) focus, viewModel, format, 0), composer), composer, 0, 1);
         composer.endRestartGroup();
     }

@@ -1,8 +1,8 @@
 package closeables;
 
 import app.settings.FormatOptionsContent;
-import app.settings.SettingsTopBar;
 import app.settings.SettingsViewModel2;
+import app.ui.account.ScreenContentLambda;
 
 /** Merged class of the app (R8): the time format screen, and the schedule icon's cache. */
 public final class CloseablesKt {
@@ -22,8 +22,7 @@ public final class CloseablesKt {
             composer.updateRememberedValue(focus);
         }
         long color = ((V.N_2) composer.consume(V.P_2.a)).a;
-        SettingsTopBar topBar = new SettingsTopBar(app.settings.ComposableSingletonsE.lambda1, app.settings.ComposableSingletonsE.lambda2, onBack);
-        material.ScaffoldKt.Scaffold(null, g0.b_2.c(-1440302035, topBar, composer),
+        material.ScaffoldKt.Scaffold(null, g0.b_2.c(-1440302035, new ScreenContentLambda(onBack, 19), composer),
                 g0.b_2.c(-1952335618, new FormatOptionsContent(color, (p0.n_2) focus, viewModel, format, 1), composer), composer, 0, 1);
         composer.endRestartGroup();
     }

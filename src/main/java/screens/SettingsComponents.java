@@ -7,8 +7,8 @@ import android.net.Uri;
 import app.settings.ActionCallback;
 import app.settings.DialogComposables;
 import app.settings.SettingsItemComposable;
-import app.settings.SettingsTopBar;
 import app.settings.SettingsViewModel2;
+import app.ui.account.ScreenContentLambda;
 import app.settings3.SupportedLanguages;
 import app.ui.account.AccountActions;
 
@@ -52,7 +52,6 @@ public final class SettingsComponents {
         Y.e0_2 synced = (Y.e0_2) remember(composer, new Y.e0_2(Boolean.FALSE));
         SupportedLanguages languages = (SupportedLanguages) remember(composer, new SupportedLanguages());
         long color = ((V.N_2) composer.consume(V.P_2.a)).a;
-        SettingsTopBar topBar = new SettingsTopBar(DialogComposables.optionFourLambda, DialogComposables.optionFiveLambda, onBack);
         i6.f_2 content = (pad, c, ch) -> {
             runtime.Composer inner = (runtime.Composer) c;
             F.z_2 columnPolicy = F.x_2.a(F.j_2.c, k0.b_2.y, inner, 0);
@@ -81,7 +80,7 @@ public final class SettingsComponents {
             inner.end(true);
             return V5.q_2.a;
         };
-        material.ScaffoldKt.Scaffold(null, g0.b_2.c(-1978294095, topBar, composer), g0.b_2.c(-1955389296, content, composer), composer, 0, 1);
+        material.ScaffoldKt.Scaffold(null, g0.b_2.c(-1978294095, new ScreenContentLambda(onBack, 11), composer), g0.b_2.c(-1955389296, content, composer), composer, 0, 1);
         if (Boolean.TRUE.equals(languageDialog.getValue())) {
             i6.e_2 choices = (c, ch) -> {
                 runtime.Composer inner = (runtime.Composer) c;

@@ -15,20 +15,17 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** The PIN dialog's Save button: a new PIN shorter than 4 is refused with an error, else it is confirmed. */
+/** The PIN dialog (A2.J_2.k): a new PIN shorter than 4 is refused with an error, else it is confirmed; a wrong current PIN is refused. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class PinSubmitActionTest {
-    private final Y.e0_2 currentPin = new Y.e0_2("");
-    private final Y.e0_2 newPin = new Y.e0_2("");
-    private final Y.e0_2 error = new Y.e0_2(Boolean.FALSE);
     private String confirmed;
 
-    private void showSaveButton() {
+    private void showDialog(PinMode mode) {
         i6.c_2 verify = new i6.c_2() {
             @Override
             public Object invoke(Object pin) {
-                return Boolean.TRUE;
+                return "4321".equals(pin);
             }
         };
         i6.c_2 onConfirm = new i6.c_2() {
@@ -38,31 +35,40 @@ public class PinSubmitActionTest {
                 return V5.q_2.a;
             }
         };
-        PinSubmitAction submit = new PinSubmitAction(false, verify, PinMode.CREATE, onConfirm, currentPin, error, newPin);
-        i6.e_2 dialogButtons = (composer, changed) -> {
-            V.S0_2.g(submit, null, false, null, null, null, null, null, null, new g0.a_2(2, DialogButtonContent.saveButton, false),
-                    (Y.p_2) composer, 0, 508);
+        i6.a_2 onDismiss = () -> V5.q_2.a;
+        i6.e_2 dialog = (composer, changed) -> {
+            A2.J_2.k(mode, verify, onConfirm, onDismiss, (Y.p_2) composer, 0);
             return V5.q_2.a;
         };
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        ContentSetter.setContent(activity, new g0.a_2(1, dialogButtons, true));
+        ContentSetter.setContent(activity, new g0.a_2(1, dialog, true));
     }
 
     @Test
     public void aShortPinIsRefused() {
-        newPin.setValue("123");
-        showSaveButton();
+        showDialog(PinMode.CREATE);
+        UiTree.type("New pin", "123");
         assertTrue(UiTree.tap("Save"));
-        assertEquals(Boolean.TRUE, error.getValue());
+        assertTrue(UiTree.dump().contains("Incorrect pin"));
         assertNull(confirmed);
     }
 
     @Test
     public void aPinOfFourIsConfirmed() {
-        newPin.setValue("1234");
-        showSaveButton();
+        showDialog(PinMode.CREATE);
+        UiTree.type("New pin", "1234");
         assertTrue(UiTree.tap("Save"));
         assertEquals("1234", confirmed);
-        assertEquals(Boolean.FALSE, error.getValue());
+    }
+
+    @Test
+    public void aWrongCurrentPinIsRefused() {
+        showDialog(PinMode.REMOVE);
+        UiTree.type("Current pin", "0000");
+        assertTrue(UiTree.tap("Save"));
+        assertNull(confirmed);
+        UiTree.type("Current pin", "4321");
+        assertTrue(UiTree.tap("Save"));
+        assertEquals("", confirmed);
     }
 }
