@@ -5,7 +5,7 @@ public final class b_2 {
     private b_2() {
     }
 
-    public static androidx.lifecycle.ViewModelStoreOwner a(runtime.Composer composer) {
+    public static androidx.lifecycle.e0_2 a(runtime.Composer composer) {
         return owner.LocalOwner.current(composer);
     }
 }

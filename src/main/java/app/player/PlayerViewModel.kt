@@ -4,7 +4,6 @@ import androidx.lifecycle.ViewModel
 import app.cast.CastController
 import app.config.RemoteConfigStore
 import app.favorites.FavoritesRepository
-import okhttp3.OkHttpClient
 import app.iptv.CatalogRepository
 import app.pip.PipController
 import app.settings3.TimeFormatStore
@@ -15,7 +14,7 @@ class PlayerViewModel(
     private val favoritesStore: FavoritesRepository,
     private val content: CatalogRepository,
     val timeFormatPrefs: TimeFormatStore,
-    val http: OkHttpClient,
+    val http: B6.x_2,
     val pip: PipController,
 ) : ViewModel() {
 
@@ -25,6 +24,7 @@ class PlayerViewModel(
     val runtimeConfigFlow = runtimeConfigRepository.configState
     val favoritesFlow = favoritesStore.favoritesFlow
     @JvmField val favorites = favoritesStore
+    @JvmField val httpClient = http
 
     val castStatusFlow = cast.castStatusFlow
     val castVolumeFlow = cast.castVolumeFlow

@@ -47,7 +47,7 @@ public class EpgUpdaterTest {
             sessions.saveSession(new Session("u", "p", panel.host(), panel.playerApi(), "", "", "", "", "", "", false));
             TimeFormatStore timeFormat = new TimeFormatStore(app);
             PlayerViewModel vm = new PlayerViewModel(new app.cast.CastController(), new RemoteConfigStore(app, http),
-                    new FavoritesRepository(app), new CatalogRepository(app, http, sessions, new StreamFormatStore(app)), timeFormat, http,
+                    new FavoritesRepository(app), new CatalogRepository(app, http, sessions, new StreamFormatStore(app)), timeFormat, new B6.x_2(new B6.w_2()),
                     new pip.PipController());
             XtItem channel = new XtItem("3", "News 24", "", ContentType.LIVE, "1", "", "ts", "", "", "", "", "", "", "", 0L, "", 3);
             Y.e0_2 current = Y.d_2.N(null, null);

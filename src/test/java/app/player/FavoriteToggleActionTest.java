@@ -37,7 +37,7 @@ public class FavoriteToggleActionTest {
         FavoritesRepository favorites = new FavoritesRepository(app);
         SessionManager sessions = new SessionManager(new SessionStore(app), new AccountStore(app));
         PlayerViewModel vm = new PlayerViewModel(new app.cast.CastController(), new RemoteConfigStore(app, http), favorites,
-                new CatalogRepository(app, http, sessions, new StreamFormatStore(app)), new TimeFormatStore(app), http,
+                new CatalogRepository(app, http, sessions, new StreamFormatStore(app)), new TimeFormatStore(app), new B6.x_2(new B6.w_2()),
                 new pip.PipController());
         XtItem channel = new XtItem("3", "News", "", ContentType.LIVE, "1", "http://panel.test/live/{user}/{pass}/3.ts", "ts",
                 "", "", "", "", "", "", "", 0L, "", 3);
