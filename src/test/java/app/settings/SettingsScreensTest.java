@@ -100,4 +100,17 @@ public class SettingsScreensTest {
         assertEquals(Boolean.FALSE, viewModel.loading.getValue());
         assertTrue(!UiTree.dump().contains("Are you sure you want to delete temporary files?"));
     }
+
+    @Test
+    public void externalPlayerIsChosenOnItsScreen() {
+        SettingsViewModel2 viewModel = viewModel();
+        show((composer, changed) -> {
+            rendering.ScreenRenderer.ExternalPlayerScreen(onBack, viewModel, (runtime.Composer) composer, 0);
+            return V5.q_2.a;
+        });
+        assertTrue(UiTree.dump().contains("Live TV always uses the built-in player."));
+        assertTrue(UiTree.tap("VLC"));
+        assertEquals("vlc", new ExternalPlayerStore(context).prefs.getString("choice", null));
+        assertTrue(UiTree.dump().contains("Install"));
+    }
 }
