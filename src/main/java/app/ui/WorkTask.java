@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.player.VideoPlayerKt;
+import H5.VideoPlayerKt;
 
 import app.settings.SettingsViewModel2;
 
