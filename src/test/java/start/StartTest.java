@@ -1,6 +1,9 @@
 package start;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assume.assumeNotNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -12,9 +15,15 @@ import com.brivetor.platform.App;
 
 import compose.UiTree;
 
+import activationserver.ActivationServer;
+
+import app.model.Session;
+
 import configserver.ConfigServer;
 
 import di.AppComponent;
+
+import panel.XtreamPanel;
 
 import java.net.ServerSocket;
 import java.time.Duration;
@@ -30,7 +39,9 @@ import org.robolectric.RuntimeEnvironment;
  * The start, as Android starts the app (the manifest's App, then MainActivity): the splash while
  * the config loads; the retry screen when the config server does not answer, and the root after a
  * retry once it does; at the next start, with the server down, the cached config (no retry screen).
- * It runs once MainActivity is in the build.
+ * With a served config and no session, the login screen offers the enabled modes; an activation
+ * code is refused (the activation server's stand-in refuses every code); an Xtream login through
+ * the panel stand-in saves the session and leaves the login screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
@@ -94,5 +105,69 @@ public class StartTest {
         settle(6000);
         assertFalse(shows(RETRY));
         assertFalse(shows("Progress"));
+    }
+
+    /** The config that enables activation, username and password, Xtream and single stream; activation asks the given server. */
+    static String loginConfig(String activationUrl) {
+        return "{\"activation_base_url\":\"" + activationUrl + "\",\"login_methods\":{\"xtream_codes\":true,\"single_stream\":true}}";
+    }
+
+    /** Starts with a served config and no session: the login screen shows, with a chip per enabled mode. */
+    static void startAtLogin(Class<? extends Activity> main, String config) throws Exception {
+        ConfigServer server = new ConfigServer(config, port);
+        try {
+            Robolectric.buildActivity(main).setup();
+            settle(3000);
+        } finally {
+            server.stop();
+        }
+        for (String mode : new String[] {"Activation code", "Username and password", "Xtream Codes", "Single stream"}) {
+            assertNotNull(mode, UiTree.find(mode));
+        }
+    }
+
+    /** Waits for a login job (its request runs on the IO dispatcher). */
+    static void waitFor(String text) throws InterruptedException {
+        for (int i = 0; i < 100 && !shows(text); i++) {
+            settle(100);
+        }
+    }
+
+    @Test
+    public void activationCodeIsRefused() throws Exception {
+        Class<? extends Activity> main = mainActivity();
+        assumeNotNull(main);
+        try (ActivationServer activation = new ActivationServer()) {
+            startAtLogin(main, loginConfig(activation.url()));
+            assertTrue(UiTree.type("Activation code", "123456"));
+            assertTrue(UiTree.tap("Activate"));
+            waitFor(ActivationServer.REFUSAL);
+            assertTrue(shows(ActivationServer.REFUSAL));
+            assertNull(((App) RuntimeEnvironment.getApplication()).component.sessionManager.currentSession.getValue());
+        }
+    }
+
+    @Test
+    public void xtreamLoginReachesTheRootWithASession() throws Exception {
+        Class<? extends Activity> main = mainActivity();
+        assumeNotNull(main);
+        try (XtreamPanel panel = new XtreamPanel("ann", "secret")) {
+            startAtLogin(main, loginConfig(""));
+            assertTrue(UiTree.tap("Xtream Codes"));
+            settle(200);
+            assertTrue(UiTree.type("Server URL", panel.host()));
+            assertTrue(UiTree.type("Username", "ann"));
+            assertTrue(UiTree.type("Password", "secret"));
+            assertTrue(UiTree.tap("Login"));
+            Session session = null;
+            for (int i = 0; i < 100 && session == null; i++) {
+                settle(100);
+                session = (Session) ((App) RuntimeEnvironment.getApplication()).component.sessionManager.currentSession.getValue();
+            }
+            assertNotNull(session);
+            assertEquals("ann", session.username);
+            assertEquals(panel.playerApi(), session.playerApi);
+            assertNull(UiTree.find("Xtream Codes"));
+        }
     }
 }

@@ -5,7 +5,6 @@ import coroutines.SuspendBlock;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
 
 import runtime.MutableBooleanState;
 
@@ -13,7 +12,7 @@ import runtime.MutableBooleanState;
  * The login form's focus effect: whenever the form shows (the chooser flag is off) for a mode, its
  * body takes the focus, so the keys of a remote reach the fields.
  */
-public final class FocusResetEffect extends SuspendBlock implements Function2 {
+public final class FocusResetEffect extends SuspendBlock implements i6.e_2 {
     public final MutableBooleanState chooserShown;
     public final p0.n_2 bodyFocus;
 
@@ -24,7 +23,7 @@ public final class FocusResetEffect extends SuspendBlock implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object scope, Object continuation) {
+    public final Object i(Object scope, Object continuation) {
         return ((FocusResetEffect) create((Continuation) continuation, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
