@@ -88,7 +88,7 @@ public final class n0_2 {
         throw new IllegalArgumentException("No view model " + modelClass.getName());
     }
 
-    CatalogRepository catalog() {
+    public CatalogRepository catalog() {
         return b.singleton(CatalogRepository.class, () -> new CatalogRepository(b.context, b.httpClient, b.sessionManager, streamFormat()));
     }
 
