@@ -3,16 +3,21 @@ package recent;
 import app.model.XtItem;
 
 import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.List;
 
-/** The "recently added" row: the items, newest first (by the time the panel added them). */
+/** The "recently added" pseudo-category: the newest items of a section. */
 public final class RecentItems {
+    /** How many items the recent view shows at most. */
+    public static final int LIMIT = 50;
+
     private RecentItems() {
     }
 
-    public static List recentOf(List items) {
-        ArrayList sorted = new ArrayList(items);
-        sorted.sort((a, b) -> Long.compare(((XtItem) b).addedAt, ((XtItem) a).addedAt));
-        return sorted;
+    /** The section's items newest added first, at most LIMIT of them. */
+    public static List recentOf(List section) {
+        ArrayList<XtItem> sorted = new ArrayList<XtItem>(section);
+        sorted.sort(Comparator.comparingLong((XtItem item) -> item.addedAt).reversed());
+        return new ArrayList<XtItem>(sorted.subList(0, Math.min(LIMIT, sorted.size())));
     }
 }
