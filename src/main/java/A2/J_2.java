@@ -1,7 +1,7 @@
 package A2;
 
 /**
- * Merged helpers of the app's screens (R8): Spacer b, LazyColumn c (lazy.LazyListKt does the work), the
+ * Merged helpers of the app's screens (R8): Spacer b, LazyColumn c (lazy.LazyListKt does the work), LazyRow g, the
  * PIN dialog k, and the icons of the refresh button (y) and of an open menu (C).
  */
 public final class J_2 {
@@ -39,6 +39,15 @@ public final class J_2 {
             int defaults) {
         lazy.LazyListKt.LazyColumn(modifier == null ? k0.n_2.m : modifier, state, contentPadding, reverseLayout, verticalArrangement,
                 horizontalAlignment, flingBehavior, userScrollEnabled, content, composer, changed, defaults);
+    }
+
+    /** LazyRow(modifier, state, contentPadding, reverseLayout, horizontalArrangement, verticalAlignment, flingBehavior, userScrollEnabled, content) */
+    public static void g(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object horizontalArrangement,
+            Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, Object content, runtime.Composer composer, int changed,
+            int defaults) {
+        G.i_2 scope = new G.i_2();
+        compose.Fn.call(content, scope);
+        G.i_2.compose(composer, "LazyRow", modifier == null ? k0.n_2.m : modifier, scope.intervals, G.c_2.INSTANCE);
     }
 
     /** Icons.Filled.Refresh */
