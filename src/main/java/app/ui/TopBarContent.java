@@ -57,7 +57,7 @@ public final class TopBarContent implements Function2 {
                     g0.a_2 composable = ComposableSingletons.lambda7;
                     // Each wrapped lambda is paired with a fixed integer key on every call.
                     // ScreenContentLambda receives onBack with 0b1100 (12).
-                    g0.a_2 content$iv = g0.b_2.c(-695074034, new ScreenContentLambda(onBack, 0b1100), $composer);
+                    g0.a_2 content$iv = g0.b_2.c(-695074034, new ScreenContentLambda((functions.UnitAction) onBack, 0b1100), $composer);
                     g0.a_2 actions$iv = g0.b_2.c(-80269897, new TopBarActions(color, (Y.X_2) state), $composer);
                     float disabledElevation$iv = 0F;
                     V.r_2.b(composable, null, content$iv, actions$iv, disabledElevation$iv, null, null, $composer, 0xd86, 0xf2);
