@@ -46,9 +46,12 @@ public final class d_2 {
         };
         kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (scope, c, ch) -> {
             Y.p_2 inner = (Y.p_2) c;
-            V.a2_2.b(l6.a_2.U(R.string.enter_pin, inner), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                    inner, 0, 0, 131070);
-            V.G0_2.a(pin.getValue(), onPinChange, k0.n_2.m, true, false, null, null, null, null, null, null, null, null,
+            kotlin.jvm.functions.Function2<Object, Object, Object> label = (lc, lch) -> {
+                V.a2_2.b(l6.a_2.U(R.string.enter_pin, (runtime.Composer) lc), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                        0, null, null, (runtime.Composer) lc, 0, 0, 131070);
+                return V5.q_2.a;
+            };
+            V.G0_2.a(pin.getValue(), onPinChange, k0.n_2.m, true, false, null, label, null, null, null, null, null, null,
                     (Boolean) wrong.getValue(), new X0.w_2(), null, null, true, 1, 1, null, null, null, inner, 0, 0, 0, 0);
             if ((Boolean) wrong.getValue()) {
                 V.a2_2.b(l6.a_2.U(R.string.incorrect_pin, inner), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

@@ -15,7 +15,7 @@ import runtime.MutableState;
  * Builds the grid's cells: one per element of the list in itemsState, each drawn by
  * SelectableGridItemContent.
  */
-public final class ItemGridContent implements Function1 {
+public final class ItemGridContent implements i6.c_2 {
     public final MutableState itemsState;
     public final FocusRequester modifier;
     public final float spacing;
