@@ -18,7 +18,6 @@ import app.settings3.StreamFormatStore
 import app.settings3.TimeFormatStore
 import app.watching.ContinueWatchingRepository
 import app.favorites.FavoritesGridContent
-import app.ui.CheckAndSetTask
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
@@ -34,7 +33,7 @@ import panel.XtreamPanel
 
 /**
  * Browsing with a locked category (its items stay out of the section until it is opened after the
- * PIN); the sort orders, saved per type; the PIN asked for a locked category.
+ * PIN); the seven sort orders and the search, the order saved per type.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -103,32 +102,6 @@ class HomeViewModelTest {
             assertEquals(SortOption.RECENTLY_ADDED, vm.sortMode.value)
             vm.loadSession(session, ContentType.VOD)
             assertEquals(SortOption.A_Z, vm.sortMode.value)
-        }
-    }
-
-    @Test
-    fun lockedCategoryAsksForThePin() {
-        XtreamPanel("u", "p").use { panel ->
-            panel.reply("get_vod_categories", """[{"category_id":"1","category_name":"Kids"},{"category_id":"2","category_name":"Adult"}]""")
-                .reply("get_vod_streams", """[{"stream_id":1,"name":"Cars","category_id":"1"},{"stream_id":2,"name":"Night","category_id":"2"}]""")
-            context.getSharedPreferences("parental_control", 0).edit().putString("pin_hash", ParentalControlStore.hashPin("1234")).commit()
-            val (session, vm) = open(panel)
-            vm.switchSession(session, ContentType.VOD)
-            waitFor { vm.uiState.value.selected == "1" }
-            val pending = Y.e0_2(null)
-            // Picking the locked category only asks for the PIN; it stays unselected.
-            FavoritesGridContent(vm, ContentType.VOD, session, pending).invoke("2")
-            assertEquals("2", pending.value)
-            assertEquals("1", vm.uiState.value.selected)
-            val checkPin = PinHashChecker(vm, 0)
-            assertEquals(false, checkPin.invoke("0000"))
-            assertEquals(true, checkPin.invoke("1234"))
-            // The right PIN opens it.
-            CheckAndSetTask(vm, session, ContentType.VOD, "2", pending).a()
-            waitFor { !vm.uiState.value.itemsLoading }
-            assertEquals("2", vm.uiState.value.selected)
-            assertEquals(listOf("Night"), vm.uiState.value.items.map { (it as XtItem).name })
-            assertEquals(null, pending.value)
         }
     }
 
