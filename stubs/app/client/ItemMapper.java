@@ -5,9 +5,10 @@ import java.util.List;
 /**
  * R8-merged class. Its Kotlin standard library members are here: map = listOf = CollectionsKt.listOf(element)
  * (hands on to kotlin.collections.CollectionsKt); newListBuilder = createListBuilder, build = the built list
- * (builders.ListBuilder hands on to the real ListBuilder); and the app's about row (ItemRow).
+ * (builders.ListBuilder hands on to the real ListBuilder); and the app's about row (ItemRow) and icon (aboutIcon).
  */
 public final class ItemMapper {
+    private static x0.e_2 about;
     private ItemMapper() {
     }
 
@@ -35,6 +36,14 @@ public final class ItemMapper {
         if (scope != null) {
             scope.block = new app.settings.ItemRowContent(icon, title, subtitle, color, modifier, onClick, changed, defaults);
         }
+    }
+
+    /** Icons.Outlined.Info */
+    public static x0.e_2 aboutIcon() {
+        if (about == null) {
+            about = new x0.d_2("Outlined.Info", false).b();
+        }
+        return about;
     }
 
     public static builders.ListBuilder build(builders.ListBuilder builder) {

@@ -6,7 +6,7 @@ import app.cards.ItemCards;
 import app.favorites.ItemClickAction;
 import app.model.XtItem;
 import app.rows.EntryRows;
-import app.settings.SettingsEntry;
+import app.settings.SectionCard;
 
 import Y.l;
 import Y.p_2;
@@ -90,7 +90,7 @@ public final class ItemContent extends k_2 implements i6.g_2 {
                 if ((((changed2 & 0x30) == 0 ? dirty2 | (composer2.d(index2) ? 32 : 16) : dirty2) & 0x93) == 146 && composer2.B()) {
                     composer2.O();
                 } else {
-                    SettingsEntry settingsEntry = (SettingsEntry) this.items.get(index2);
+                    SectionCard settingsEntry = (SectionCard) this.items.get(index2);
                     composer2.T(409207623);
                     k0.q_2 baseModifier = n_2.m;
                     // Only the first row gets the focus modifier, and onItemClick must then be a

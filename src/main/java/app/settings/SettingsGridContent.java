@@ -94,7 +94,7 @@ public final class SettingsGridContent implements functions.ValueAction {
             swapVertIcon = builder.build();
             swapicons.SwapIcons.swapVertIcon = swapVertIcon;
         }
-        SectionCard sectionCard3 = new SectionCard(swapVertIcon, R.string.stream_format, R.string.default_mpegts_hls, new SettingsCategoryClick(categorySelect, 2));
+        SectionCard sectionCard3 = new SectionCard((x0.e_2) swapVertIcon, R.string.stream_format, R.string.default_mpegts_hls, new SettingsCategoryClick(categorySelect, 2));
         vector.ImageVector scheduleIcon = closeables.CloseablesKt.scheduleIcon;
         // Same build-once pattern as above. The outline holds two circles in one path, both
         // centred near (12, 12). The outer circle has radius about 10, from (11.99, 2) to (2, 12).
@@ -135,7 +135,7 @@ public final class SettingsGridContent implements functions.ValueAction {
             scheduleIcon = builder.build();
             closeables.CloseablesKt.scheduleIcon = scheduleIcon;
         }
-        SectionCard sectionCard4 = new SectionCard(scheduleIcon, R.string.time_format, R.string.s_12_24_hour, new SettingsCategoryClick(categorySelect, 3));
+        SectionCard sectionCard4 = new SectionCard((x0.e_2) scheduleIcon, R.string.time_format, R.string.s_12_24_hour, new SettingsCategoryClick(categorySelect, 3));
         vector.ImageVector tuneIcon = reporting.CrashReporter.tuneIcon;
         // Same build-once pattern. The cache lives in this holder's field, so a null field
         // triggers a rebuild.
@@ -199,7 +199,7 @@ public final class SettingsGridContent implements functions.ValueAction {
             tuneIcon = builder.build();
             reporting.CrashReporter.tuneIcon = tuneIcon;
         }
-        SectionCard sectionCard5 = new SectionCard(tuneIcon, R.string.automation, R.string.auto_update_playlist_epg, new SettingsCategoryClick(categorySelect, 4));
+        SectionCard sectionCard5 = new SectionCard((x0.e_2) tuneIcon, R.string.automation, R.string.auto_update_playlist_epg, new SettingsCategoryClick(categorySelect, 4));
         SectionCard sectionCard6 = new SectionCard(rendering.ScreenRenderer.externalPlayerIcon(), R.string.external_player, R.string.built_in_vlc_or_mx_player, new SettingsCategoryClick(categorySelect, 5));
         vector.ImageVector lockIcon = host.ContentHost.lockIcon;
         // Same build-once pattern. The path is a body and a shackle, plus a small circle of radius
@@ -242,7 +242,7 @@ public final class SettingsGridContent implements functions.ValueAction {
             lockIcon = builder.build();
             host.ContentHost.lockIcon = lockIcon;
         }
-        SectionCard sectionCard7 = new SectionCard(lockIcon, R.string.parental_control, R.string.pin_category_locking, new SettingsCategoryClick(categorySelect, 6));
+        SectionCard sectionCard7 = new SectionCard((x0.e_2) lockIcon, R.string.parental_control, R.string.pin_category_locking, new SettingsCategoryClick(categorySelect, 6));
         SectionCard sectionCard8 = new SectionCard(app.client.ItemMapper.aboutIcon(), R.string.about, R.string.contact_support_legal, new SettingsCategoryClick(categorySelect, 7));
         vector.ImageVector receiptIcon = accounticons.AccountIcons.receiptIcon;
         // Same build-once pattern. The top and bottom edges zigzag in steps of 1.5 across x 3 to
@@ -305,7 +305,7 @@ public final class SettingsGridContent implements functions.ValueAction {
         }
         // The subscription card bypasses the category handler and calls onSubscriptionClick
         // directly.
-        SectionCard sectionCard9 = new SectionCard(receiptIcon, R.string.subscription_information, R.string.expiry_connections_status, this.onSubscriptionClick);
+        SectionCard sectionCard9 = new SectionCard((x0.e_2) receiptIcon, R.string.subscription_information, R.string.expiry_connections_status, (i6.a_2) this.onSubscriptionClick);
         vector.ImageVector logoutIcon = checks.Preconditions.logoutIcon;
         if (logoutIcon == null) {
             // This is the only icon builder here created with the flag set to true.
@@ -345,7 +345,7 @@ public final class SettingsGridContent implements functions.ValueAction {
         functions.UnitAction logoutClick = this.onLogoutClick;
         // List order is display order. Reordering the list changes where the cards appear, but not
         // the index each category card sends to the handler.
-        List<SectionCard> cards = collections.ListUtils.listOf(new SectionCard[]{sectionCard, sectionCard2, sectionCard3, sectionCard4, sectionCard5, sectionCard6, sectionCard7, sectionCard8, sectionCard9, new SectionCard(logoutIcon, R.string.logout, R.string.sign_out_of_this_device, logoutClick)});
+        List<SectionCard> cards = collections.ListUtils.listOf(new SectionCard[]{sectionCard, sectionCard2, sectionCard3, sectionCard4, sectionCard5, sectionCard6, sectionCard7, sectionCard8, sectionCard9, new SectionCard((x0.e_2) logoutIcon, R.string.logout, R.string.sign_out_of_this_device, (i6.a_2) logoutClick)});
         // The item count comes from the list, so adding or removing a card keeps the count and the
         // items in step.
         int size = cards.size();
