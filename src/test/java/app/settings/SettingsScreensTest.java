@@ -61,6 +61,18 @@ public class SettingsScreensTest {
     };
 
     @Test
+    public void aboutScreenWithoutContactsSaysSo() {
+        SettingsViewModel2 viewModel = viewModel();
+        show((composer, changed) -> {
+            app.client.ItemMapper.AboutScreen(onBack, viewModel, (runtime.Composer) composer, 0);
+            return V5.q_2.a;
+        });
+        assertTrue(UiTree.dump().contains("No information available"));
+        assertTrue(UiTree.tap("Back"));
+        assertTrue(closed);
+    }
+
+    @Test
     public void streamFormatIsChosenOnItsScreen() {
         SettingsViewModel2 viewModel = viewModel();
         show((composer, changed) -> {
