@@ -2,12 +2,35 @@ package reporting;
 
 /**
  * Stands in for kotlin.ResultKt.throwOnFailure and createFailure under an invented name (an R8-merged
- * class, with a material-icons cache field: Icons.Filled.Tune, built by its first reader).
+ * class, with a material-icons cache field: Icons.Filled.Tune, built by its first reader); and the app's
+ * automation screen (AutomationScreen).
  */
 public final class CrashReporter {
     public static vector.ImageVector tuneIcon;
 
     private CrashReporter() {
+    }
+
+    // Automation: the auto-update switches, PiP, the update frequency and clear cache; the first
+    // row takes the focus, "cleared" tells the button the cache was cleared.
+    public static final void AutomationScreen(functions.UnitAction onBack, app.settings.SettingsViewModel2 viewModel, runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-2034671583);
+        Y.e0_2 automation = J6.d_2.o(viewModel.automation, composer);
+        Object focus = composer.rememberedValue();
+        if (focus == runtime.Composer.EMPTY) {
+            focus = new p0.n_2();
+            composer.updateRememberedValue(focus);
+        }
+        Object cleared = composer.rememberedValue();
+        if (cleared == runtime.Composer.EMPTY) {
+            cleared = new Y.e0_2(Boolean.FALSE);
+            composer.updateRememberedValue(cleared);
+        }
+        long color = ((V.N_2) composer.consume(V.P_2.a)).a;
+        material.ScaffoldKt.Scaffold(null, g0.b_2.c(-1574640467, new app.ui.account.ScreenContentLambda(onBack, 7), composer),
+                g0.b_2.c(-745287130, new app.settings.UpdateSettingsContent((p0.n_2) focus, color, viewModel, automation, (Y.X_2) cleared), composer),
+                composer, 0, 1);
+        composer.endRestartGroup();
     }
 
     public static Object createFailure(Throwable exception) {

@@ -3,7 +3,7 @@ package app.settings;
 /**
  * Kinds 0 to 2 each flip one automation flag. Any other kind starts a cache clear instead.
  */
-public final class SettingsToggleAction implements functions.UnitAction {
+public final class SettingsToggleAction implements i6.a_2 {
     public final int kind;
     public final SettingsViewModel2 viewModel;
     public final runtime.SnapshotMutableState preferenceState;
@@ -15,7 +15,7 @@ public final class SettingsToggleAction implements functions.UnitAction {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.kind) {
             case 0:
                 runtime.MutableState mutableState = this.preferenceState;

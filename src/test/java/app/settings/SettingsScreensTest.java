@@ -73,6 +73,19 @@ public class SettingsScreensTest {
     }
 
     @Test
+    public void automationSwitchIsSaved() {
+        SettingsViewModel2 viewModel = viewModel();
+        show((composer, changed) -> {
+            reporting.CrashReporter.AutomationScreen(onBack, viewModel, (runtime.Composer) composer, 0);
+            return V5.q_2.a;
+        });
+        assertTrue(UiTree.dump().contains("Automation"));
+        assertTrue(UiTree.tap("Auto-update playlist"));
+        ShadowLooper.idleMainLooper();
+        assertTrue(((app.settings3.AutomationSettings) new AutomationStore(context).autoSettings.getValue()).autoUpdatePlaylist);
+    }
+
+    @Test
     public void streamFormatIsChosenOnItsScreen() {
         SettingsViewModel2 viewModel = viewModel();
         show((composer, changed) -> {
