@@ -61,6 +61,31 @@ public class SettingsScreensTest {
     };
 
     @Test
+    public void aboutScreenWithoutContactsSaysSo() {
+        SettingsViewModel2 viewModel = viewModel();
+        show((composer, changed) -> {
+            app.client.ItemMapper.AboutScreen(onBack, viewModel, (runtime.Composer) composer, 0);
+            return V5.q_2.a;
+        });
+        assertTrue(UiTree.dump().contains("No information available"));
+        assertTrue(UiTree.tap("Back"));
+        assertTrue(closed);
+    }
+
+    @Test
+    public void automationSwitchIsSaved() {
+        SettingsViewModel2 viewModel = viewModel();
+        show((composer, changed) -> {
+            reporting.CrashReporter.AutomationScreen(onBack, viewModel, (runtime.Composer) composer, 0);
+            return V5.q_2.a;
+        });
+        assertTrue(UiTree.dump().contains("Automation"));
+        assertTrue(UiTree.tap("Auto-update playlist"));
+        ShadowLooper.idleMainLooper();
+        assertTrue(((app.settings3.AutomationSettings) new AutomationStore(context).autoSettings.getValue()).autoUpdatePlaylist);
+    }
+
+    @Test
     public void streamFormatIsChosenOnItsScreen() {
         SettingsViewModel2 viewModel = viewModel();
         show((composer, changed) -> {
