@@ -163,7 +163,7 @@ public abstract class PlayerComposables {
         if (scope != null) {
             // The original arguments and changed flags are captured so a later rerun receives the
             // same inputs.
-            scope.d = new B5.h_2(onPlayNext, onDismiss, accentColor, changed, 1);
+            scope.d = new app.ui.ActionLambda(onPlayNext, onDismiss, accentColor, changed, 1);
         }
     }
 
@@ -205,7 +205,7 @@ public abstract class PlayerComposables {
             Object rememberedBack = composer.K();
             Y.Q_2 empty = Y.l.a;
             if (backChanged != 0 || rememberedBack == empty) {
-                rememberedBack = new Y_2(onBack, 5);
+                rememberedBack = new ActionDelegate(onBack, 5);
                 composer.d0(rememberedBack);
             }
             i6.a_2 backHandler = (i6.a_2) rememberedBack;
@@ -427,7 +427,7 @@ public abstract class PlayerComposables {
             boolean lifecycleKeysChanged = composer.h(player) | composer.h(lifecycleOwner);
             Object rememberedLifecycle = composer.K();
             if (lifecycleKeysChanged || rememberedLifecycle == empty) {
-                rememberedLifecycle = new a0_2(lifecycleOwner, player, 1);
+                rememberedLifecycle = new LifecycleEffectLambda(lifecycleOwner, player, 1);
                 composer.d0(rememberedLifecycle);
             }
             i6.c_2 lifecycleEffect = (i6.c_2) rememberedLifecycle;
@@ -449,7 +449,7 @@ public abstract class PlayerComposables {
             boolean playerChanged1 = composer.h(player);
             Object rememberedFactory = composer.K();
             if (playerChanged1 || rememberedFactory == empty) {
-                rememberedFactory = new q_2(player, 5);
+                rememberedFactory = new PlayerSeekFunction(player, 5);
                 composer.d0(rememberedFactory);
             }
             i6.c_2 factory = (i6.c_2) rememberedFactory;
@@ -460,7 +460,7 @@ public abstract class PlayerComposables {
             boolean updateKeysChanged = composer.h(player) | ((dirty & 0x380) != 256 ? false : alwaysTrue);
             Object rememberedUpdate = composer.K();
             if (updateKeysChanged || rememberedUpdate == empty) {
-                rememberedUpdate = new i0_2(player, resizeMode);
+                rememberedUpdate = new PlayerViewBinder(player, resizeMode);
                 composer.d0(rememberedUpdate);
             }
             i6.c_2 update = (i6.c_2) rememberedUpdate;
@@ -469,7 +469,7 @@ public abstract class PlayerComposables {
         }
         Y.l0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new j0_2(url, userAgent, resizeMode, startPosition, client, session, onPlayingChanged,
+            scope.d = new PlayerScreen2(url, userAgent, resizeMode, startPosition, client, session, onPlayingChanged,
                     onProgress, onError, onEnded, onSaveProgress, onPlayerReady, changed, changed1);
         }
     }
@@ -534,9 +534,9 @@ public abstract class PlayerComposables {
             composer.p(false);
             // The channel is looked up at the stored index. A null result falls back to the
             // channels list through W5.m_2.j0.
-            app.model.Channel channel = (app.model.Channel) W5.m_2.l0(channelIndex.h(), channels);
+            app.model.XtItem channel = (app.model.XtItem) W5.m_2.l0(channelIndex.h(), channels);
             if (channel == null) {
-                channel = (app.model.Channel) W5.m_2.j0(channels);
+                channel = (app.model.XtItem) W5.m_2.j0(channels);
             }
             int index = channelIndex.h();
             composer.T(-1317591786);
@@ -582,7 +582,7 @@ public abstract class PlayerComposables {
                     List favoriteList = (List) favorites.getValue();
                     // An empty favorites list skips the search and leaves isFavorite false.
                     if (!(favoriteList instanceof Collection) || !favoriteList.isEmpty()) {
-                        for (app.model.Channel favorite : (List<app.model.Channel>) favoriteList) {
+                        for (app.model.XtItem favorite : (List<app.model.XtItem>) favoriteList) {
                             if (j6.j_2.a(favorite.id, channelId)) {
                                 app.model.ContentType liveType = app.model.ContentType.LIVE;
                                 if (favorite.type == liveType) {
@@ -648,7 +648,7 @@ public abstract class PlayerComposables {
             boolean lifecycleKeysChanged = composer.h(player) | composer.h(lifecycleOwner);
             Object rememberedLifecycle = composer.K();
             if (lifecycleKeysChanged || rememberedLifecycle == empty) {
-                rememberedLifecycle = new a0_2(lifecycleOwner, player, 0);
+                rememberedLifecycle = new LifecycleEffectLambda(lifecycleOwner, player, 0);
                 composer.d0(rememberedLifecycle);
             }
             i6.c_2 lifecycleEffect = (i6.c_2) rememberedLifecycle;
@@ -660,7 +660,7 @@ public abstract class PlayerComposables {
             int backChanged = backBits == 67108864 ? 1 : 0;
             Object rememberedBack = composer.K();
             if (backChanged != 0 || rememberedBack == empty) {
-                rememberedBack = new Y_2(onBack, 1);
+                rememberedBack = new ActionDelegate(onBack, 1);
                 composer.d0(rememberedBack);
             }
             i6.a_2 backHandler = (i6.a_2) rememberedBack;
@@ -704,7 +704,7 @@ public abstract class PlayerComposables {
                 boolean playerChanged = composer.h(player);
                 Object rememberedFactory = composer.K();
                 if (playerChanged || rememberedFactory == empty) {
-                    rememberedFactory = new q_2(player, 4);
+                    rememberedFactory = new PlayerSeekFunction(player, 4);
                     composer.d0(rememberedFactory);
                 }
                 i6.c_2 factory = (i6.c_2) rememberedFactory;
@@ -737,7 +737,7 @@ public abstract class PlayerComposables {
                 boolean overlayKeysChanged = composer.d(accentArgb) | composer.h(channels) | backBits == 67108864;
                 Object rememberedOverlay = composer.K();
                 if (overlayKeysChanged || rememberedOverlay == empty) {
-                    rememberedOverlay = new b0_2(accentArgb, channels, channelIndex, onBack);
+                    rememberedOverlay = new ChannelOverlayFactory(accentArgb, channels, channelIndex, onBack);
                     composer.d0(rememberedOverlay);
                 }
                 i6.c_2 overlayFactory = (i6.c_2) rememberedOverlay;
@@ -749,7 +749,7 @@ public abstract class PlayerComposables {
                         | composer.h(viewModel) | composer.g(isFavorite);
                 Object rememberedBind = composer.K();
                 if (bindKeysChanged || rememberedBind == empty) {
-                    c0_2 binder = new c0_2(channel, isFavorite, resizeMode, player, localContext, viewModel, epgNow,
+                    ChannelItemBinder binder = new ChannelItemBinder(channel, isFavorite, resizeMode, player, localContext, viewModel, epgNow,
                             epgNext, epgProgress);
                     composer.d0(binder);
                     rememberedBind = binder;
@@ -771,7 +771,7 @@ public abstract class PlayerComposables {
                 // Previous and next share one class and differ only by the final argument, 0 or 1.
                 // Both are rebuilt only when the channels list changes.
                 if (channelsChanged || rememberedPrevious == empty) {
-                    rememberedPrevious = new d0_2(channels, channelIndex, 0);
+                    rememberedPrevious = new ChannelStepAction(channels, channelIndex, 0);
                     composer.d0(rememberedPrevious);
                 }
                 i6.a_2 onPrevious = (i6.a_2) rememberedPrevious;
@@ -780,7 +780,7 @@ public abstract class PlayerComposables {
                 boolean channelsChanged1 = composer.h(channels);
                 Object rememberedNextChannel = composer.K();
                 if (channelsChanged1 || rememberedNextChannel == empty) {
-                    rememberedNextChannel = new d0_2(channels, channelIndex, 1);
+                    rememberedNextChannel = new ChannelStepAction(channels, channelIndex, 1);
                     composer.d0(rememberedNextChannel);
                 }
                 i6.a_2 onNext = (i6.a_2) rememberedNextChannel;
@@ -789,7 +789,7 @@ public abstract class PlayerComposables {
                 boolean favoriteKeysChanged = composer.f(channel) | composer.h(viewModel);
                 Object rememberedFavorite = composer.K();
                 if (favoriteKeysChanged || rememberedFavorite == empty) {
-                    rememberedFavorite = new e0_2(channel, viewModel, 0);
+                    rememberedFavorite = new FavoriteToggleAction(channel, viewModel, 0);
                     composer.d0(rememberedFavorite);
                 }
                 i6.a_2 onToggleFavorite = (i6.a_2) rememberedFavorite;
@@ -797,7 +797,7 @@ public abstract class PlayerComposables {
                 // The resize-cycle action is created once and works on the resizeMode holder, so
                 // it needs no keys.
                 if (rememberedCycle == empty) {
-                    rememberedCycle = new W_2(1, resizeMode);
+                    rememberedCycle = new AspectRatioToggle(1, resizeMode);
                     composer.d0(rememberedCycle);
                 }
                 i6.a_2 onCycleResize = (i6.a_2) rememberedCycle;
@@ -806,7 +806,7 @@ public abstract class PlayerComposables {
                 boolean audioKeysChanged = composer.h(localContext) | composer.h(player);
                 Object rememberedAudio = composer.K();
                 if (audioKeysChanged || rememberedAudio == empty) {
-                    rememberedAudio = new X_2(0, localContext, player);
+                    rememberedAudio = new TrackSelectionAction(0, localContext, player);
                     composer.d0(rememberedAudio);
                 }
                 i6.a_2 onAudioTracks = (i6.a_2) rememberedAudio;
@@ -815,7 +815,7 @@ public abstract class PlayerComposables {
                 boolean subtitleKeysChanged = composer.h(localContext) | composer.h(player);
                 Object rememberedSubtitles = composer.K();
                 if (subtitleKeysChanged || rememberedSubtitles == empty) {
-                    rememberedSubtitles = new X_2(1, localContext, player);
+                    rememberedSubtitles = new TrackSelectionAction(1, localContext, player);
                     composer.d0(rememberedSubtitles);
                 }
                 i6.a_2 onSubtitles = (i6.a_2) rememberedSubtitles;
@@ -824,7 +824,7 @@ public abstract class PlayerComposables {
                 int backChanged1 = backBits == 67108864 ? 1 : 0;
                 Object rememberedBackPressed = composer.K();
                 if (backChanged1 != 0 || rememberedBackPressed == empty) {
-                    rememberedBackPressed = new Y_2(onBack, 0);
+                    rememberedBackPressed = new ActionDelegate(onBack, 0);
                     composer.d0(rememberedBackPressed);
                 }
                 i6.a_2 onBackPressed = (i6.a_2) rememberedBackPressed;
@@ -842,7 +842,7 @@ public abstract class PlayerComposables {
         }
         Y.l0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new Z_2(channels, initialIndex, userAgent, client, accentColor, streamUrlFor, viewModel,
+            scope.d = new PlayerControlsLambda(channels, initialIndex, userAgent, client, accentColor, streamUrlFor, viewModel,
                     useViewOverlay, onBack, changed);
         }
     }
@@ -1129,7 +1129,7 @@ public abstract class PlayerComposables {
             boolean castKeysChanged = titleBits == 32 | castKeys | playerForBits == 2048;
             Object rememberedCast = composer.K();
             if (castKeysChanged || rememberedCast == empty) {
-                rememberedCast = new z0_2(castable, url, model, title, playerFor, isCasting, null);
+                rememberedCast = new CastLoadRemote(castable, url, model, title, playerFor, isCasting, null);
                 composer.d0(rememberedCast);
             }
             i6.e_2 castEffect = (i6.e_2) rememberedCast;
@@ -1155,7 +1155,7 @@ public abstract class PlayerComposables {
             boolean viewChanged = composer.h(view);
             Object rememberedScreenOn = composer.K();
             if (viewChanged || rememberedScreenOn == empty) {
-                rememberedScreenOn = new B5.G_2(view, 1);
+                rememberedScreenOn = new app.ui.SwitchAction(view, 1);
                 composer.d0(rememberedScreenOn);
             }
             i6.c_2 screenOnEffect = (i6.c_2) rememberedScreenOn;
@@ -1181,7 +1181,7 @@ public abstract class PlayerComposables {
                         // receiving the one built here.
                         originalChannels = channelList;
                         // Without a channel list, play the given url as a single live channel.
-                        channelList = y4.a_2.y(new app.model.Channel("", title, "", app.model.ContentType.LIVE, null, url, null,
+                        channelList = y4.a_2.y(new app.model.XtItem("", title, "", app.model.ContentType.LIVE, null, url, null,
                                 null, null, null, null, null, null, null, 0L, 0, 131024));
                     }
                     composer.d0(channelList);
@@ -1215,7 +1215,7 @@ public abstract class PlayerComposables {
                 // result for the first channel's source passes the r6.i_2.A check. Any other case
                 // shows the error screen without retry.
                 if (!playable.isEmpty() && !r6.i_2.A(
-                        (CharSequence) resolveUrl.invoke(((app.model.Channel) W5.m_2.j0(playable)).source))) {
+                        (CharSequence) resolveUrl.invoke(((app.model.XtItem) W5.m_2.j0(playable)).source))) {
                     composer.T(-447065000);
                     LiveChannelPlayer(playable, B2.y_2.p(channelIndex, 0, playable.size() - 1), userAgent,
                             model.httpClient, accent, resolveUrl, model, useViewOverlay, onBack, composer,
@@ -1233,7 +1233,7 @@ public abstract class PlayerComposables {
                 composer.s();
                 Y.l0_2 scope = composer.t();
                 if (scope != null) {
-                    scope.f(new U_2(url, title, userAgent, playerFor, onBack, startPosition, autoPlayNext,
+                    scope.f(new PlayerScaffoldLambda(url, title, userAgent, playerFor, onBack, startPosition, autoPlayNext,
                             extraOption, nextEpisode, previousEpisode, saveProgress, episodeList, episodeIndex,
                             episodeSelected, originalChannels, channelIndex, resolveUrl, model, changed, changed1,
                             defaults, 1));
@@ -1322,7 +1322,7 @@ public abstract class PlayerComposables {
                         W5.n_2.Z();
                         throw null;
                     }
-                    app.model.Episode episode = (app.model.Episode) item;
+                    app.model.XtEpisode episode = (app.model.XtEpisode) item;
                     int season = episode.season;
                     int number = episode.number;
                     Integer positiveNumber = number;
@@ -1440,7 +1440,7 @@ public abstract class PlayerComposables {
                     boolean nextUpChanged = composer.f(nextUpVisible);
                     Object rememberedEnded = composer.K();
                     if (nextUpChanged || rememberedEnded == empty) {
-                        rememberedEnded = new B5.r_2(nextUpVisible, 7);
+                        rememberedEnded = new app.ui.StateResetTask(nextUpVisible, 7);
                         composer.d0(rememberedEnded);
                     }
                     i6.a_2 onEnded = (i6.a_2) rememberedEnded;
@@ -1468,7 +1468,7 @@ public abstract class PlayerComposables {
                 boolean errorChanged = composer.f(errorMessage);
                 Object rememberedRetry = composer.K();
                 if (errorChanged || rememberedRetry == empty) {
-                    rememberedRetry = new B5.r_2(errorMessage, 5);
+                    rememberedRetry = new app.ui.StateResetTask(errorMessage, 5);
                     composer.d0(rememberedRetry);
                 }
                 i6.a_2 onRetry = (i6.a_2) rememberedRetry;
@@ -1491,7 +1491,7 @@ public abstract class PlayerComposables {
                         | (dirty & 0xe000) == 16384;
                 Object rememberedFactory = composer.K();
                 if (factoryKeysChanged || rememberedFactory == empty) {
-                    rememberedFactory = new h0_2(accentArgb, previousEpisode, nextEpisode, episodeSelected, onBack);
+                    rememberedFactory = new EpisodeOverlayFactory(accentArgb, previousEpisode, nextEpisode, episodeSelected, onBack);
                     composer.d0(rememberedFactory);
                 }
                 i6.c_2 overlayFactory = (i6.c_2) rememberedFactory;
@@ -1504,7 +1504,7 @@ public abstract class PlayerComposables {
                         | composer.h(episodeList) | composer.h(episodeLabels) | (dirty1Masked & 0x380) == 256;
                 Object rememberedUpdate = composer.K();
                 if (updateKeysChanged || rememberedUpdate == empty) {
-                    rememberedUpdate = new l0_2(title, playerFor, episodeList, episodeLabels, episodeIndex,
+                    rememberedUpdate = new PlayerViewUpdater(title, playerFor, episodeList, episodeLabels, episodeIndex,
                             playerRef, duration, resizeMode, isPlaying, position);
                     composer.d0(rememberedUpdate);
                 }
@@ -1532,7 +1532,7 @@ public abstract class PlayerComposables {
                 boolean playerRefChanged = composer.f(playerRef);
                 Object rememberedToggle = composer.K();
                 if (playerRefChanged || rememberedToggle == empty) {
-                    rememberedToggle = new B5.r_2(playerRef, 8);
+                    rememberedToggle = new app.ui.StateResetTask(playerRef, 8);
                     composer.d0(rememberedToggle);
                 }
                 i6.a_2 onTogglePlay = (i6.a_2) rememberedToggle;
@@ -1550,7 +1550,7 @@ public abstract class PlayerComposables {
                 boolean fractionKeysChanged = composer.f(duration) | composer.f(playerRef);
                 Object rememberedFraction = composer.K();
                 if (fractionKeysChanged || rememberedFraction == empty) {
-                    rememberedFraction = new V_2(duration, playerRef, 1);
+                    rememberedFraction = new SeekFractionHandler(duration, playerRef, 1);
                     composer.d0(rememberedFraction);
                 }
                 i6.c_2 onSeekFraction = (i6.c_2) rememberedFraction;
@@ -1559,7 +1559,7 @@ public abstract class PlayerComposables {
                 boolean resizeChanged = composer.f(resizeMode);
                 Object rememberedCycle = composer.K();
                 if (resizeChanged || rememberedCycle == empty) {
-                    rememberedCycle = new W_2(3, resizeMode);
+                    rememberedCycle = new AspectRatioToggle(3, resizeMode);
                     composer.d0(rememberedCycle);
                 }
                 i6.a_2 onCycleResize = (i6.a_2) rememberedCycle;
@@ -1570,7 +1570,7 @@ public abstract class PlayerComposables {
                 // rebuilt when that holder or the context changes.
                 Object rememberedAudio = composer.K();
                 if (audioKeysChanged || rememberedAudio == empty) {
-                    rememberedAudio = new T(context, playerRef, 0);
+                    rememberedAudio = new PlayerMenuAction(context, playerRef, 0);
                     composer.d0(rememberedAudio);
                 }
                 i6.a_2 onAudioTracks = (i6.a_2) rememberedAudio;
@@ -1579,7 +1579,7 @@ public abstract class PlayerComposables {
                 boolean subtitleKeysChanged = composer.f(playerRef) | composer.h(context);
                 Object rememberedSubtitles = composer.K();
                 if (subtitleKeysChanged || rememberedSubtitles == empty) {
-                    rememberedSubtitles = new T(context, playerRef, 1);
+                    rememberedSubtitles = new PlayerMenuAction(context, playerRef, 1);
                     composer.d0(rememberedSubtitles);
                 }
                 i6.a_2 onSubtitles = (i6.a_2) rememberedSubtitles;
@@ -1604,7 +1604,7 @@ public abstract class PlayerComposables {
                 boolean nextUpChanged = composer.f(nextUpVisible);
                 Object rememberedDismiss = composer.K();
                 if (nextUpChanged || rememberedDismiss == empty) {
-                    rememberedDismiss = new B5.r_2(nextUpVisible, 4);
+                    rememberedDismiss = new app.ui.StateResetTask(nextUpVisible, 4);
                     composer.d0(rememberedDismiss);
                 }
                 i6.a_2 dismissNextUp = (i6.a_2) rememberedDismiss;
@@ -1620,7 +1620,7 @@ public abstract class PlayerComposables {
         if (scope != null) {
             // Tag 0 separates this restart from the live branch's tag 1 and carries the values
             // after defaults were applied.
-            scope.f(new U_2(url, title, userAgent, playerFor, onBack, startPosition, autoPlayNext, extraOption,
+            scope.f(new PlayerScaffoldLambda(url, title, userAgent, playerFor, onBack, startPosition, autoPlayNext, extraOption,
                     nextEpisode, previousEpisode, saveProgress, episodeList, episodeIndex, episodeSelected,
                     channelList, channelIndex, resolveUrl, model, changed, changed1, defaults, 0));
         }
@@ -1704,7 +1704,7 @@ public abstract class PlayerComposables {
         // Off is added first, so for text lists index 0 is Off and real tracks start at 1.
         if (isText != 0) {
             labels.add(context.getString(R.string.off));
-            actions.add(new m0_2(player, 1));
+            actions.add(new PlayerToggleAction2(player, 1));
         }
         int selectedIndex = -1;
         for (Tracks.Group group : (ArrayList<Tracks.Group>) matching) {
@@ -1763,7 +1763,7 @@ public abstract class PlayerComposables {
                 labels.add(label);
                 TrackGroup mediaTrackGroup = group.getMediaTrackGroup();
                 j6.j_2.e(mediaTrackGroup, "getMediaTrackGroup(...)");
-                actions.add(new n0_2(player, trackType, mediaTrackGroup, trackIndex));
+                actions.add(new TrackOverrideAction(player, trackType, mediaTrackGroup, trackIndex));
                 // selectedIndex is taken after the label is added, so it already includes the Off
                 // offset for text lists.
                 if (group.isTrackSelected(trackIndex)) {
@@ -1778,7 +1778,7 @@ public abstract class PlayerComposables {
             // and the first track for audio.
             int checked = selectedIndex < 0 ? 0 : selectedIndex;
             new AlertDialog.Builder(context, android.R.style.Theme_DeviceDefault_Dialog_Alert).setTitle(title)
-                    .setSingleChoiceItems((CharSequence[]) labels.toArray(new String[0]), checked, new o0_2(actions))
+                    .setSingleChoiceItems((CharSequence[]) labels.toArray(new String[0]), checked, new ItemClickListener(actions))
                     .show();
             return;
         }
