@@ -545,7 +545,7 @@ public abstract class PlayerComposables {
             // The stream url is recomputed only when the index changes. A new channels list or a
             // new streamUrlFor with the same index keeps the old url.
             if (indexChanged || rememberedUrl == empty) {
-                rememberedUrl = (String) streamUrlFor.invoke(channel.source);
+                rememberedUrl = (String) streamUrlFor.invoke(channel.streamUrl);
                 composer.d0(rememberedUrl);
             }
             String streamUrl = (String) rememberedUrl;
@@ -585,7 +585,7 @@ public abstract class PlayerComposables {
                         for (app.model.XtItem favorite : (List<app.model.XtItem>) favoriteList) {
                             if (j6.j_2.a(favorite.id, channelId)) {
                                 app.model.ContentType liveType = app.model.ContentType.LIVE;
-                                if (favorite.type == liveType) {
+                                if (favorite.kind == liveType) {
                                     isFavorite = true;
                                     break search;
                                 }
@@ -830,7 +830,7 @@ public abstract class PlayerComposables {
                 i6.a_2 onBackPressed = (i6.a_2) rememberedBackPressed;
                 composer.p(false);
                 k0.q_2 fillModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
-                B2.y_2.e(channel.logo, channel.name, nowValue, nextValue, progressValue, isFavorite, hasId,
+                B2.y_2.e(channel.icon, channel.name, nowValue, nextValue, progressValue, isFavorite, hasId,
                         resizeLabel, accentColor, onPrevious, onNext, onToggleFavorite, onCycleResize, onAudioTracks,
                         onSubtitles, onBackPressed, fillModifier, composer, dirtyAll << 12 & 0xe000000, 1573248);
                 composer.p(false);
@@ -1215,7 +1215,7 @@ public abstract class PlayerComposables {
                 // result for the first channel's source passes the r6.i_2.A check. Any other case
                 // shows the error screen without retry.
                 if (!playable.isEmpty() && !r6.i_2.A(
-                        (CharSequence) resolveUrl.invoke(((app.model.XtItem) W5.m_2.j0(playable)).source))) {
+                        (CharSequence) resolveUrl.invoke(((app.model.XtItem) W5.m_2.j0(playable)).streamUrl))) {
                     composer.T(-447065000);
                     LiveChannelPlayer(playable, B2.y_2.p(channelIndex, 0, playable.size() - 1), userAgent,
                             model.httpClient, accent, resolveUrl, model, useViewOverlay, onBack, composer,
@@ -1324,7 +1324,7 @@ public abstract class PlayerComposables {
                     }
                     app.model.XtEpisode episode = (app.model.XtEpisode) item;
                     int season = episode.season;
-                    int number = episode.number;
+                    int number = episode.episodeNum;
                     Integer positiveNumber = number;
                     // Zero and negative episode numbers count as missing. For example, the third
                     // entry with number 0 gets displayNumber 3.
