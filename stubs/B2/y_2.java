@@ -6,7 +6,7 @@ package B2;
  * p = coerceIn (hand on to kotlin.ranges.RangesKt); E/R = foundation's rememberScrollState and
  * verticalScroll (nothing scrolls); S = lifecycle-viewmodel-compose's viewModel()
  * (hands on to ViewModelProvider). The app's own members: F remembers a focus holder (C.m0_2),
- * L/M/N are its focus and click modifiers, f its registerInteraction; c is a material-icons cache
+ * G a focus requester, L/M/N/O are its focus and click modifiers, f its registerInteraction; c is a material-icons cache
  * field (Icons.Filled.Replay10, built by its first reader).
  */
 public final class y_2 {
@@ -44,6 +44,16 @@ public final class y_2 {
         return (C.m0_2) held;
     }
 
+    /** Remembers a focus requester (the error screen's buttons share one). */
+    public static p0.n_2 G(Y.p_2 composer) {
+        Object held = composer.K();
+        if (held == Y.l.a) {
+            held = new p0.n_2();
+            composer.d0(held);
+        }
+        return (p0.n_2) held;
+    }
+
     public static void J(Object result) {
         ResultKt.throwOnFailure(result);
     }
@@ -69,6 +79,11 @@ public final class y_2 {
     }
 
     /** Modifier.verticalScroll(state): nothing scrolls, so the modifier is kept as it is. */
+    /** The app's D-pad click: OK/Enter on the focused element calls onClick. */
+    public static k0.q_2 O(k0.q_2 modifier, i6.a_2 onClick) {
+        return I0.W_2.with(modifier, "click", onClick);
+    }
+
     public static k0.q_2 R(k0.q_2 modifier, Object scrollState) {
         return modifier;
     }
