@@ -379,7 +379,7 @@ public abstract class PlayerComposables {
                 }
                 // The listener is added once per created player, so event callbacks captured here
                 // stay those of the call that created it.
-                newPlayer.addListener(new PlayerEventForwarder(onError, onEnded, onPlayingChanged, session));
+                newPlayer.addListener(new PlayerEventForwarder(onError, onEnded, onPlayingChanged, (video.VideoStateHolder) session));
                 composer.d0(rememberedPlayer);
             }
             ExoPlayer player = (ExoPlayer) rememberedPlayer;
@@ -1098,7 +1098,7 @@ public abstract class PlayerComposables {
                 dirty1Masked = dirty1 & 0xfe3fffff;
             }
             composer.q();
-            long accent = J5.b_2.c(((d5.h_2) J6.d_2.o(model.settings, composer).getValue()).j.c, J5.b_2.b());
+            long accent = app.colors.ColorParser.parse(((app.settings2.RemoteConfig) J6.d_2.o(model.settings, composer).getValue()).branding.accentColor, app.colors.ColorParser.fallback);
             composer.T(1677719568);
             int urlBits = dirty & 0xe;
             int playerForBits = dirty & 0x1c00;

@@ -25,6 +25,10 @@ class PlayerViewModel(
     val favoritesFlow = favoritesStore.favoritesFlow
     @JvmField val favorites = favoritesStore
     @JvmField val httpClient = http
+    @JvmField val settings = runtimeConfigRepository.configState
+
+    /** The PiP state under the name the player composables read (the one instance is a pip.PipController). */
+    @JvmField val session = pip as p5.PlayerSession
 
     val castStatusFlow = cast.castStatusFlow
     val castVolumeFlow = cast.castVolumeFlow
