@@ -1,9 +1,10 @@
 #!/usr/bin/env python3
 """Finds which first-commit files compile now, and writes the pom's left-out list.
 
-Run from a worktree root:  python3 build/fixpoint.py [--try-all] [--keep PATH ...]
-Starts from every file of src/main/java (--try-all, the default) or only the files now included
-plus --add PATH..., runs `mvn -o -q compile`, drops each file that has an error, and repeats until the
+Run from the project's root:  python3 build/fixpoint.py [--add [PATH ...]]
+Starts from every file of src/main/java (the default; it can lose a file whose same-package
+neighbour fails, so prefer --add after a merge) or only from the files now included plus the
+PATHs given after --add, runs `mvn -o -q compile`, drops each file that has an error, and repeats until the
 build compiles. Errors in stubs/ or generated sources stop it (stand-ins must compile).
 Prints the files that came in and the count left out. Never edits any source.
 """
