@@ -6,7 +6,8 @@ import app.player.CleanupAction;
 
 /**
  * The player's effects (R8 group, picked by kind): 4 = while the video player is shown its session
- * is active; on leaving, CleanupAction saves the last position and releases the player.
+ * is active; on leaving, CleanupAction saves the last position and releases the player. 3 = the live
+ * player's state listener.
  */
 public final class d_2 implements i6.c_2 {
     public final int kind;
@@ -24,6 +25,18 @@ public final class d_2 implements i6.c_2 {
     @Override
     public final Object invoke(Object value) {
         switch (this.kind) {
+            case 3: {
+                // Live: errors mark the channel unavailable; on leaving the listener goes and the session is inactive.
+                ExoPlayer exo = (ExoPlayer) this.first;
+                app.player.PlayerViewModel viewModel = (app.player.PlayerViewModel) this.second;
+                player.PlayerStateListener listener = new player.PlayerStateListener((Y.X_2) this.third, viewModel);
+                exo.addListener(listener);
+                viewModel.getPip().setActive(true);
+                return (runtime.Callback) () -> {
+                    exo.removeListener(listener);
+                    viewModel.getPip().setActive(false);
+                };
+            }
             default:
                 ((app.pip.PipController) this.first).setActive(true);
                 return new CleanupAction((video.VideoStateHolder) this.first, (ExoPlayer) this.second, this.third, 0);
