@@ -2,6 +2,7 @@ package app.player
 
 import androidx.lifecycle.ViewModel
 import app.cast.CastController
+import cast.CastManager
 import app.config.RemoteConfigStore
 import app.favorites.FavoritesRepository
 import app.iptv.CatalogRepository
@@ -33,6 +34,12 @@ class PlayerViewModel(
     val castStatusFlow = cast.castStatusFlow
     val castVolumeFlow = cast.castVolumeFlow
     val castMediaFlow = cast.castMediaFlow
+
+    /** The Cast state the player screen reads; with no cast device it never starts casting. */
+    @JvmField val castManager = CastManager()
+    @JvmField val isCasting = flow.SessionFlows.create(false)
+    @JvmField val castTitle = flow.SessionFlows.create(null)
+    @JvmField val castSubtitle = flow.SessionFlows.create(null)
 
     // Falls back to an empty list when the lookup fails.
     suspend fun fetchContent(id: String): List<app.model.EpgProgram> {
