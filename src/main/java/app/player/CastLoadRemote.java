@@ -7,7 +7,6 @@ import androidx.media3.common.MediaItem;
 import androidx.media3.common.MediaMetadata;
 
 import cast.CastManager;
-import model.ContentType;
 
 /**
  * Coroutine block that loads a stream onto the cast player. Each run works on a copy made by k
@@ -18,10 +17,10 @@ public final class CastLoadRemote extends b6.i_2 implements i6.e_2 {
     public final String $streamUrl;
     public final PlayerViewModel $this$update;
     public final String $title;
-    public final ContentType $type;
+    public final p5.PlayerFor $type;
     public final Y.X_2 $trackerActive$delegate;
 
-    public CastLoadRemote(boolean isLive, String streamUrl, PlayerViewModel viewModel, String title, ContentType type, Y.X_2 trackerActive, Z5.d_2 completion) {
+    public CastLoadRemote(boolean isLive, String streamUrl, PlayerViewModel viewModel, String title, p5.PlayerFor type, Y.X_2 trackerActive, Z5.d_2 completion) {
         super(2, completion);
         this.$isLive = isLive;
         this.$streamUrl = streamUrl;
@@ -56,7 +55,7 @@ public final class CastLoadRemote extends b6.i_2 implements i6.e_2 {
             PlayerViewModel viewModel = $this$update;
             String streamUrl = $streamUrl;
             String title = $title;
-            boolean isLive = $type == ContentType.LIVE;
+            boolean isLive = $type == p5.PlayerFor.LIVE;
             j6.j_2.f(streamUrl, "url");
             j6.j_2.f(title, "title");
             CastManager castManager = viewModel.castManager;

@@ -2,7 +2,6 @@ package app.player;
 
 import java.util.List;
 
-import app.content.ContentType;
 
 /**
  * This restart callback re-invokes PlayerScreen with the captured arguments. Both modes run
@@ -13,7 +12,7 @@ public final class PlayerScaffoldLambda implements i6.e_2 {
     public final String title;
     public final String subtitle;
     public final String url;
-    public final ContentType contentType;
+    public final p5.PlayerFor contentType;
     public final i6.a_2 onBack;
     public final long positionMs;
     public final boolean isSeries;
@@ -32,7 +31,7 @@ public final class PlayerScaffoldLambda implements i6.e_2 {
     public final int changedFlags2;
     public final int changedFlags3;
 
-    public PlayerScaffoldLambda(String title, String subtitle, String url, ContentType contentType, i6.a_2 onBack, long positionMs, boolean isSeries, boolean locked, i6.a_2 onPrevious, i6.a_2 onNext, i6.e_2 onEpisodeSelected, List episodes, int episodeIndex, i6.c_2 onSeek, List tracks, int trackIndex, i6.c_2 onEpisodeAt, PlayerViewModel viewModel, int changedFlags, int changedFlags2, int changedFlags3, int mode) {
+    public PlayerScaffoldLambda(String title, String subtitle, String url, p5.PlayerFor contentType, i6.a_2 onBack, long positionMs, boolean isSeries, boolean locked, i6.a_2 onPrevious, i6.a_2 onNext, i6.e_2 onEpisodeSelected, List episodes, int episodeIndex, i6.c_2 onSeek, List tracks, int trackIndex, i6.c_2 onEpisodeAt, PlayerViewModel viewModel, int changedFlags, int changedFlags2, int changedFlags3, int mode) {
         this.mode = mode;
         this.title = title;
         this.subtitle = subtitle;
