@@ -2,10 +2,57 @@ package A4;
 
 /**
  * Merged helpers of the app's screens (R8): K tells a TV, L is the card scale for the screen's
- * width, R is a shadow (nothing is drawn).
+ * width, R is a shadow (nothing is drawn), a is the cast remote-control screen.
  */
 public final class g_2 {
     private g_2() {
+    }
+
+    /**
+     * The cast screen: what the remote device plays (its title, else the item's, and subtitle), with
+     * Stop casting and Back. Restarts through app.player.CastControlsComposable.
+     */
+    public static void a(String castTitle, String title, androidx.media3.cast.CastPlayer castPlayer, String castSubtitle,
+            i6.a_2 onStop, i6.a_2 onBack, Y.p_2 composer, int changed) {
+        composer.V(-1032845117);
+        k0.n_2 modifier = k0.n_2.m;
+        k0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(
+                androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), 32);
+        F.z_2 columnPolicy = F.x_2.a(F.j_2.e, k0.b_2.z, composer, 54);
+        int keyHash = composer.P;
+        Y.h0_2 locals = composer.m();
+        k0.q_2 columnModifier = k0.a_2.d(composer, paddedModifier);
+        I0.n_2 nodeFactory = I0.i_2.b;
+        composer.X();
+        if (composer.O) {
+            composer.l(nodeFactory);
+        } else {
+            composer.g0();
+        }
+        Y.d_2.W(composer, I0.i_2.e, columnPolicy);
+        Y.d_2.W(composer, I0.i_2.d, locals);
+        if (composer.O || !j6.j_2.a(composer.K(), keyHash)) {
+            d1.h_2.E(keyHash, composer, keyHash, I0.i_2.f);
+        }
+        Y.d_2.W(composer, I0.i_2.c, columnModifier);
+        V.a2_2.b(castTitle != null ? castTitle : title, null, r0.t_2.c, 0L, null, null, null, 0L, null, null,
+                0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+        if (castSubtitle != null) {
+            V.a2_2.b(castSubtitle, null, r0.t_2.c, 0L, null, null, null, 0L, null, null,
+                    0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+        }
+        V.S0_2.b(onStop, modifier, false, null, null, null, null, null, null,
+                new composable.ComposableLambda(-1032845118, app.player.ButtonComposables.stopCastingButton, false),
+                composer, 0x30000000, 508);
+        V.S0_2.g(onBack, modifier, false, null, null, null, null, null, null,
+                new composable.ComposableLambda(-1032845119, app.player.ButtonComposables.backTextButton, false),
+                composer, 0x30000000, 508);
+        composer.p(true);
+        Y.l0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.player.CastControlsComposable(castTitle, title, castPlayer, castSubtitle,
+                    (kotlin.jvm.functions.Function0) onStop, (kotlin.jvm.functions.Function0) onBack, changed);
+        }
     }
 
     /** Whether the app runs on a TV (UI mode television). */

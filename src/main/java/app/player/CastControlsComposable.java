@@ -36,7 +36,7 @@ public final class CastControlsComposable implements Function2 {
         // flags is always ORed with 1 before Y.d_2.a0, so 0 passes 1 and 6 passes 7. The incoming
         // second argument is only unboxed, never used.
         int i2 = Y.d_2.a0(flags | 1);
-        CastControlsRenderer.render(title, subtitle, player, url, onClose, onSkip, composer, i2);
+        A4.g_2.a(title, subtitle, player, url, (i6.a_2) onClose, (i6.a_2) onSkip, composer, i2);
         return Unit.INSTANCE;
     }
 }
