@@ -2,7 +2,6 @@ package app.player;
 
 import java.util.List;
 
-import app.channel.ChannelInfo;
 
 /**
  * This restart callback re-invokes ChannelPlayerRow with the captured arguments. The arguments
@@ -12,7 +11,7 @@ public final class PlayerControlsLambda implements i6.e_2 {
     public final List episodes;
     public final int channelIndex;
     public final String channelName;
-    public final ChannelInfo channelInfo;
+    public final B6.x_2 channelInfo;
     public final long positionMs;
     public final i6.c_2 onSeek;
     public final PlayerViewModel viewModel;
@@ -20,7 +19,7 @@ public final class PlayerControlsLambda implements i6.e_2 {
     public final i6.a_2 onExit;
     public final int flags;
 
-    public PlayerControlsLambda(List episodes, int channelIndex, String channelName, ChannelInfo channelInfo, long positionMs, i6.c_2 onSeek, PlayerViewModel viewModel, boolean isFavorite, i6.a_2 onExit, int flags) {
+    public PlayerControlsLambda(List episodes, int channelIndex, String channelName, B6.x_2 channelInfo, long positionMs, i6.c_2 onSeek, PlayerViewModel viewModel, boolean isFavorite, i6.a_2 onExit, int flags) {
         this.episodes = episodes;
         this.channelIndex = channelIndex;
         this.channelName = channelName;
@@ -38,7 +37,7 @@ public final class PlayerControlsLambda implements i6.e_2 {
         Y.p_2 c = (Y.p_2) composerObj;
         // The low bit is forced on in the stored flags before Y.d_2.a0.
         int flags = Y.d_2.a0(this.flags | 1);
-        PlayerComposables.ChannelPlayerRow(episodes, channelIndex, channelName, channelInfo, positionMs, onSeek, viewModel, isFavorite, onExit, c, flags);
+        PlayerComposables.LiveChannelPlayer(episodes, channelIndex, channelName, channelInfo, positionMs, onSeek, viewModel, isFavorite, onExit, c, flags);
         return V5.q_2.a;
     }
 }

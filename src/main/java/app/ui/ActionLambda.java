@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.cards.CloseablesKt;
-import app.cast.CastControlsRenderer;
+import cast.CastControlsRenderer;
 import app.player.PlayerComposables;
 import app.settings.SectionCard;
 import kotlin.Unit;
@@ -57,7 +57,7 @@ public final class ActionLambda implements Function2 {
                 Y.p_2 $composer = (Y.p_2) a;
                 ((Number) _changed).intValue();
                 int $changed = Y.d_2.a0(flags | 0b1);
-                PlayerComposables.NextUpContent((Function0) first, (Function0) second, time, $composer, $changed);
+                PlayerComposables.NextUpContent((i6.a_2) first, (i6.a_2) second, time, $composer, $changed);
                 return Unit.INSTANCE;
             }
             default: {
