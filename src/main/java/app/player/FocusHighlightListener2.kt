@@ -4,7 +4,7 @@ import android.view.View
 import android.widget.FrameLayout
 
 class FocusHighlightListener2(
-    private val overlay: EpisodeOverlayView,
+    private val overlay: PlayerOverlay2,
     private val highlightOnFocus: Boolean,
 ) : View.OnFocusChangeListener {
     override fun onFocusChange(view: View?, hasFocus: Boolean) {

@@ -47,6 +47,7 @@ public final class PlayerOverlay2 extends FrameLayout {
     public long lastInteractionMs;
     public boolean locked;
     public String lastTitle;
+    public String cardsKey;
     public i6.a_2 onTogglePlay;
     public i6.c_2 onSeekBy;
     public i6.c_2 onSeekToFraction;

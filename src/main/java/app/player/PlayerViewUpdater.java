@@ -1,8 +1,5 @@
 package app.player;
 
-import app.model.ContentType;
-import app.playback.PlayerStateAction;
-import app.screens.SeekBarTitle;
 import app.ui.StateResetTask;
 
 import android.content.Context;
@@ -22,7 +19,7 @@ import java.util.List;
  */
 public final class PlayerViewUpdater implements i6.c_2 {
     public final String title;
-    public final ContentType contentType;
+    public final p5.PlayerFor contentType;
     public final List episodes;
     public final List cards;
     public final int selectedIndex;
@@ -32,7 +29,7 @@ public final class PlayerViewUpdater implements i6.c_2 {
     public final Y.X_2 playingState;
     public final Y.c0_2 positionState;
 
-    public PlayerViewUpdater(String title, ContentType contentType, List episodes, List cards, int selectedIndex, Y.X_2 playerState, Y.c0_2 durationState, Y.b0_2 aspectState, Y.X_2 playingState, Y.c0_2 positionState) {
+    public PlayerViewUpdater(String title, p5.PlayerFor contentType, List episodes, List cards, int selectedIndex, Y.X_2 playerState, Y.c0_2 durationState, Y.b0_2 aspectState, Y.X_2 playingState, Y.c0_2 positionState) {
         this.title = title;
         this.contentType = contentType;
         this.episodes = episodes;
@@ -47,22 +44,22 @@ public final class PlayerViewUpdater implements i6.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        EpisodeOverlayView episodeOverlayView = (EpisodeOverlayView) obj;
+        PlayerOverlay2 episodeOverlayView = (PlayerOverlay2) obj;
         j6.j_2.f(episodeOverlayView, "v");
         episodeOverlayView.setOnTogglePlay(new StateResetTask(this.playerState, 6));
-        episodeOverlayView.setOnSeekBy(new PlayerStateAction(this.playerState, 4));
-        episodeOverlayView.setOnSeekToFraction(new SeekBarListener(this.durationState, this.playerState, 0));
+        episodeOverlayView.setOnSeekBy(new G5.i_2(this.playerState, 4));
+        episodeOverlayView.setOnSeekToFraction(new SeekFractionHandler(this.durationState, this.playerState, 0));
         episodeOverlayView.setOnToggleAspect(new AspectRatioToggle(0, this.aspectState));
-        episodeOverlayView.setOnSelectAudio(new PlayerStateAction(this.playerState, 5));
-        episodeOverlayView.setOnSelectSubtitle(new PlayerStateAction(this.playerState, 6));
+        episodeOverlayView.setOnSelectAudio(new G5.i_2(this.playerState, 5));
+        episodeOverlayView.setOnSelectSubtitle(new G5.i_2(this.playerState, 6));
         episodeOverlayView.setTitle(this.title);
         episodeOverlayView.setPlaying((Boolean) this.playingState.getValue());
         // durationMs is stored before the checks below, so it is updated even when it is zero or
         // the user is dragging.
         long position = this.positionState.h();
         long duration = this.durationState.h();
-        episodeOverlayView.durationMs = duration;
-        if (!episodeOverlayView.dragging) {
+        episodeOverlayView.lastInteractionMs = duration;
+        if (!episodeOverlayView.locked) {
             SeekBar bar = episodeOverlayView.seekBar;
             // The seek bar is left alone while dragging or focused, so user input is not
             // overwritten. The duration > 0 check avoids dividing by zero.
@@ -70,18 +67,18 @@ public final class PlayerViewUpdater implements i6.c_2 {
                 // Progress is a 0 to 1000 scale. Position 30000 with duration 120000 gives 250,
                 // and a position past the duration clamps to 1000.
                 bar.setProgress(B2.y_2.p((int) ((float) position / duration * 1000.0F), 0, 1000));
-                episodeOverlayView.positionLabel.setText(EpisodeOverlayView.formatTime(position));
-                episodeOverlayView.durationLabel.setText(EpisodeOverlayView.formatTime(duration));
+                episodeOverlayView.currentTimeView.setText(PlayerOverlay2.formatTime(position));
+                episodeOverlayView.durationView.setText(PlayerOverlay2.formatTime(duration));
             }
         }
         Context context = episodeOverlayView.getContext();
         j6.j_2.e(context, "getContext(...)");
-        episodeOverlayView.setAspectLabel(PlayerComposables.aspectLabel(context, this.aspectState.h()));
+        episodeOverlayView.setAspectLabel(PlayerComposables.resizeModeLabel(context, this.aspectState.h()));
         // Series controls show only for SERIES content that has at least one episode.
-        episodeOverlayView.setSeries(this.contentType == ContentType.SERIES && !this.episodes.isEmpty());
+        episodeOverlayView.setSeries(this.contentType == p5.PlayerFor.SERIES && !this.episodes.isEmpty());
         List list = this.cards;
         j6.j_2.f(list, "cards");
-        String cardsText = W5.m_2.p0(list, "|", null, null, new SeekBarTitle(8), 30);
+        String cardsText = W5.m_2.p0(list, "|", null, null, new app.ui.SwitchFunction(8), 30);
         int selected = this.selectedIndex;
         // Key example: selected 2 with cards text T gives "2|T". Any change in either one forces a
         // rebuild.
@@ -90,9 +87,9 @@ public final class PlayerViewUpdater implements i6.c_2 {
         if (!j6.j_2.a(key, episodeOverlayView.cardsKey)) {
             // Read before removeAllViews, because removing the focused card makes findFocus return
             // null. Visibility 0 is View.VISIBLE.
-            boolean hadFocus = episodeOverlayView.episodePanel.getVisibility() == 0 && episodeOverlayView.episodeRow.findFocus() != null;
+            boolean hadFocus = episodeOverlayView.episodesScroll.getVisibility() == 0 && episodeOverlayView.episodesLayout.findFocus() != null;
             episodeOverlayView.cardsKey = key;
-            LinearLayout linearLayout = episodeOverlayView.episodeRow;
+            LinearLayout linearLayout = episodeOverlayView.episodesLayout;
             linearLayout.removeAllViews();
             if (!list.isEmpty()) {
                 Iterator it = list.iterator();
@@ -155,7 +152,7 @@ public final class PlayerViewUpdater implements i6.c_2 {
                     textView.setLayoutParams(new FrameLayout.LayoutParams(-1, -2, 80));
                     textView.setPadding(0, episodeOverlayView.dp(4), 0, episodeOverlayView.dp(2));
                     frameLayout.addView(textView);
-                    episodeOverlayView.styleCard(frameLayout, isSelected, false);
+                    episodeOverlayView.applyFocusBackground(frameLayout, isSelected, false);
                     frameLayout.setOnFocusChangeListener(new FocusHighlightListener2(episodeOverlayView, isSelected));
                     frameLayout.setOnClickListener(new ClickForwarder(episodeOverlayView, index));
                     // selectedView stays null when selectedIndex is outside the list, and then no
