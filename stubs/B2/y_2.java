@@ -26,6 +26,52 @@ public final class y_2 {
     }
 
     /**
+     * The live channel overlay (Compose): the channel's name, the EPG now/next lines and the
+     * controls (previous/next channel, favorite when the channel can be one, aspect, audio,
+     * subtitles, back).
+     */
+    public static void e(String logo, String name, String now, String next, int progress, boolean favorite, boolean canFavorite,
+            String resizeLabel, long accentColor, i6.a_2 onPrevious, i6.a_2 onNext, i6.a_2 onToggleFavorite,
+            i6.a_2 onCycleResize, i6.a_2 onAudio, i6.a_2 onSubtitles, i6.a_2 onBack, k0.q_2 modifier, Y.p_2 composer,
+            int changed, int changed1) {
+        composer.V(-1950412277);
+        k0.q_2 columnModifier = k0.a_2.d(composer, androidx.compose.foundation.layout.a_2.i(modifier, 24));
+        F.z_2 columnPolicy = F.x_2.a(F.j_2.e, k0.b_2.z, composer, 0);
+        int keyHash = composer.P;
+        Y.h0_2 locals = composer.m();
+        composer.X();
+        if (composer.O) {
+            composer.l(I0.i_2.b);
+        } else {
+            composer.g0();
+        }
+        Y.d_2.W(composer, I0.i_2.e, columnPolicy);
+        Y.d_2.W(composer, I0.i_2.d, locals);
+        if (composer.O || !j6.j_2.a(composer.K(), keyHash)) {
+            d1.h_2.E(keyHash, composer, keyHash, I0.i_2.f);
+        }
+        Y.d_2.W(composer, I0.i_2.c, columnModifier);
+        V.a2_2.b(name, null, accentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+        if (now != null) {
+            V.a2_2.b(now, null, r0.t_2.c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+        }
+        if (next != null) {
+            V.a2_2.b(next, null, r0.t_2.c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+        }
+        V.S0_2.g(onPrevious, k0.n_2.m, false, null, null, null, null, null, null, new app.player.TextButtonContent(l6.a_2.U(com.casper.vip.R.string.previous_channel, composer), 0), composer, 0, 508);
+        V.S0_2.g(onNext, k0.n_2.m, false, null, null, null, null, null, null, new app.player.TextButtonContent(l6.a_2.U(com.casper.vip.R.string.next_channel, composer), 0), composer, 0, 508);
+        if (canFavorite) {
+            V.S0_2.g(onToggleFavorite, k0.n_2.m, false, null, null, null, null, null, null, new app.player.TextButtonContent(l6.a_2.U(favorite ? com.casper.vip.R.string.remove_from_favorites : com.casper.vip.R.string.add_to_favorites, composer), 0), composer, 0, 508);
+        }
+        V.S0_2.g(onCycleResize, k0.n_2.m, false, null, null, null, null, null, null, new app.player.TextButtonContent(l6.a_2.V(com.casper.vip.R.string.aspect_label, new Object[]{resizeLabel}, composer), 0), composer, 0, 508);
+        V.S0_2.g(onAudio, k0.n_2.m, false, null, null, null, null, null, null, new app.player.TextButtonContent(l6.a_2.U(com.casper.vip.R.string.audio, composer), 0), composer, 0, 508);
+        V.S0_2.g(onSubtitles, k0.n_2.m, false, null, null, null, null, null, null, new app.player.TextButtonContent(l6.a_2.U(com.casper.vip.R.string.subtitles, composer), 0), composer, 0, 508);
+        V.S0_2.g(onBack, k0.n_2.m, false, null, null, null, null, null, null, new app.player.TextButtonContent(l6.a_2.U(com.casper.vip.R.string.back, composer), 0), composer, 0, 508);
+        composer.p(true);
+        composer.t();
+    }
+
+    /**
      * The app's registerInteraction (live overlay): shows the controls and bumps the interaction
      * count, which restarts the auto-hide timer keyed on it.
      */
