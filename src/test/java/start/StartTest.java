@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assume.assumeNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -58,11 +57,7 @@ public class StartTest {
     }
 
     static Class<? extends Activity> mainActivity() {
-        try {
-            return Class.forName("com.brivetor.platform.ui.MainActivity").asSubclass(Activity.class);
-        } catch (ClassNotFoundException e) {
-            return null;
-        }
+        return com.brivetor.platform.ui.MainActivity.class;
     }
 
     static void settle(long ms) throws InterruptedException {
@@ -80,7 +75,6 @@ public class StartTest {
     @Test
     public void splashRetryRootAndCachedConfig() throws Exception {
         Class<? extends Activity> main = mainActivity();
-        assumeNotNull(main);
         App app = (App) RuntimeEnvironment.getApplication();
 
         Robolectric.buildActivity(main).setup();
@@ -136,7 +130,6 @@ public class StartTest {
     @Test
     public void activationCodeIsRefused() throws Exception {
         Class<? extends Activity> main = mainActivity();
-        assumeNotNull(main);
         try (ActivationServer activation = new ActivationServer()) {
             startAtLogin(main, loginConfig(activation.url()));
             assertTrue(UiTree.type("Activation code", "123456"));
@@ -150,7 +143,6 @@ public class StartTest {
     @Test
     public void xtreamLoginReachesTheRootWithASession() throws Exception {
         Class<? extends Activity> main = mainActivity();
-        assumeNotNull(main);
         try (XtreamPanel panel = new XtreamPanel("ann", "secret")) {
             startAtLogin(main, loginConfig(""));
             assertTrue(UiTree.tap("Xtream Codes"));
