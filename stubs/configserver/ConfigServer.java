@@ -7,8 +7,6 @@ import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Path;
 
 /**
  * Stands in for the app's remote config server (GET <base>/api/config, which ConfigFetchTask
@@ -35,10 +33,6 @@ public final class ConfigServer {
             }
         });
         server.start();
-    }
-
-    public static ConfigServer serveFile(Path file, int port) throws IOException {
-        return new ConfigServer(Files.readString(file), port);
     }
 
     /** The address to give the setting app.configUrl. */

@@ -2,13 +2,18 @@ package J2;
 
 /**
  * Merged helpers of the app's screens (R8): the remove icon, a detail's description text (k),
- * registerInteraction (e); x = hiltViewModelFactory: the view-model factory of a store owner (its
+ * registerInteraction (e); q = closeFinally; x = hiltViewModelFactory: the view-model factory of a store owner (its
  * default factory, the app's injecting one for MainActivity).
  */
 public final class f_2 {
     private static x0.e_2 delete;
 
     private f_2() {
+    }
+
+    /** kotlin.io.CloseableKt.closeFinally: closes, adding a failure of close to cause when there is one. */
+    public static void q(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
 
     /** Icons.Filled.Delete */

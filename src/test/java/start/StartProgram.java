@@ -14,6 +14,8 @@ import configserver.ConfigServer;
 
 import di.AppComponent;
 
+import panel.XtreamPanel;
+
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.time.Duration;
@@ -31,27 +33,42 @@ import org.robolectric.RuntimeEnvironment;
  * The start command (README): starts the stand-in servers with the data given, launches the app as
  * Android does (the manifest's App, then its launcher activity), runs the user steps of the file
  * -Dsteps and prints what the screen shows after each step.
- *   mvn -B test -Dtest=StartProgram -Dconfig=config.json -Dsteps=steps.txt
+ *   mvn -B test -Dtest=StartProgram -Dconfig=config.json -Dpanel=DIR -Dsteps=steps.txt
  * Steps, one a line: tap TEXT | type LABEL = TEXT | key NAME (ENTER, DPAD_DOWN, ...) | wait MS | back.
- * With no -Dconfig the config server does not answer.
+ * With no -Dconfig the config server does not answer. -Dpanel serves the Xtream panel stand-in with
+ * the data of folder DIR; {panel} in the config and the steps stands for its address.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartProgram {
     static ConfigServer configServer;
+    static XtreamPanel panel;
 
     @BeforeClass
     public static void startServers() throws Exception {
+        String folder = System.getProperty("panel", "");
+        if (!folder.isEmpty()) {
+            panel = new XtreamPanel(Paths.get(folder));
+            System.out.println("== panel at " + panel.host());
+        }
         String config = System.getProperty("config", "");
         if (!config.isEmpty()) {
-            configServer = ConfigServer.serveFile(Paths.get(config), 0);
+            configServer = new ConfigServer(withPanel(Files.readString(Paths.get(config))), 0);
             System.setProperty(AppComponent.CONFIG_URL_SETTING, configServer.url());
         }
+    }
+
+    /** The text with {panel} replaced by the panel's address. */
+    static String withPanel(String text) {
+        return panel == null ? text : text.replace("{panel}", panel.host());
     }
 
     @AfterClass
     public static void stopServers() {
         if (configServer != null) {
             configServer.stop();
+        }
+        if (panel != null) {
+            panel.close();
         }
     }
 
@@ -74,7 +91,7 @@ public class StartProgram {
         String steps = System.getProperty("steps", "");
         List<String> lines = steps.isEmpty() ? List.of() : Files.readAllLines(Paths.get(steps));
         for (String line : lines) {
-            String step = line.trim();
+            String step = withPanel(line.trim());
             if (step.isEmpty() || step.startsWith("#")) {
                 continue;
             }

@@ -30,6 +30,7 @@ class PlayerViewModel(
 
     /** The PiP state under the name the player composables read (the one instance is a pip.PipController). */
     @JvmField val session = pip as p5.PlayerSession
+    @JvmField val pipController = pip as control.ActiveController
 
     val castStatusFlow = cast.castStatusFlow
     val castVolumeFlow = cast.castVolumeFlow

@@ -17,7 +17,7 @@ import app.player.PlayerSeekFunction;
 import player.PlayerStateListener;
 import app.player.PlayerToggleAction2;
 import app.player.PlayerViewFactory;
-import player.PlayerViewModel;
+import app.player.PlayerViewModel;
 import app.player.ViewReleaseAction;
 
 import app.settings.PinMode;
@@ -53,7 +53,6 @@ import v6.T;
 import app.model.Session;
 
 import app.player2.DetailScreenContent;
-import navigation.MainViewModel;
 import app.player2.PlayerScreenContent;
 
 import app.ui.account.AsyncImageContent;
@@ -213,7 +212,7 @@ public final class ContentLambda implements i6.c_2 {
                 controller.setActive(true);
                 ExoPlayer exoPlayer2 = (ExoPlayer) this.third;
                 i6.e_2 onRelease = (i6.e_2) this.first;
-                return new ViewReleaseAction(controller, exoPlayer2, onRelease, 0);
+                return new CleanupAction(controller, exoPlayer2, onRelease, 0);
             case 5:
                 j6.Intrinsics.f((DisposableEffectScope) obj, "$this$DisposableEffect");
                 ExoPlayer exoPlayer3 = (ExoPlayer) this.first;
@@ -225,7 +224,7 @@ public final class ContentLambda implements i6.c_2 {
                 PlayerViewFactory playerViewFactory2 = new PlayerViewFactory(4, context2, exoPlayer3);
                 ((i6.c_2) this.third).invoke(new PlayerControls(playerSeekFunction, playerSeekFunction2, playerToggleAction2, playerViewFactory, playerViewFactory2));
                 i6.c_2 onControls = (i6.c_2) this.third;
-                return new CleanupAction(onControls, 0);
+                return new ViewReleaseAction(onControls, 0);
             case 6:
                 String str2 = (String) obj;
                 // The pin must be non-null even for ordinal 2, which ignores it.
@@ -259,7 +258,7 @@ public final class ContentLambda implements i6.c_2 {
             default:
                 j6.Intrinsics.f((w_2) obj, "$this$NavHost");
                 Session session = (Session) this.second;
-                MainViewModel mainViewModel = (MainViewModel) this.third;
+                app.player2.PlayerViewModel mainViewModel = (app.player2.PlayerViewModel) this.third;
                 b2.y_2 navController = (b2.y_2) this.first;
                 // "main" and "player" pass PlayerScreenContent the same three values in a
                 // different order, so each route uses a different constructor.
