@@ -3,6 +3,7 @@ package app.ui.common;
 /**
  * Card composables of the app (merged class): CategoryCard, a category's card (its name; a tap opens
  * it). Only its own restart lambda (ContentDispatcher 0) names it in the code present.
+ * ItemPlaceholder, an item's name in place of its image; NavigationScreen, the subscription route.
  */
 public final class CloseablesKt {
     private CloseablesKt() {
@@ -20,5 +21,42 @@ public final class CloseablesKt {
         if (scope != null) {
             scope.block = new app.ui.account.ContentDispatcher(item, height, color, modifier, onClick, changed, 0);
         }
+    }
+
+    // An item's name on a plain box, where its image is missing, loading or failed.
+    public static void ItemPlaceholder(String name, Y.p_2 composer, int changed) {
+        composer.startRestartGroup(1618512040);
+        V.N_2 scheme = (V.N_2) composer.consume(V.P_2.a);
+        k0.q_2 box = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(k0.n_2.m, 1.0f), scheme.q, null);
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> label = (scope, c, ch) -> {
+            V.a2_2.b(name, null, scheme.r, 0L, null, null, null, 0L, null, null, 0L, 0, true, 2, 0, null, null, (runtime.Composer) c, 0, 0, 131066);
+            return V5.q_2.a;
+        };
+        F.c_2.a(box, k0.b_2.q, false, label, composer, 0, 0);
+        composer.endRestartGroup();
+    }
+
+    // The subscription route: the session's account and subscription (from the panel's user_info at
+    // login) and the device, under a top bar with back. Without a view model, the owner's is used.
+    public static void NavigationScreen(i6.a_2 onBack, app.settings.SettingsViewModel2 viewModel, Y.p_2 composer, int changed) {
+        composer.startRestartGroup(-1025718473);
+        if (viewModel == null) {
+            androidx.lifecycle.ViewModelStoreOwner owner = T1.b_2.a(composer);
+            if (owner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            viewModel = (app.settings.SettingsViewModel2) B2.y_2.S(app.settings.SettingsViewModel2.class, owner, null, J2.f_2.x(owner, composer), null, composer);
+        }
+        Y.e0_2 session = J6.d_2.o(viewModel.sessionState, composer);
+        kotlin.jvm.functions.Function2<Object, Object, Object> back = (c, ch) -> {
+            material.Buttons.iconButton(onBack, null, false, null, null, app.settings.ComposableSingletonsD.lambda2, (runtime.Composer) c, 196608, 30);
+            return V5.q_2.a;
+        };
+        kotlin.jvm.functions.Function2<Object, Object, Object> topBar = (c, ch) -> {
+            material.AppBars.topAppBar(app.settings.ComposableSingletonsD.lambda1, null, back, null, 0.0f, null, null, (runtime.Composer) c, 390, 250);
+            return V5.q_2.a;
+        };
+        material.ScaffoldKt.Scaffold(null, topBar, g0.b_2.c(-1130407262, new app.settings.AccountScreenContent(viewModel, session, 0), composer), composer, 0, 1);
+        composer.endRestartGroup();
     }
 }
