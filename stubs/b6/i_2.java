@@ -21,9 +21,11 @@ public abstract class i_2 extends SuspendLambda {
 
     public abstract Object n(Object result);
 
+    /** A coroutine scope given as the receiver passes as s6.t_2, R8's CoroutineScope (what the bodies cast it to). */
     @Override
     public Continuation create(Object value, Continuation completion) {
-        return k(Z5.d_2.of(completion), value);
+        Object receiver = value instanceof kotlinx.coroutines.CoroutineScope ? s6.t_2.of((kotlinx.coroutines.CoroutineScope) value) : value;
+        return k(Z5.d_2.of(completion), receiver);
     }
 
     @Override

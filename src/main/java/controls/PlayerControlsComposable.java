@@ -73,7 +73,7 @@ public class PlayerControlsComposable {
     }
 
     /** A layout node (Row or Column) with its measure policy and modifier; its children follow until p(true). */
-    static void startNode(Y.p_2 composer, Object policy, k0.q_2 modifier) {
+    public static void startNode(Y.p_2 composer, Object policy, k0.q_2 modifier) {
         int keyHash = composer.P;
         Y.h0_2 locals = composer.m();
         k0.q_2 materialized = k0.a_2.d(composer, modifier);

@@ -53,7 +53,7 @@ public final class FavoriteButtonContent implements Function2 {
                     // false gives play.
                     int key = favorite ? -1734286521 : -1734285370;
                     int id = favorite ? R.string.pause : R.string.play;
-                    String label = ScreenHelpers.stringResourceInGroup($composer, key, id, $composer, false);
+                    String label = ScreenHelpers.stringWithGroup($composer, key, id, $composer, false);
                     long tint = r0.t_2.c;
                     k0.q_2 modifier = androidx.compose.foundation.layout.c_2.n(k0.n_2.m, 0B101110);
                     t0_2.a(icon, label, modifier, tint, $composer, 0b110110000000, 0);

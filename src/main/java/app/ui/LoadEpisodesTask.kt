@@ -1,12 +1,16 @@
 package app.ui
 
-import app.model.XtEpisode
+import app.iptv.SeriesInfo
+import app.iptv.SeriesInfoCoroutine
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 /**
- * Loads a series' episodes into the view model's state: every season's episodes in season order,
- * or the error message when the series or its info can't be had.
+ * Loads a series' episodes into the view model's state: the panel's get_series_info
+ * (SeriesInfoCoroutine) gives every season's episodes and the trailer key; a failure keeps the
+ * list and shows its message.
  */
 class LoadEpisodesTask(
     private val viewModel: EpisodesViewModel,
@@ -19,19 +23,14 @@ class LoadEpisodesTask(
         (suspend { load() }).startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
 
     private suspend fun load() {
-        val content = viewModel.content
-        val result = content.fetchItemDetails(seriesId).mapCatching { series ->
-            checkNotNull(series) { "Series not found" }
-            content.fetchSeriesDetails(series).getOrThrow()
-        }
+        val result = withContext(Dispatchers.IO) { (SeriesInfoCoroutine(viewModel.content, seriesId, null).n(Unit) as V5.m_2).value }
         val state = viewModel.uiState
-        result.onSuccess { details ->
-            val episodes = details.seasons.flatMap { season ->
-                season.episodes.map { XtEpisode(it.id, it.name, season.number, it.containerExt, it.streamUrl, it.icon, it.num) }
-            }
-            state.value = EpisodesState(false, null, episodes, "")
-        }.onFailure {
-            state.value = EpisodesState(false, it.message ?: "Error", emptyList<XtEpisode>(), "")
+        val failure = V5.m_2.a(result)
+        state.value = if (failure == null) {
+            val info = result as SeriesInfo
+            EpisodesState.copy(state.value as EpisodesState, null, ArrayList(info.episodes), info.trailer, 0)
+        } else {
+            EpisodesState.copy(state.value as EpisodesState, failure.message ?: "Error", null, null, 12)
         }
     }
 }

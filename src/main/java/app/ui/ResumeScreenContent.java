@@ -97,7 +97,7 @@ public final class ResumeScreenContent implements i6.e_2 {
          I0.h_2 setModifier = I0.i_2.c;
          Y.d_2.W(composer, setModifier, materialized);
          X_2 state = this.uiState;
-         TitleViews.titleText(((EpisodesState) state.getValue()).title, null, this.contentColor, composer, 0);
+         TitleViews.titleText(((EpisodesState) state.getValue()).trailerId, null, this.contentColor, composer, 0);
          composer.T(1284851147);
          if (!DisplayInfo.isCompact(composer)) {
             A2.J_2.b(androidx.compose.foundation.layout.a_2.l(base, spacing, 0.0F, 0.0F, 0.0F, 14), composer, 6);
@@ -139,7 +139,7 @@ public final class ResumeScreenContent implements i6.e_2 {
             long errorColor = ((N_2) composer.k(P_2.a)).w;
             a2_2.b(message, null, errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
             composer.p(false);
-         } else if (((EpisodesState) state.getValue()).episodes.isEmpty()) {
+         } else if (((EpisodesState) state.getValue()).list.isEmpty()) {
             composer.T(-612280681);
             a2_2.b(l6.a_2.U(R.string.no_episodes, composer), null, ((N_2) composer.k(P_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
             composer.p(false);

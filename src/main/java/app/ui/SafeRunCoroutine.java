@@ -8,8 +8,8 @@ public final class SafeRunCoroutine extends b6.i_2 implements i6.e_2 {
     public Object state;
 
     public SafeRunCoroutine(p0.n_2 request, Z5.d_2 continuation) {
-        this.owner = request;
         super(2, continuation);
+        this.owner = request;
     }
 
     @Override

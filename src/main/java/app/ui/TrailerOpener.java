@@ -8,7 +8,7 @@ import android.widget.Toast;
 
 import com.casper.vip.R;
 
-import app.player.VideoPlayerKt;
+import screens.SettingsComponents;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -49,13 +49,13 @@ public final class TrailerOpener implements Function0 {
             case 1: {
                 String trailerId = this.trailerId;
                 Context context = this.context;
-                VideoPlayerKt.openUrl(context, trailerId);
+                SettingsComponents.openUrl(context, trailerId);
                 return Unit.INSTANCE;
             }
             default: {
                 String trailerId = this.trailerId;
                 Context context = (Context) this.context;
-                VideoPlayerKt.openUrl(context, trailerId);
+                SettingsComponents.openUrl(context, trailerId);
                 return Unit.INSTANCE;
             }
         }
