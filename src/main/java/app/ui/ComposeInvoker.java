@@ -1,11 +1,11 @@
 package app.ui;
 
-import H5.VideoPlayerKt;
+import app.player.VideoPlayerKt;
 
 import app.settings.PinMode;
 
-import J6.ContentHost;
-import J6.SeriesContentHost;
+import detail.ContentHost;
+import detail.SeriesScreen;
 
 import java.io.Serializable;
 
@@ -71,7 +71,7 @@ public final class ComposeInvoker implements i6.e_2 {
                 i6.f_2 onOpenSeries = (i6.f_2) this.key;
                 i6.a_2 backLocked = this.action;
                 EpisodesViewModel vm = (EpisodesViewModel) this.owner;
-                SeriesContentHost.Content(item, onOpenSeries, backLocked, vm, composer2, newFlags);
+                SeriesScreen.Content(item, onOpenSeries, backLocked, vm, composer2, newFlags);
                 return V5.q_2.a;
             }
             case 2: {
@@ -82,7 +82,7 @@ public final class ComposeInvoker implements i6.e_2 {
                 Y.p_2 composer2 = (Y.p_2) composer;
                 ((Integer) intrinsicMask).intValue();
                 int newFlags = Y.d_2.a0(this.flags | 1);
-                VideoPlayerKt.ExoPlayerView(videoUrl, format, onClose, onResumeRequest, composer2, newFlags);
+                VideoPlayerKt.AdVideoPlayer(videoUrl, format, onClose, onResumeRequest, composer2, newFlags);
                 return V5.q_2.a;
             }
             // Kind 3 and any unlisted kind draw the PIN dialog. key and owner supply the cancel
