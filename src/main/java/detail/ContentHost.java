@@ -46,7 +46,7 @@ public final class ContentHost {
      */
     public static void Content(XtItem item, i6.e_2 onPlay, i6.a_2 onBack, EpisodesViewModel viewModel, Y.p_2 composer, int changed) {
         composer.V(-1425703581);
-        EpisodesViewModel vm = viewModel != null ? viewModel : viewModel(composer);
+        EpisodesViewModel vm = viewModel != null ? viewModel : viewModel(item, composer);
         long accent = accent(vm, composer);
         X_2 trailerKey = J6.d_2.o(vm.trailerFlow, composer);
         composer.T(1301473410);
@@ -77,8 +77,11 @@ public final class ContentHost {
         composer.t();
     }
 
-    /** The detail view model of the composition's owner (hiltViewModel()). */
-    static EpisodesViewModel viewModel(Y.p_2 composer) {
+    /**
+     * The detail view model of the composition's owner (hiltViewModel()), one an item: the owner
+     * here is the activity, not the route's back-stack entry, so the item keys it.
+     */
+    static EpisodesViewModel viewModel(XtItem item, Y.p_2 composer) {
         composer.U(1890788296);
         ViewModelStoreOwner owner = T1.b_2.a(composer);
         if (owner == null) {
@@ -87,7 +90,7 @@ public final class ContentHost {
         P5.f_2 factory = J2.f_2.x(owner, composer);
         S1.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory
                 ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : S1.a_2.b;
-        EpisodesViewModel vm = (EpisodesViewModel) B2.y_2.S(EpisodesViewModel.class, owner, null, factory, extras, composer);
+        EpisodesViewModel vm = (EpisodesViewModel) B2.y_2.S(EpisodesViewModel.class, owner, item.kind.name() + ":" + item.id, factory, extras, composer);
         composer.p(false);
         return vm;
     }

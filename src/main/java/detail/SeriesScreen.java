@@ -32,7 +32,7 @@ public final class SeriesScreen {
 
     public static void Content(XtItem item, i6.f_2 onPlayEpisode, i6.a_2 onBack, EpisodesViewModel viewModel, Y.p_2 composer, int changed) {
         composer.V(1663457090);
-        EpisodesViewModel vm = viewModel != null ? viewModel : ContentHost.viewModel(composer);
+        EpisodesViewModel vm = viewModel != null ? viewModel : ContentHost.viewModel(item, composer);
         long accent = ContentHost.accent(vm, composer);
         X_2 uiState = J6.d_2.o(vm.uiState, composer);
         EpisodesState state = (EpisodesState) uiState.getValue();
