@@ -2,10 +2,15 @@ package util;
 
 /**
  * Stands in for the R8-merged class B2.y_2 under an invented name; hands on to it (the app's focus
- * holder and clickable; RangesKt's coerceAtLeast and coerceIn on longs, see kotlin.ranges.RangesKt).
+ * holder and clickable; RangesKt's coerceAtLeast and coerceIn on longs, see kotlin.ranges.RangesKt;
+ * ResultKt's throwOnFailure).
  */
 public final class CrashReporter {
     private CrashReporter() {
+    }
+
+    public static void throwOnFailure(Object result) {
+        B2.y_2.J(result);
     }
 
     public static long coerceAtLeast(long value, long minimum) {

@@ -3,7 +3,8 @@ package x2;
 /**
  * Stands in for material-icons' Icons.Filled.Favorite getter under R8's name (K); hands on to
  * l6.a_2.H. f and g are icon cache fields (Icons.Filled.Forward10 and Icons.Filled.PlayCircle, whose
- * getters were inlined into the app).
+ * getters were inlined into the app). D is Hilt's EntryPoints.get: the application's component as
+ * the entry point.
  */
 public final class a_2 {
     public static x0.e_2 f;
@@ -14,5 +15,9 @@ public final class a_2 {
 
     public static x0.e_2 K() {
         return l6.a_2.H();
+    }
+
+    public static <T> T D(Object context, Class<T> entryPoint) {
+        return entryPoint.cast(((generated.ComponentOwner) context).generatedComponent());
     }
 }

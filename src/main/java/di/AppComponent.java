@@ -44,6 +44,8 @@ public final class AppComponent implements App.AppEntryPoint, ViewModelEntryPoin
     public final AccountStore accountStore;
     public final SessionManager sessionManager;
     public final ActivationStore activationStore;
+    /** The players' HTTP client (the ExoPlayer data sources'), made once. */
+    public final Supplier<B6.x_2> exoFactoryProvider = () -> singleton(B6.x_2.class, () -> new B6.x_2(new B6.w_2()));
     /** The other singletons (repositories and stores of the screens), made on first use. */
     final Map<Class, Object> singletons = new HashMap<>();
 

@@ -1,11 +1,10 @@
 package app.player
 
 import androidx.compose.runtime.MutableState
-import app.navigation.Navigator
 import kotlinx.coroutines.delay
 
 suspend fun runAdDismiss(onDismiss: () -> Unit, visibleState: MutableState<Boolean>) {
     // Dismisses after 20 s unless the coroutine is cancelled first.
     delay(20_000L)
-    Navigator.dismiss(onDismiss, visibleState)
+    finishAdOnce(onDismiss, visibleState)
 }

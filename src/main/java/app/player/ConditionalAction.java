@@ -8,7 +8,7 @@ import runtime.MutableBooleanState;
  * Kinds 0 to 2 all end the ad through finishAd. Any other kind clears the flag and runs the
  * action.
  */
-public final class ConditionalAction implements UnitAction {
+public final class ConditionalAction implements i6.a_2 {
   public final int kind;
   public final UnitAction action;
   public final MutableBooleanState state;
@@ -20,7 +20,7 @@ public final class ConditionalAction implements UnitAction {
   }
 
   @Override
-  public final Object run() {
+  public final Object a() {
     switch (this.kind) {
       case 0:
         VideoPlayerKt.finishAd(this.action, this.state);

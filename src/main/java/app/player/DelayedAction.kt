@@ -11,6 +11,6 @@ class DelayedAction(
     suspend fun run() {
         // The wait is at least one second: zero or negative delaySeconds gives 1000 ms.
         delay(maxOf(1, delaySeconds) * 1000L)
-        finishAd(action, guardFlag)
+        finishAdOnce(action, guardFlag)
     }
 }

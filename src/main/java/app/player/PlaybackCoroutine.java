@@ -4,7 +4,6 @@ import app.coroutine.CoroutineScope;
 import continuation.SuspendLambda;
 import core.Unit;
 import coroutines.Continuation;
-import functions.PairAction;
 import functions.UnitAction;
 import runtime.MutableBooleanState;
 import util.CrashReporter;
@@ -12,7 +11,7 @@ import util.CrashReporter;
 /**
  * Coroutine body that ends the ad once. It never suspends, so it finishes in one step.
  */
-public final class PlaybackCoroutine extends SuspendLambda implements PairAction {
+public final class PlaybackCoroutine extends SuspendLambda implements i6.e_2 {
   public final UnitAction onFinished;
   public final MutableBooleanState state;
 
@@ -23,7 +22,7 @@ public final class PlaybackCoroutine extends SuspendLambda implements PairAction
   }
 
   @Override // functions.PairAction
-  public final Object invoke(Object obj, Object obj2) {
+  public final Object i(Object obj, Object obj2) {
     CoroutineScope coroutineScope = (CoroutineScope) obj;
     // Each call builds a fresh instance bound to the given continuation. The scope argument is not
     // kept.

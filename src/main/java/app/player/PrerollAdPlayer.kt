@@ -22,7 +22,6 @@ import androidx.media3.exoplayer.ima.ImaAdsLoader
 import androidx.media3.exoplayer.source.DefaultMediaSourceFactory
 import androidx.media3.ui.PlayerView
 import com.casper.vip.R
-import kotlin.jvm.internal.Ref
 
 @Composable
 fun showPrerollAd(
@@ -63,14 +62,8 @@ fun showPrerollAd(
         adsLoader.setPlayer(player)
 
         // A mutable holder the listener can update across callbacks.
-        val adPositionRef = Ref.ObjectRef<AdPlaybackPosition>()
-        player.addListener(
-            retryOnErrorListener(
-                onDone = onAdFinished,
-                finishedState = finishedState,
-                capturedAdPositionRef = adPositionRef,
-            )
-        )
+        val adPositionRef = j6.q_2()
+        player.addListener(RetryingPlayerListener(onAdFinished, finishedState, adPositionRef))
 
         val mediaItem = MediaItem.Builder()
             .setUri(contentUrl)

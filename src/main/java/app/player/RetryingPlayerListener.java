@@ -27,14 +27,14 @@ public final class RetryingPlayerListener implements Player.Listener {
      * and nothing here resets it.
      */
     public final j6.q_2 adPlaying;
-    public final Y.X_2 errorState;
-    public final i6.a_2 onError;
+    public final androidx.compose.runtime.MutableState errorState;
+    public final kotlin.jvm.functions.Function0 onError;
 
     /**
      * onError and errorState are only passed on to finishAdOnce; this class never reads or writes
      * errorState itself.
      */
-    public RetryingPlayerListener(i6.a_2 onError, Y.X_2 errorState, j6.q_2 adPlaying) {
+    public RetryingPlayerListener(kotlin.jvm.functions.Function0 onError, androidx.compose.runtime.MutableState errorState, j6.q_2 adPlaying) {
         this.onError = onError;
         this.errorState = errorState;
         this.adPlaying = adPlaying;

@@ -2,7 +2,6 @@ package app.player;
 
 import core.Unit;
 import functions.PairAction;
-import functions.UnitAction;
 import runtime.ComposeUtils;
 import runtime.Composer;
 
@@ -18,10 +17,10 @@ public final class SectionComposable implements PairAction {
   public final int index;
   public final String subtitle;
   public final String hint;
-  public final UnitAction onClick;
+  public final i6.a_2 onClick;
   public final int flags;
 
-  public SectionComposable(String label, boolean enabled, int minValue, int index, String subtitle, String hint, UnitAction unitAction, int i, int i3) {
+  public SectionComposable(String label, boolean enabled, int minValue, int index, String subtitle, String hint, i6.a_2 unitAction, int i, int i3) {
     this.kind = i3;
     this.label = label;
     this.enabled = enabled;
@@ -45,13 +44,13 @@ public final class SectionComposable implements PairAction {
         ((Integer)obj2).intValue();
         // Sets the lowest bit before passing the flags on, so stored flags 6 become 7.
         changedFlags = ComposeUtils.updateChangedFlags(this.flags | 1);
-        VideoPlayerKt.PlayerWithAd(this.label, this.enabled, this.minValue, this.index, this.subtitle, this.hint, this.onClick, composer, changedFlags);
+        VideoPlayerKt.PlayerWithAd(this.label, this.enabled, this.minValue, this.index, this.subtitle, this.hint, this.onClick, (Y.p_2) composer, changedFlags);
         return Unit.INSTANCE;
       default:
         composer = (Composer)obj;
         ((Integer)obj2).intValue();
         changedFlags = ComposeUtils.updateChangedFlags(this.flags | 1);
-        VideoPlayerKt.PlayerWithAd(this.label, this.enabled, this.minValue, this.index, this.subtitle, this.hint, this.onClick, composer, changedFlags);
+        VideoPlayerKt.PlayerWithAd(this.label, this.enabled, this.minValue, this.index, this.subtitle, this.hint, this.onClick, (Y.p_2) composer, changedFlags);
         return Unit.INSTANCE;
     }
   }

@@ -10,6 +10,6 @@ class TimeoutRunner(
     suspend fun run() {
         // Waits 300000 ms, five minutes, before calling finishAd.
         delay(300000L)
-        finishAd(onTimeout, isDismissed)
+        finishAdOnce(onTimeout, isDismissed)
     }
 }

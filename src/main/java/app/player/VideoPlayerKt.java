@@ -114,7 +114,7 @@ public abstract class VideoPlayerKt {
             boolean delayChanged = (dirty & 7168) == 2048;
             Object timerSlot = composer.K();
             if (delayChanged || timerSlot == empty) {
-                timerSlot = new ExpiryFlagTimer(skipDelay, skipAvailable, null);
+                timerSlot = (i6.e_2) (scope, continuation) -> new ExpiryFlagTimer(skipDelay, (androidx.compose.runtime.MutableState) skipAvailable).run((kotlin.coroutines.Continuation) continuation);
                 composer.d0(timerSlot);
             }
             i6.e_2 timerEffect = (i6.e_2) timerSlot;
@@ -125,7 +125,7 @@ public abstract class VideoPlayerKt {
             boolean timeoutChanged = callbackBits == 1048576;
             Object timeoutSlot = composer.K();
             if (timeoutChanged || timeoutSlot == empty) {
-                timeoutSlot = new TimeoutRunner(onAdFinished, adFinished, null);
+                timeoutSlot = (i6.e_2) (scope, continuation) -> new TimeoutRunner(onAdFinished, (androidx.compose.runtime.MutableState) adFinished).run((kotlin.coroutines.Continuation) continuation);
                 composer.d0(timeoutSlot);
             }
             i6.e_2 timeoutEffect = (i6.e_2) timeoutSlot;
@@ -203,7 +203,7 @@ public abstract class VideoPlayerKt {
                 boolean delayedChanged = (durationBits == 256) | (callbackBits == 1048576);
                 Object delayedSlot = composer.K();
                 if (delayedChanged || delayedSlot == empty) {
-                    delayedSlot = new DelayedAction(imageDuration, onAdFinished, adFinished, null);
+                    delayedSlot = (i6.e_2) (scope, continuation) -> new DelayedAction(imageDuration, onAdFinished, (androidx.compose.runtime.MutableState) adFinished).run((kotlin.coroutines.Continuation) continuation);
                     composer.d0(delayedSlot);
                 }
                 i6.e_2 delayedEffect = (i6.e_2) delayedSlot;
@@ -257,7 +257,7 @@ public abstract class VideoPlayerKt {
                 ((Boolean) skipAvailable.getValue()).getClass();
 
                 p0.n_2 skipFocus = B2.y_2.G(composer);
-                k0.q_2 skipModifier = B2.y_2.M(androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.a_2.i(columnScope.a(quickCrashReporter, k0.b_2.u), 24.0f), skipFocus), J5.b_2.c, focusHelper.n, null);
+                k0.q_2 skipModifier = B2.y_2.M(androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.a_2.i(columnScope.a(quickCrashReporter, k0.b_2.u), 24.0f), skipFocus), app.colors.ColorParser.fallback, focusHelper.n, null);
                 composer.T(-133670975);
                 boolean skipChanged = callbackBits == 1048576;
                 Object skipActionSlot = composer.K();
@@ -284,10 +284,10 @@ public abstract class VideoPlayerKt {
      * callback, sees true and returns, so the callback fires at most once for all paths holding
      * this flag.
      */
-    public static final void finishAd(i6.a_2 onAdFinished, Y.X_2 finished) {
+    public static final void finishAd(functions.UnitAction onAdFinished, runtime.MutableBooleanState finished) {
         if (!((Boolean) finished.getValue()).booleanValue()) {
             finished.setValue(Boolean.TRUE);
-            onAdFinished.a();
+            onAdFinished.run();
         }
     }
 

@@ -80,6 +80,8 @@ public final class PlayerViewModel extends ViewModel {
     public final SnapshotMutableState currentAd;
     public final SnapshotMutableState queue;
     public final SnapshotMutableState queueIndex;
+    /** The states above under the names the player route reads. */
+    public final SnapshotMutableState adState, playerTypeState, positionState, progressState, subtitleState, upNextState;
     public String continueWatchingKey;
     public String continueWatchingUrl;
     public String episodeId;
@@ -123,6 +125,12 @@ public final class PlayerViewModel extends ViewModel {
         this.continueWatchingKey = "";
         this.continueWatchingUrl = "";
         this.episodeId = "";
+        this.adState = currentAd;
+        this.playerTypeState = playbackType;
+        this.positionState = startPositionMs;
+        this.progressState = playlistIndex;
+        this.subtitleState = subtitle;
+        this.upNextState = playlist;
     }
 
     public final int getQueueIndex() {
@@ -141,6 +149,10 @@ public final class PlayerViewModel extends ViewModel {
         int size = ((List) this.queue.getValue()).size();
         int index = ((Number) this.queueIndex.getValue()).intValue();
         return index >= 0 && index < size && ((Number) this.queueIndex.getValue()).intValue() + 1 < ((List) this.queue.getValue()).size();
+    }
+
+    public final boolean hasNext() {
+        return getHasNext();
     }
 
     public final String getTitle() {

@@ -10,13 +10,12 @@ import com.casper.vip.R;
 
 import app.player.VideoPlayerKt;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Opens a trailer or URL when invoked. Kind 0 builds a YouTube watch link from trailerId. Kinds 1
  * and above pass trailerId itself to openUrl as the address.
  */
-public final class TrailerOpener implements Function0 {
+public final class TrailerOpener implements i6.a_2 {
     public final String trailerId;
     public final int kind;
 
@@ -29,7 +28,7 @@ public final class TrailerOpener implements Function0 {
     public final Context context;
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (kind) {
             case 0: {
                 Context context = (Context) this.context;
