@@ -6,8 +6,13 @@ public final class CastControlsRenderer {
     private CastControlsRenderer() {
     }
 
-    public static void render(Object modifier, i6.a_2 onRetry, Y.p_2 composer, int changed) {
+    public static void render(Object modifier, kotlin.jvm.functions.Function0 onRetry, runtime.Composer composer, int changed) {
         navigation.NavigationHandler.handle(onRetry, composer, changed);
+    }
+
+    /** The grids' scale for the screen's width (A4.g_2.L's). */
+    public static float scaleFactor(runtime.Composer composer) {
+        return A4.g_2.L(composer);
     }
 
     public static void sectionRow(app.settings.SectionCard item, long accentColor, k0.q_2 modifier, Y.p_2 composer, int changed) {

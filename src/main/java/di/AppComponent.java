@@ -96,6 +96,7 @@ public final class AppComponent implements App.AppEntryPoint, ViewModelEntryPoin
     public final Set viewModelKeys() {
         return Set.of("app.login.PlaylistViewModel", "app.home.HomeViewModel", "app.player2.PlayerViewModel",
                 "app.settings.SettingsViewModel", "app.settings.SettingsViewModel2",
-                "app.settings.AccountsViewModel", "app.ui.EpisodesViewModel", "app.ui.files.LocalFilesViewModel");
+                "app.settings.AccountsViewModel", "app.ui.EpisodesViewModel", "app.ui.files.LocalFilesViewModel",
+                "app.favorites.FavoritesViewModel");
     }
 }

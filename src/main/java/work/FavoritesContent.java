@@ -15,6 +15,15 @@ public final class FavoritesContent {
     public static void render(functions.ValueAction onOpen, functions.UnitAction onBack, FavoritesViewModel viewModel, runtime.Composer composer,
             int changed) {
         Y.p_2 p = (Y.p_2) composer;
+        p.startRestartGroup(-1871633710);
+        // Without a view model, the owner's is used.
+        if (viewModel == null) {
+            androidx.lifecycle.ViewModelStoreOwner owner = T1.b_2.a(p);
+            if (owner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            viewModel = (FavoritesViewModel) B2.y_2.S(FavoritesViewModel.class, owner, null, J2.f_2.x(owner, p), null, p);
+        }
         Y.e0_2 favorites = J6.d_2.o(viewModel.favoritesFlow, p);
         Object held = p.K();
         if (held == Y.l.a) {
@@ -32,5 +41,6 @@ public final class FavoritesContent {
             return V5.q_2.a;
         };
         material.ScaffoldKt.Scaffold(null, topBar, new FavoritesPanel(favorites, firstCell, viewModel, onItemClick), composer, 0, 0);
+        p.endRestartGroup();
     }
 }

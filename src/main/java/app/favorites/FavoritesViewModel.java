@@ -11,7 +11,7 @@ import v6.T;
 /**
  * favoritesFlow is the store's own items object, not a copy.
  */
-public final class FavoritesViewModel extends Z_2 {
+public final class FavoritesViewModel extends androidx.lifecycle.ViewModel {
     public final FavoritesRepository favorites;
     public final T favoritesFlow;
 

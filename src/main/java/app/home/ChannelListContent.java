@@ -38,7 +38,7 @@ import app.model.Session;
 import app.model.XtCategory;
 import app.model.XtItem;
 import app.transform.ListUtils;
-import app.ui.CastControlsRenderer;
+import cast.CastControlsRenderer;
 import app.ui.content.ContentKt;
 import app.ui.content.StringUtils;
 import app.ui.playlist.TopBarRenderer;

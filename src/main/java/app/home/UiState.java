@@ -26,6 +26,11 @@ public final class UiState {
 
     public final List<app.model.XtItem> sectionItems;
 
+    /** selected and itemsLoading under the names the live screen reads. */
+    public final String selectedCategoryId;
+
+    public final boolean loadingChannels;
+
     public UiState() {
         // The initial state is loading, with no error, no selection and empty lists.
         this(true, null, EmptyList.INSTANCE, null, false, EmptyList.INSTANCE, EmptyList.INSTANCE);
@@ -43,6 +48,8 @@ public final class UiState {
         this.itemsLoading = itemsLoading;
         this.items = items;
         this.sectionItems = sectionItems;
+        this.selectedCategoryId = selected;
+        this.loadingChannels = itemsLoading;
     }
 
     /**

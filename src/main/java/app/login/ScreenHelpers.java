@@ -20,4 +20,9 @@ public abstract class ScreenHelpers {
         composer.p(endValue);
         return text;
     }
+
+    /** stringWithGroup under the name FavoriteButtonContent calls. */
+    public static String stringResourceInGroup(Y.p_2 composer, int groupKey, int resId, Y.p_2 stringComposer, boolean endValue) {
+        return stringWithGroup(composer, groupKey, resId, stringComposer, endValue);
+    }
 }

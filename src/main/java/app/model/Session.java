@@ -20,6 +20,8 @@ public final class Session {
     public final String userAgent;
     public final String singleStreamUrl;
     public final String m3uUrl;
+    /** The name the live screen shows for the login: the username, else the playlist, stream or server address. */
+    public final String displayName;
 
     /**
      * epgApi, expire and maxConnections get no j_2.f check, unlike the other strings passed here.
@@ -43,6 +45,13 @@ public final class Session {
         this.singleStreamUrl = singleStreamUrl;
         this.m3uUrl = m3uUrl;
         this.isLocalSource = isLocalSource;
+        String name = username;
+        for (String other : new String[]{m3uUrl, singleStreamUrl, host}) {
+            if (name.isBlank()) {
+                name = other;
+            }
+        }
+        this.displayName = name;
     }
 
     @Override

@@ -3,7 +3,8 @@ package app.ui.common;
 /**
  * Card composables of the app (merged class): CategoryCard, a category's card (its name; a tap opens
  * it). Only its own restart lambda (ContentDispatcher 0) names it in the code present.
- * ItemPlaceholder, an item's name in place of its image; NavigationScreen, the subscription route.
+ * ItemPlaceholder, an item's name in place of its image; NavigationScreen, the subscription route;
+ * CompactCategoryCard, an item's card (AccountCardContent draws its body).
  */
 public final class CloseablesKt {
     private CloseablesKt() {
@@ -58,5 +59,22 @@ public final class CloseablesKt {
         };
         material.ScaffoldKt.Scaffold(null, topBar, g0.b_2.c(-1130407262, new app.settings.AccountScreenContent(viewModel, session, 0), composer), composer, 0, 1);
         composer.endRestartGroup();
+    }
+
+    // An item's card: its image (or name), the name, and with a favorite state the star that calls
+    // onFavoriteClick; the card is clicked and focused as a whole.
+    public static void CompactCategoryCard(app.model.XtItem item, k0.q_2 modifier, float aspectRatio, Boolean favorite, i6.a_2 onFavoriteClick,
+            long color, i6.a_2 onClick, Y.p_2 composer, int changed, int defaults) {
+        composer.startRestartGroup(-1733120541);
+        k0.q_2 base = (defaults & 2) != 0 || modifier == null ? k0.n_2.m : modifier;
+        C.m0_2 cardStyle = app.core.CrashReporter.rememberItemState(composer);
+        k0.q_2 card = B2.y_2.N(base, cardStyle, color, null, onClick);
+        app.ui.account.AccountCardContent body = new app.ui.account.AccountCardContent(aspectRatio, item, cardStyle, favorite, onFavoriteClick, color);
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (scope, c, ch) -> body.f(F.A_2.INSTANCE, c, 0);
+        F.c_2.a(card, null, false, content, composer, 0, 0);
+        runtime.RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new app.ui.account.ImageRowContent(item, modifier, aspectRatio, favorite, onFavoriteClick, color, onClick, changed, defaults);
+        }
     }
 }

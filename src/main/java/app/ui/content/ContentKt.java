@@ -315,6 +315,13 @@ public abstract class ContentKt {
         }
     }
 
+    /** CategoryList under the name the live screen calls. */
+    public static final void render(String title, List categories, String selectedId, functions.ValueAction onSelect, long accentColor,
+            k0.q_2 modifier, boolean showContinue, boolean showRecent, runtime.ComposerImpl composer, int changed, int defaults) {
+        CategoryList(title, categories, selectedId, (i6.c_2) onSelect, accentColor, modifier, showContinue, showRecent, (Y.p_2) composer, changed,
+                defaults);
+    }
+
     public static final void CategoryList(String title, List categories, String selectedId, i6.c_2 onSelect,
             long accentColor, k0.q_2 modifier, boolean showContinue, boolean showRecent, Y.p_2 composer,
             int changed, int defaults) {

@@ -82,6 +82,9 @@ public final class n0_2 {
         if (modelClass == EpisodesViewModel.class) {
             return new EpisodesViewModel(context, favorites(), catalog(), continueWatching(), app.remoteConfigStore);
         }
+        if (modelClass == app.favorites.FavoritesViewModel.class) {
+            return new app.favorites.FavoritesViewModel(favorites());
+        }
         if (modelClass == LocalFilesViewModel.class) {
             return new LocalFilesViewModel(app.singleton(RecentStore.class, () -> new RecentStore(context)));
         }
