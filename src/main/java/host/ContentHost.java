@@ -1,6 +1,6 @@
 package host;
 
-/** Merged class of the app (R8): the back icon, a category row and the lock icon's cache. */
+/** Merged class of the app (R8): the back icon, a category row, the parental control screen and the lock icon's cache. */
 public final class ContentHost {
     public static vector.ImageVector lockIcon;
 
@@ -38,5 +38,20 @@ public final class ContentHost {
             V.t0_2.a(lockIcon, "Locked", null, color, composer, 0, 4);
         }
         composer.end(true);
+    }
+
+    // Parental control: its state is the parental view model's (SettingsViewModel, from the store
+    // owner, as the app's view models are made); SettingsScreenKt.SettingsScreen draws it.
+    public static final void ParentalControlScreen(functions.UnitAction onBack, app.settings.SettingsViewModel2 settings, runtime.Composer composer,
+            int changed) {
+        Y.p_2 p = (Y.p_2) composer;
+        p.V(1365040012);
+        app.settings.SettingsViewModel viewModel = (app.settings.SettingsViewModel) B2.y_2.S(app.settings.SettingsViewModel.class, T1.b_2.a(p), null,
+                null, null, p);
+        app.ui.settings.SettingsScreenKt.SettingsScreen((i6.a_2) onBack, viewModel, p, 0);
+        Y.l0_2 scope = p.t();
+        if (scope != null) {
+            scope.d = new app.settings.SettingsActionDispatcher(onBack, settings, changed, 6);
+        }
     }
 }

@@ -18,9 +18,9 @@ public final class SettingsGridContent implements functions.ValueAction {
     public final runtime.SnapshotMutableState themeState;
     public final runtime.SnapshotMutableState settingsState;
     public final long timestamp;
-    public final navigation.Navigator navigator;
+    public final p0.n_2 navigator;
 
-    public SettingsGridContent(long timestamp, runtime.SnapshotMutableState themeState, runtime.SnapshotMutableState settingsState, functions.UnitAction onSubscriptionClick, functions.UnitAction onLogoutClick, navigation.Navigator navigator) {
+    public SettingsGridContent(long timestamp, runtime.SnapshotMutableState themeState, runtime.SnapshotMutableState settingsState, functions.UnitAction onSubscriptionClick, functions.UnitAction onLogoutClick, p0.n_2 navigator) {
         this.onSubscriptionClick = onSubscriptionClick;
         this.onLogoutClick = onLogoutClick;
         this.themeState = themeState;
@@ -351,7 +351,7 @@ public final class SettingsGridContent implements functions.ValueAction {
         int size = cards.size();
         app.ui.ListItemGetter itemGetter = new app.ui.ListItemGetter(10, (List) cards);
         long timestamp = this.timestamp;
-        navigation.Navigator navigator = this.navigator;
+        p0.n_2 navigator = this.navigator;
         // The same list goes to the item content, so items are looked up by position in it.
         home.ItemContent cardContent = new home.ItemContent(cards, timestamp, navigator, 1);
         gridScope.items(size, null, itemGetter, new lambda.ComposableLambda(1229287273, cardContent, true));

@@ -53,4 +53,15 @@ public final class SettingsViewModel extends ViewModel {
         this.categories = this.mutableCategories;
         this.trackedTypes = new LinkedHashSet();
     }
+
+    /** Locks the category of the type, or unlocks it when locked: saved, then published (home reads the lock from the store). */
+    public final void toggleCategoryLock(ContentType type, String categoryId) {
+        String key = type.name() + ":" + categoryId;
+        LinkedHashSet locked = new LinkedHashSet((java.util.Set) this.store.lockedCategories.getValue());
+        if (!locked.remove(key)) {
+            locked.add(key);
+        }
+        this.store.prefs.edit().putStringSet("locked_categories", locked).apply();
+        this.store.lockedCategories.k(null, locked);
+    }
 }
