@@ -6,9 +6,9 @@ import java.util.List;
  * Which player plays movies and episodes: the built-in one, VLC or MX Player. It also goes by
  * app.players.PlayerKind, player.PlayerKind and externalplayer.PlayerKind; each constant is made
  * as the last of them, so a value passes a cast to every name. The id is the stored choice (also
- * read as key); callers map the kind by ordinal (BUILTIN, VLC, MX).
+ * read as key); callers map the kind by ordinal (BUILTIN, VLC, MX). Serializable, as an enum is (ParamsFunction keeps it so).
  */
-public class PlayerKind {
+public class PlayerKind implements java.io.Serializable {
     public static final externalplayer.PlayerKind BUILTIN = new externalplayer.PlayerKind("builtin", 0);
     public static final externalplayer.PlayerKind VLC = new externalplayer.PlayerKind("vlc", 1);
     public static final externalplayer.PlayerKind MX = new externalplayer.PlayerKind("mx", 2);

@@ -11,7 +11,7 @@ public final class PlayerOptionRowKt {
     // launched from.
     public static final void PlayerOptionRow(PlayerKind kind, boolean available, boolean selected, long color, k0.q_2 modifier, i6.a_2 onSelect,
             i6.a_2 onInstall, Y.p_2 composer, int changed) {
-        composer.T(-655913233);
+        composer.V(-655913233);
         String name = kind.ordinal() == 0 ? "Built-in" : kind.ordinal() == 1 ? "VLC" : "MX Player";
         String detail = kind.ordinal() == 0 ? "" : kind.ordinal() == 1 ? "org.videolan.vlc" : "com.mxtech.videoplayer.ad";
         widgets.SettingsRows.optionRow(name, detail, selected, color, modifier, onSelect, composer, 0, 0);
@@ -23,6 +23,9 @@ public final class PlayerOptionRowKt {
                         return V5.q_2.a;
                     }, composer), composer, 805306368, 510);
         }
-        composer.p(false);
+        Y.l0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.settings.ParamsFunction(kind, available, selected, color, modifier, onSelect, onInstall, changed);
+        }
     }
 }
