@@ -59,7 +59,7 @@ public final class J_2 {
     }
 
     /**
-     * The PIN dialog of a mode: the current PIN (to change or remove), the new PIN (to create or
+     * The PIN dialog of a mode, titled by it (ProfileActionContent 3): the current PIN (to change or remove), the new PIN (to create or
      * change), Save (PinSubmitAction: verifyPin, then onConfirm with the new PIN) and Cancel.
      */
     public static void k(app.settings.PinMode mode, i6.c_2 verifyPin, i6.c_2 onConfirm, i6.a_2 onDismiss, Y.p_2 composer, int changed) {
@@ -72,7 +72,8 @@ public final class J_2 {
                 composer);
         g0.a_2 dismiss = g0.b_2.c(1187421414, new app.ui.account.ScreenContentLambda(onDismiss, 15), composer);
         g0.a_2 fields = g0.b_2.c(-2101094937, new app.settings.PinEntryScreen(requiresCurrentPin, mode, currentPin, error, newPin), composer);
-        material.AlertDialogKt.AlertDialog(onDismiss, confirm, null, dismiss, null, fields, composer, 0, 0);
+        g0.a_2 title = g0.b_2.c(-1160792147, new app.ui.account.ProfileActionContent(mode, 3), composer);
+        material.AlertDialogKt.AlertDialog(onDismiss, confirm, null, dismiss, title, fields, composer, 0, 0);
         composer.p(false);
     }
 

@@ -79,7 +79,7 @@ public final class ProfileActionContent implements i6.e_2 {
                     i6.a_2 onClick = (i6.a_2) value;
                     $composer2.p(false);
                     g0.a_2 filesLambda = FileScreenLambdas.pickFileIcon;
-                    p0_2.a(onClick, null, null, 0L, 0L, null, null, $composer2, 12582912);
+                    p0_2.a(onClick, null, null, 0L, 0L, null, null, filesLambda, $composer2, 12582912);
                 } else {
                     $composer2.O();
                 }
