@@ -31,7 +31,8 @@ public final class SettingsComponents {
         return language;
     }
 
-    private static Object remember(runtime.Composer composer, Object initial) {
+    /** remember { initial }: the value kept in this slot, initial on the first pass. */
+    public static Object remember(runtime.Composer composer, Object initial) {
         Object held = composer.rememberedValue();
         if (held == runtime.Composer.EMPTY) {
             held = initial;

@@ -14,15 +14,6 @@ public final class CastControlsRenderer {
     private CastControlsRenderer() {
     }
 
-    private static Object remember(Y.p_2 composer, Object initial) {
-        Object held = composer.K();
-        if (held == Y.l.a) {
-            held = initial;
-            composer.d0(held);
-        }
-        return held;
-    }
-
     /**
      * onSubscription: the subscription card (the main screen opens its "subscription" route).
      * onLogout: the logout card (the main screen ends the session; the root then shows the login).
@@ -33,9 +24,9 @@ public final class CastControlsRenderer {
             SettingsViewModel2 viewModel, Y.p_2 composer, int changed) {
         composer.V(-1867469402);
         Y.e0_2 session = J6.d_2.o(viewModel.sessionState, composer);
-        Y.e0_2 section = (Y.e0_2) remember(composer, new Y.e0_2(null));
-        p0.n_2 firstCard = (p0.n_2) remember(composer, new p0.n_2());
-        i6.a_2 back = (i6.a_2) remember(composer, new app.ui.StateResetTask(section, 2));
+        Y.e0_2 section = (Y.e0_2) screens.SettingsComponents.remember(composer, new Y.e0_2(null));
+        p0.n_2 firstCard = (p0.n_2) screens.SettingsComponents.remember(composer, new p0.n_2());
+        i6.a_2 back = (i6.a_2) screens.SettingsComponents.remember(composer, new app.ui.StateResetTask(section, 2));
         SettingsSection shown = (SettingsSection) section.getValue();
         a.a_2.d(shown != null, back, composer, 0, 0);
         composer.T(shown == null ? -1 : shown.ordinal());

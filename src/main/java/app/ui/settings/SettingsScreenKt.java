@@ -18,15 +18,6 @@ public final class SettingsScreenKt {
     private SettingsScreenKt() {
     }
 
-    private static Object remember(Y.p_2 composer, Object initial) {
-        Object held = composer.K();
-        if (held == Y.l.a) {
-            held = initial;
-            composer.d0(held);
-        }
-        return held;
-    }
-
     // Parental control: the PIN buttons (create; or change and remove) with the PIN dialog of the
     // chosen mode, the content type tabs and the categories of the chosen type from the catalogue,
     // each locked or unlocked by a tap.
@@ -35,9 +26,9 @@ public final class SettingsScreenKt {
         Y.e0_2 pinSet = J6.d_2.o(viewModel.pinSetState, composer);
         Y.e0_2 locked = J6.d_2.o(viewModel.globalGridBehaviorState, composer);
         Y.e0_2 lists = J6.d_2.o(viewModel.categories, composer);
-        Y.b0_2 typeIndex = (Y.b0_2) remember(composer, new Y.b0_2(0));
-        Y.e0_2 mode = (Y.e0_2) remember(composer, new Y.e0_2(null));
-        p0.n_2 backFocus = (p0.n_2) remember(composer, new p0.n_2());
+        Y.b0_2 typeIndex = (Y.b0_2) screens.SettingsComponents.remember(composer, new Y.b0_2(0));
+        Y.e0_2 mode = (Y.e0_2) screens.SettingsComponents.remember(composer, new Y.e0_2(null));
+        p0.n_2 backFocus = (p0.n_2) screens.SettingsComponents.remember(composer, new p0.n_2());
         ContentType type = (ContentType) ContentType.ENTRIES.get(typeIndex.getIntValue());
         Y.d_2.e(composer, (i6.e_2) (scope, continuation) -> {
             ContentRefreshKt.loadCategories(viewModel, type);
