@@ -4,7 +4,8 @@ import com.casper.vip.R;
 
 /**
  * Merged helpers of the app's screens (R8): o collects a flow into a state while composed; h is the
- * PIN prompt of a locked category; q compares key event types; u and x are the back and search icons.
+ * PIN prompt of a locked category; q compares key event types; u and x are the back and search icons;
+ * r is Play services' Tasks.forException.
  */
 public final class d_2 {
     private static x0.e_2 back;
@@ -69,6 +70,13 @@ public final class d_2 {
 
     public static Y.e0_2 o(Object flow, runtime.Composer composer) {
         return support.ContentHost.collectAsState(flow, composer);
+    }
+
+    /** Tasks.forException (Play services): a task already failed with the exception. */
+    public static O4.i_2 r(Exception exception) {
+        O4.j_2 source = new O4.j_2();
+        source.setException(exception);
+        return source.getTask();
     }
 
     /** KeyEventType equality. */
