@@ -1,6 +1,6 @@
 package d1;
 
 /** Stands in for Compose's LayoutDirection. */
-public final class l {
+public class l {
     public static final l Ltr = new l();
 }
