@@ -15,9 +15,10 @@ import androidx.work.impl.WorkDatabase_Impl;
 
 /**
  * Stands in for WorkManager (WorkManager.getInstance under an invented name): unique periodic work
- * runs on a background executor, and its spec (state) is kept in the WorkDatabase stand-in.
+ * runs on a background executor, and its spec (state) is kept in the WorkDatabase stand-in. Work
+ * that needs the network runs only while NetworkStateTracker sees a connected network.
  */
-public final class TaskManager {
+public final class TaskManager implements app.tasks.TaskExecutor {
     private static TaskManager instance;
 
     public final Context appContext;
@@ -29,9 +30,12 @@ public final class TaskManager {
     });
     private final Map<String, ScheduledFuture<?>> uniqueWork = new HashMap<>();
     private final Map<String, String> uniqueIds = new HashMap<>();
+    private final Map<String, Runnable> uniqueRuns = new HashMap<>();
+    public final app.network.NetworkStateTracker network;
 
     private TaskManager(Context appContext) {
         this.appContext = appContext;
+        this.network = new app.network.NetworkStateTracker(appContext, this);
     }
 
     public static synchronized TaskManager getInstance(Context context) {
@@ -41,26 +45,47 @@ public final class TaskManager {
         return instance;
     }
 
-    /** Replaces the unique work of this name: the work runs every interval, the first after one interval. */
-    public synchronized void enqueueUniquePeriodicWork(String uniqueName, long intervalMillis, Runnable work) {
+    /**
+     * Replaces the unique work of this name: the work runs every interval, the first after one
+     * interval; with requiresNetwork, a run that finds no connected network is skipped.
+     */
+    public synchronized void enqueueUniquePeriodicWork(String uniqueName, long intervalMillis, boolean requiresNetwork, Runnable work) {
         cancelUniqueWork(uniqueName);
         J2.p_2 spec = new J2.p_2(UUID.randomUUID().toString());
         WorkDatabase.WorkSpecDao specs = workDatabase.u();
         specs.insert(spec);
-        uniqueIds.put(uniqueName, spec.id);
-        uniqueWork.put(uniqueName, executor.scheduleAtFixedRate(() -> {
+        if (requiresNetwork) {
+            network.startTracking();
+        }
+        Runnable run = () -> {
+            if (requiresNetwork && !network.getState().isConnected) {
+                return;
+            }
             specs.setState(spec.id, 2);
             try {
                 work.run();
             } finally {
                 specs.setState(spec.id, 1);
             }
-        }, intervalMillis, intervalMillis, TimeUnit.MILLISECONDS));
+        };
+        uniqueIds.put(uniqueName, spec.id);
+        uniqueRuns.put(uniqueName, run);
+        uniqueWork.put(uniqueName, executor.scheduleAtFixedRate(run, intervalMillis, intervalMillis, TimeUnit.MILLISECONDS));
+    }
+
+    /** As WorkManager's test driver: the period of the unique work is taken as met, and it runs now (this waits for it). */
+    public void setPeriodDelayMet(String uniqueName) throws Exception {
+        Runnable run;
+        synchronized (this) {
+            run = uniqueRuns.get(uniqueName);
+        }
+        executor.submit(run).get();
     }
 
     public synchronized void cancelUniqueWork(String uniqueName) {
         ScheduledFuture<?> future = uniqueWork.remove(uniqueName);
         String id = uniqueIds.remove(uniqueName);
+        uniqueRuns.remove(uniqueName);
         if (future != null) {
             future.cancel(false);
             workDatabase.u().setState(id, 6);

@@ -20,7 +20,8 @@ public final class SyncScheduler {
             taskManager.cancelUniqueWork(WORK_NAME);
             return;
         }
-        // DAILY, the one UpdateFrequency, is one day.
-        taskManager.enqueueUniquePeriodicWork(WORK_NAME, TimeUnit.DAYS.toMillis(1), new ContentSyncWorker(taskManager.appContext, settings));
+        // DAILY, the one UpdateFrequency, is one day. The sync fetches from the servers, so it needs
+        // a connected network.
+        taskManager.enqueueUniquePeriodicWork(WORK_NAME, TimeUnit.DAYS.toMillis(1), true, new ContentSyncWorker(taskManager.appContext, settings));
     }
 }
