@@ -21,7 +21,7 @@ public final class ParseContinuation extends ContinuationImpl {
     /** The PlaylistLoader instance. */
     public final PlaylistLoader owner;
 
-    public ParseContinuation(PlaylistLoader owner, ContinuationImpl continuation) {
+    public ParseContinuation(PlaylistLoader owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }
