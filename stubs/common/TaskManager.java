@@ -38,8 +38,9 @@ public final class TaskManager implements app.tasks.TaskExecutor {
         this.network = new app.network.NetworkStateTracker(appContext, this);
     }
 
+    /** The one of the application (a new application, as in each test, gets its own). */
     public static synchronized TaskManager getInstance(Context context) {
-        if (instance == null) {
+        if (instance == null || instance.appContext != context.getApplicationContext()) {
             instance = new TaskManager(context.getApplicationContext());
         }
         return instance;

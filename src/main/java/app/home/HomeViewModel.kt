@@ -16,6 +16,7 @@ import app.settings3.TimeFormatStore
 import app.watching.ContinueWatchingRepository
 import com.casper.vip.R
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
@@ -33,6 +34,8 @@ class HomeViewModel(
      * Kind already loaded. loadSession skips a repeat, and null forces a reload.
      */
     private var currentKind: ContentType? = null
+    /** Session of the last load, for the load after a content sync. */
+    private var currentSession: Session? = null
     @JvmField val favoriteIds = favorites.favoriteIds
     @JvmField val runtimeInfo = runtime.config
     @JvmField val continueItems = continueWatching.items
@@ -49,6 +52,17 @@ class HomeViewModel(
     @JvmField val mutableSort = flow.StateFlowImpl(SortOrder.RECENTLY_ADDED)
     @Suppress("UNCHECKED_CAST")
     @JvmField val sortMode = mutableSort as MutableStateFlow<SortOrder>
+
+    init {
+        // After a content sync (refreshAll) the loaded kind is loaded again from the new lists.
+        viewModelScope.launch {
+            content.synced.drop(1).collect {
+                val kind = currentKind
+                val session = currentSession
+                if (kind != null && session != null) SessionLoader(kind, session, this@HomeViewModel).run()
+            }
+        }
+    }
 
     suspend fun filterVisible(kind: ContentType) {
         val state = mutableUiState.value
@@ -125,6 +139,7 @@ class HomeViewModel(
         // Repeated calls for the kind already loaded do nothing.
         if (currentKind == kind) return
         currentKind = kind
+        currentSession = session
         // Sort is saved per kind name. A missing or unknown value falls back to RECENTLY_ADDED.
         mutableSort.value = runCatching {
             val sortMode = sortPrefs.prefs.getString(kind.name, null)

@@ -8,9 +8,14 @@ import app.model.EpgProgram
 import app.model.Session
 import app.model.XtCategory
 import app.model.XtItem
+import app.playlist.M3uChannel
+import app.playlist.PlaylistLoader
 import app.settings3.StreamFormatStore
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.json.JSONArray
@@ -47,6 +52,10 @@ class CatalogRepository(
         }
     }
     @JvmField val pendingRequests = HashMap<String, V5.j_2>()
+    /** The playlists of M3U sessions: an M3U session's live groups and channels come from its playlist. */
+    @JvmField val playlists = PlaylistLoader(http)
+    /** When the content was last synced (refreshAll); the screens load their lists again when it changes. */
+    @JvmField val synced = MutableStateFlow(0L)
     val items get() = listCache
     fun clear() = clearCache()
     fun reload() = clearCache()
@@ -71,9 +80,30 @@ class CatalogRepository(
         // The cache and disk are replaced only after requestItems returns. A failed fetch
         // therefore leaves the previous list in place and comes back as a failed Result.
         runCatching {
+            m3uUrl()?.let { url ->
+                return@runCatching if (type == ContentType.LIVE) channels(url, false).map { it.groupTitle }.distinct().map { XtCategory(it, it) } else emptyList()
+            }
             val arr = parseItemArray(buildApiUrl("get_${type.name.lowercase()}_categories"))
             List(arr.length()) { XtCategory(arr.getJSONObject(it).optString("category_id"), arr.getJSONObject(it).optString("category_name")) }
         }
+    }
+
+    /** Fetches [type]'s list again and replaces cache and disk (the sync); a failed fetch keeps the previous list. */
+    @JvmName("reloadItems")
+    suspend fun reloadItems(type: ContentType): Result<List<XtItem>> = withContext(Dispatchers.IO) {
+        runCatching { requestItems(type).also { listCache[type] = it; cacheItems(type, it) } }
+    }
+
+    /** The playlist URL of an M3U session, null for any other. */
+    fun m3uUrl(): String? = (sessionManager.sessionState.value as Session?)?.m3uUrl?.ifBlank { null }
+
+    /** The channels of the playlist at [url] (PlaylistLoader.load gives an unboxed Result, boxed when it resumed). */
+    suspend fun channels(url: String, force: Boolean): List<M3uChannel> {
+        var result = suspendCoroutineUninterceptedOrReturn<Any?> { playlists.load(url, force, Z5.d_2.of(it)) }
+        if (result is V5.m_2) result = result.value
+        V5.m_2.a(result)?.let { throw it }
+        @Suppress("UNCHECKED_CAST")
+        return result as List<M3uChannel>
     }
 
     /** Forces all content to be re-fetched on next access. */
@@ -185,6 +215,14 @@ class CatalogRepository(
     private fun latest(type: ContentType): List<XtItem> = getOrLoadItems(type).sortedByDescending { it.addedAt }.take(20)
 
     fun requestItems(type: ContentType): MutableList<XtItem> {
+        // An M3U session: its playlist's channels are the live items, numbered in playlist order.
+        m3uUrl()?.let { url ->
+            if (type != ContentType.LIVE) return ArrayList()
+            return runBlocking { channels(url, false) }.mapIndexedTo(ArrayList()) { i, c ->
+                XtItem(c.id, c.title.orEmpty(), c.logo.orEmpty(), ContentType.LIVE, c.groupTitle.orEmpty(), c.url.orEmpty(),
+                    "", "", "", "", "", "", "", "", 0L, "", i + 1)
+            }
+        }
         // Resolved first so that fallback stream URLs point at the server_info host rather than
         // the login host.
         val baseUrl = resolveServerUrl()

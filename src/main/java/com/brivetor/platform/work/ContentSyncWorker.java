@@ -12,9 +12,10 @@ import kotlinx.coroutines.BuildersKt;
 import sync.SyncScheduler;
 
 /**
- * The background content sync: WorkManager runs it at the automation interval. It reloads the
- * catalogue of every content type from the server, so the lists (and the EPG read with them) are
- * fresh on the next start.
+ * The background content sync: WorkManager runs it at the automation interval. With auto-update
+ * playlist it fetches the content again (an M3U session's playlist, the catalogue of every content
+ * type), and the screens show the new lists; with auto-update EPG the cached programme guides are
+ * dropped, so they are fetched again when shown.
  */
 public final class ContentSyncWorker implements Runnable {
     public static final SyncScheduler Companion = new SyncScheduler();
@@ -36,7 +37,12 @@ public final class ContentSyncWorker implements Runnable {
     public final void run() {
         CatalogRepository content = ((Dependencies) appContext).catalogRepository();
         try {
-            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> ContentRefreshKt.refreshAll(content, continuation));
+            if (settings.autoUpdatePlaylist) {
+                BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> ContentRefreshKt.refreshAll(content, continuation));
+            }
+            if (settings.autoUpdateEpg) {
+                content.pendingRequests.clear();
+            }
         } catch (InterruptedException e) {
             // The work was cancelled (rescheduled or turned off).
             Thread.currentThread().interrupt();
