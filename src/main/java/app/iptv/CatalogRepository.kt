@@ -74,11 +74,9 @@ class CatalogRepository(
             items
         }
 
-    /** Always fetches fresh from the server and replaces cache and disk. */
+    /** The categories of [type] from the server (an M3U session's live categories: its playlist's groups). */
     @JvmName("refreshItems")
     suspend fun refreshItems(type: ContentType): Result<List<XtCategory>> = withContext(Dispatchers.IO) {
-        // The cache and disk are replaced only after requestItems returns. A failed fetch
-        // therefore leaves the previous list in place and comes back as a failed Result.
         runCatching {
             m3uUrl()?.let { url ->
                 return@runCatching if (type == ContentType.LIVE) channels(url, false).map { it.groupTitle }.distinct().map { XtCategory(it, it) } else emptyList()
@@ -88,9 +86,11 @@ class CatalogRepository(
         }
     }
 
-    /** Fetches [type]'s list again and replaces cache and disk (the sync); a failed fetch keeps the previous list. */
+    /** Always fetches fresh from the server and replaces cache and disk. */
     @JvmName("reloadItems")
     suspend fun reloadItems(type: ContentType): Result<List<XtItem>> = withContext(Dispatchers.IO) {
+        // The cache and disk are replaced only after requestItems returns. A failed fetch
+        // therefore leaves the previous list in place and comes back as a failed Result.
         runCatching { requestItems(type).also { listCache[type] = it; cacheItems(type, it) } }
     }
 
