@@ -5,12 +5,18 @@ import app.iptv.CatalogRepository
 import app.model.ContentType
 import kotlinx.coroutines.launch
 
-/** Reloads the catalogue of every content type from the server ("Sync now" and the background sync). */
+/**
+ * Fetches the content again ("Sync now" and the background sync): an M3U session's playlist, then
+ * the catalogue of every content type; then the screens load their lists again.
+ */
 suspend fun CatalogRepository.refreshAll() {
+    // A failed fetch keeps the cached playlist.
+    m3uUrl()?.let { url -> runCatching { channels(url, true) } }
     for (type in ContentType.values()) {
         // A failed reload keeps that type's cached list.
-        refreshItems(type)
+        reloadItems(type)
     }
+    synced.value = System.currentTimeMillis()
 }
 
 /** Fills the parental control list of a content type from the catalogue, once a type (an empty list when loading fails). */
