@@ -55,11 +55,24 @@ public class PlayerControlsComposable {
         // Each tab is a group of its own, so a screen's remembered state stays with its tab.
         composer.T(-1934400000 + tab.ordinal());
         switch (NavItemOrdinals.$SwitchMap$app$player2$NavItem[tab.ordinal()]) {
+            case 1:
+                app.ui.playlist.TopBarRenderer.render(session, onPlay, null, composer, 0);
+                break;
             case 2:
                 ContentKt.ContentScreen(session, ContentType.VOD, onOpen, onResume, null, composer, 0);
                 break;
             case 3:
                 ContentKt.ContentScreen(session, ContentType.SERIES, onOpen, onResume, null, composer, 0);
+                break;
+            case 4:
+                // The favorites bar's back returns to the first tab.
+                work.FavoritesContent.render(onOpen, new UiActionCallback(0, onSelect, NavItem.LIVE), null, composer, 0);
+                break;
+            case 5:
+                androidx.lifecycle.ViewModelStoreOwner owner = T1.b_2.a(composer);
+                app.settings.SettingsViewModel2 settings = (app.settings.SettingsViewModel2) B2.y_2.S(app.settings.SettingsViewModel2.class,
+                        owner, null, J2.f_2.x(owner, composer), null, composer);
+                app.cast.CastControlsRenderer.render(onSubscription, onSignOut, onRestart, true, settings, composer, 0);
                 break;
             default:
                 break;

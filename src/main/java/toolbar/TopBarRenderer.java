@@ -10,8 +10,8 @@ import runtime.Composer;
 /**
  * The root of the app once the remote config is loaded. It reads the session: without one it
  * shows the login screen (PlaylistScreens.PlaylistTypeSelector, fullscreen); with one, the main
- * shell (NavHost with the routes of app.ui.files.ContentLambda) joins here as soon as its screens
- * are in the build.
+ * shell: a NavHost starting at "main", with the routes of app.ui.files.ContentLambda and fades of
+ * 180 ms.
  */
 public final class TopBarRenderer {
     private TopBarRenderer() {
@@ -28,6 +28,12 @@ public final class TopBarRenderer {
         composer.startReplaceGroup(session == null ? 1 : 2);
         if (session == null) {
             PlaylistScreens.PlaylistTypeSelector(null, null, viewModel, composer, 0, 3);
+        } else {
+            app.player2.PlayerViewModel mainViewModel = new androidx.lifecycle.ViewModelProvider(owner.LocalOwner.current(composer))
+                    .get(app.player2.PlayerViewModel.class);
+            b2.y_2 navController = androidx.navigation.compose.NavHostControllerKt.rememberNavController(composer);
+            androidx.navigation.compose.NavHostKt.NavHost(navController, "main", null, new app.ui.SwitchFunction(22),
+                    new app.ui.SwitchFunction(23), new app.ui.files.ContentLambda(session, mainViewModel, navController, 7), composer, 0);
         }
         composer.endReplaceGroup();
         composer.endRestartGroup();

@@ -40,7 +40,7 @@ import org.robolectric.RuntimeEnvironment;
  * retry once it does; at the next start, with the server down, the cached config (no retry screen).
  * With a served config and no session, the login screen offers the enabled modes; an activation
  * code is refused (the activation server's stand-in refuses every code); an Xtream login through
- * the panel stand-in saves the session and leaves the login screen.
+ * the panel stand-in saves the session and shows the main screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
@@ -140,10 +140,23 @@ public class StartTest {
         }
     }
 
+    /** The route the NavHost shows, or null when there is none. */
+    static String route() {
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("NavHost = (\\w+)").matcher(UiTree.dump());
+        return m.find() ? m.group(1) : null;
+    }
+
+    /**
+     * An Xtream login through the panel stand-in saves the session and shows the main screen with
+     * its tabs; MOVIES lists the panel's categories and items; an item opens the movie route and
+     * Back returns; the next start, with the saved session, opens the main screen at once.
+     */
     @Test
-    public void xtreamLoginReachesTheRootWithASession() throws Exception {
+    public void xtreamLoginShowsTheMainScreen() throws Exception {
         Class<? extends Activity> main = mainActivity();
         try (XtreamPanel panel = new XtreamPanel("ann", "secret")) {
+            panel.reply("get_vod_categories", "[{\"category_id\":\"10\",\"category_name\":\"Action\"},{\"category_id\":\"11\",\"category_name\":\"Comedy\"}]")
+                    .reply("get_vod_streams", "[{\"stream_id\":301,\"name\":\"Fast Roads\",\"category_id\":\"10\"}]");
             startAtLogin(main, loginConfig(""));
             assertTrue(UiTree.tap("Xtream Codes"));
             settle(200);
@@ -151,14 +164,35 @@ public class StartTest {
             assertTrue(UiTree.type("Username", "ann"));
             assertTrue(UiTree.type("Password", "secret"));
             assertTrue(UiTree.tap("Login"));
-            Session session = null;
-            for (int i = 0; i < 100 && session == null; i++) {
-                settle(100);
-                session = (Session) ((App) RuntimeEnvironment.getApplication()).component.sessionManager.currentSession.getValue();
-            }
-            assertNotNull(session);
-            assertEquals("ann", session.username);
+            waitFor("Movies");
+            Session session = (Session) ((App) RuntimeEnvironment.getApplication()).component.sessionManager.currentSession.getValue();
             assertEquals(panel.playerApi(), session.playerApi);
+            assertEquals("main", route());
+            for (String tab : new String[] {"Live TV", "Movies", "Series", "Favorites", "Settings"}) {
+                assertNotNull(tab, UiTree.find(tab));
+            }
+
+            assertTrue(UiTree.tap("Movies"));
+            waitFor("Fast Roads");
+            assertNotNull(UiTree.find("Comedy"));
+            assertTrue(UiTree.tap("Fast Roads"));
+            settle(500);
+            assertEquals("movie", route());
+            assertTrue(UiTree.back());
+            settle(200);
+            assertEquals("main", route());
+
+            // The next start (a new process: a new component), with the saved session.
+            App app = (App) RuntimeEnvironment.getApplication();
+            app.component = new AppComponent(app);
+            ConfigServer server = new ConfigServer(loginConfig(""), port);
+            try {
+                Robolectric.buildActivity(main).setup();
+                settle(3000);
+            } finally {
+                server.stop();
+            }
+            assertEquals("main", route());
             assertNull(UiTree.find("Xtream Codes"));
         }
     }
