@@ -39,7 +39,7 @@ import p0.n_2;
  * FavoritesViewModel and second the click callback. Any other value draws a recent file row from
  * RecentItem entries, with first an X_2 and second a LocalFilesViewModel.
  */
-public class FavoriteItemContent extends k_2 implements i6.g_2 {
+public final class FavoriteItemContent extends k_2 implements i6.g_2 {
     // 0 renders a favorite grid cell, any other value a recent file row
     public final int variant;
     public final List items;
