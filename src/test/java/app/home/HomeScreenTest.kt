@@ -3,6 +3,7 @@ package app.home
 import android.app.Activity
 import android.app.Application
 import android.os.Looper
+import android.view.KeyEvent
 import app.account.AccountStore
 import app.account.SessionManager
 import app.account.SessionStore
@@ -11,6 +12,7 @@ import app.favorites.FavoritesRepository
 import app.iptv.CatalogRepository
 import app.model.ContentType
 import app.model.Session
+import app.model.XtItem
 import app.settings3.ParentalControlStore
 import app.settings3.SortStore
 import app.settings3.StreamFormatStore
@@ -34,7 +36,8 @@ import panel.XtreamPanel
 
 /**
  * The movies screen from the panel: categories (recently added, then the panel's), the grid newest
- * first; a locked category asks for the PIN and opens with it; the sort menu and the search.
+ * first; a locked category asks for the PIN and opens with it; the sort menu (its choice kept for the
+ * next start) and the search.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -47,6 +50,11 @@ class HomeScreenTest {
         }
         assertTrue(UiTree.dump(), done())
     }
+
+    /** The home view model as the app's component builds it. */
+    private fun homeViewModel(context: Application, sessions: SessionManager, http: OkHttpClient) = HomeViewModel(context,
+        CatalogRepository(context, http, sessions, StreamFormatStore(context)), FavoritesRepository(context), RemoteConfigStore(context, http),
+        ContinueWatchingRepository(), ParentalControlStore(context), TimeFormatStore(context), SortStore(context))
 
     /** The grid's item names, in order. */
     private fun grid() = Regex("Text \"(Bolt|Cars|Night)\"").findAll(UiTree.dump()).map { it.groupValues[1] }.toList()
@@ -62,9 +70,7 @@ class HomeScreenTest {
             val session = Session("u", "p", panel.host(), panel.playerApi(), "", "", "", "ua", "", "", false)
             sessions.saveSession(session)
             val http = OkHttpClient()
-            val vm = HomeViewModel(context, CatalogRepository(context, http, sessions, StreamFormatStore(context)),
-                FavoritesRepository(context), RemoteConfigStore(context, http), ContinueWatchingRepository(),
-                ParentalControlStore(context), TimeFormatStore(context), SortStore(context))
+            val vm = homeViewModel(context, sessions, http)
             val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
             val content = i6.e_2 { c, _ ->
                 app.ui.content.ContentKt.ContentScreen(session, ContentType.VOD, i6.c_2 { null }, i6.c_2 { null }, vm, c as Y.p_2, 1)
@@ -99,6 +105,51 @@ class HomeScreenTest {
             UiTree.type("Movies", "bo")
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500))
             idleUntil { grid() == listOf("Bolt") }
+
+            // The next start (new stores and view model): the movies keep Z–A.
+            val next = homeViewModel(context, sessions, http)
+            ContentSetter.setContent(Robolectric.buildActivity(Activity::class.java).setup().get(), g0.a_2(2, i6.e_2 { c, _ ->
+                app.ui.content.ContentKt.ContentScreen(session, ContentType.VOD, i6.c_2 { null }, i6.c_2 { null }, next, c as Y.p_2, 1)
+                V5.q_2.a
+            }, true))
+            idleUntil { grid() == listOf("Cars", "Bolt") }
+            assertNotNull(UiTree.find("Sort: Z–A"))
+        }
+    }
+
+    @Test
+    /** The live tab: a category's channels, the category keys, and a channel that opens the player. */
+    fun liveCategoryChannelsAndPlay() {
+        XtreamPanel("u", "p").use { panel ->
+            panel.reply("get_live_categories", """[{"category_id":"1","category_name":"News"},{"category_id":"2","category_name":"Sports"}]""")
+                .reply("get_live_streams", """[{"stream_id":10,"name":"World News","category_id":"1","num":1},{"stream_id":20,"name":"Goal TV","category_id":"2","num":2},{"stream_id":21,"name":"Match Day","category_id":"2","num":3}]""")
+                .reply("get_short_epg", """{"epg_listings":[{"title":"TWF0Y2g=","start_timestamp":"1","stop_timestamp":"2","now_playing":1}]}""")
+            val context = RuntimeEnvironment.getApplication()
+            val sessions = SessionManager(SessionStore(context), AccountStore(context))
+            val session = Session("u", "p", panel.host(), panel.playerApi(), "", "", "", "ua", "", "", false)
+            sessions.saveSession(session)
+            val vm = homeViewModel(context, sessions, OkHttpClient())
+            val played = ArrayList<Any>()
+            val onPlay = i6.e_2 { item, position -> played.add(item); played.add(position); V5.q_2.a }
+            val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+            ContentSetter.setContent(activity, g0.a_2(1, i6.e_2 { c, _ ->
+                app.ui.playlist.TopBarRenderer.render(session, onPlay, vm, c as runtime.Composer, 0)
+                V5.q_2.a
+            }, true))
+            idleUntil { UiTree.find("World News") != null }
+            assertNull(UiTree.find("Goal TV"))
+
+            UiTree.tap("Sports")
+            idleUntil { UiTree.find("Goal TV") != null && UiTree.find("World News") == null }
+            UiTree.tap("Match Day")
+            idleUntil { UiTree.find("Play now") != null && UiTree.find("Now: Match") != null }
+
+            UiTree.key(KeyEvent.KEYCODE_PAGE_UP)
+            idleUntil { UiTree.find("World News") != null && UiTree.find("Goal TV") == null }
+            UiTree.tap("Play now")
+            val channel = played[0] as XtItem
+            assertEquals("Match Day", channel.name)
+            assertEquals(listOf<Any>(channel, 0L), played)
         }
     }
 }
