@@ -76,7 +76,7 @@ public class FavoritesTest {
         };
         ContentSetter.setContent(activity, new g0.a_2(1, grid, true));
         assertNotNull(UiTree.find("Item 2"));
-        UiTree.tap(UiTree.findAll("Add to favorites").get(1));
+        UiTree.tap(UiTree.findAll("Favorite").get(1));
         assertEquals(Collections.singletonList(item("2", ContentType.VOD)), favorites.items.getValue());
 
         // The favorites tab: its title, the favorite, and its star takes it out.
@@ -89,7 +89,7 @@ public class FavoritesTest {
         assertNotNull(UiTree.find("Favorites"));
         assertNotNull(UiTree.find("Item 2"));
         assertNull(UiTree.find("Item 1"));
-        UiTree.tap("Remove from favorites");
+        UiTree.tap("Favorite");
         assertEquals(Collections.emptyList(), favorites.items.getValue());
         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
         assertNotNull(UiTree.dump(), UiTree.find("No favorites yet"));

@@ -56,8 +56,8 @@ class HomeScreenTest {
         CatalogRepository(context, http, sessions, StreamFormatStore(context)), FavoritesRepository(context), RemoteConfigStore(context, http),
         ContinueWatchingRepository(), ParentalControlStore(context), TimeFormatStore(context), SortStore(context))
 
-    /** The grid's item names, in order. */
-    private fun grid() = Regex("Text \"(Bolt|Cars|Night)\"").findAll(UiTree.dump()).map { it.groupValues[1] }.toList()
+    /** The grid's item names, in order (a card without a poster shows its name in its place too). */
+    private fun grid() = Regex("Text \"(Bolt|Cars|Night)\"").findAll(UiTree.dump()).map { it.groupValues[1] }.distinct().toList()
 
     @Test
     fun browseLockedCategorySortAndSearch() {
