@@ -1,8 +1,7 @@
 package app.screens;
 
-/** R8-merged class. Its Compose UI members are here: stringResource (l6.a_2 holds it) and the Icons.Filled.PlayArrow getter. */
+/** R8-merged class. Its Compose UI members are here: stringResource and playIcon (Icons.Filled.PlayArrow); l6.a_2 holds both. */
 public final class ScreenRenderer {
-    private static x0.e_2 play;
     private ScreenRenderer() {
     }
 
@@ -10,11 +9,7 @@ public final class ScreenRenderer {
         return l6.a_2.U(id, composer);
     }
 
-    /** Icons.Filled.PlayArrow */
     public static x0.e_2 playIcon() {
-        if (play == null) {
-            play = new x0.d_2("Filled.PlayArrow", false).b();
-        }
-        return play;
+        return l6.a_2.J();
     }
 }
