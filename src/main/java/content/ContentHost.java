@@ -77,7 +77,10 @@ public final class ContentHost {
             dialog(deleting, new AccountActions(vm, deleted, onSignedOut, deleting), ComposableSingletons.lambda4, ComposableSingletons.lambda5,
                     ComposableSingletons.lambda6, g0.b_2.c(-1952203413, new ProfileActionContent(deleted, 2), composer), composer);
         }
-        composer.endRestartGroup();
+        runtime.RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new app.ui.account.DispatchLambda(onSwitched, onBack, onSignedOut, changed, 0);
+        }
     }
 
     // A login's card: its name, the login, "Active" and "Default" when it is; a tap switches to it,

@@ -41,6 +41,9 @@ public final class FavoritesContent {
             return V5.q_2.a;
         };
         material.ScaffoldKt.Scaffold(null, topBar, new FavoritesPanel(favorites, firstCell, viewModel, onItemClick), composer, 0, 0);
-        p.endRestartGroup();
+        runtime.RestartScope scope = p.endRestartGroup();
+        if (scope != null) {
+            scope.block = new app.ui.account.DispatchLambda(onOpen, onBack, viewModel, changed, 1);
+        }
     }
 }

@@ -27,8 +27,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Saved accounts from the start: two Xtream logins give two cards; rename and delete through the
- * screen; the one made default is the session at the next start. The subscription route shows the
+ * Saved accounts from the start: two Xtream logins give two cards in the settings tab's Manage
+ * accounts; rename and delete through the screen; the one made default is the session at the next start. The subscription route shows the
  * panel's user_info for the session.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -73,20 +73,24 @@ public class SavedAccountsTest {
             login(ann);
             // Add account: the accounts screen signs out to the login screen.
             Activity activity = Robolectric.buildActivity(StartTest.mainActivity()).setup().get();
-            int[] signedOut = {0};
+            int[] changed = {0};
+            app.settings.SettingsViewModel2 settings = new androidx.lifecycle.ViewModelProvider((androidx.lifecycle.ViewModelStoreOwner) activity)
+                    .get(app.settings.SettingsViewModel2.class);
             i6.e_2 accounts = (c, ch) -> {
-                content.ContentHost.render((i6.c_2) a -> null, (i6.a_2) () -> null, (i6.a_2) () -> signedOut[0]++, (runtime.Composer) c, 0);
+                app.cast.CastControlsRenderer.render(() -> null, () -> null, () -> changed[0]++, false, settings, (Y.p_2) c, 0);
                 return V5.q_2.a;
             };
             show(activity, accounts);
+            assertTrue(UiTree.tap("Manage accounts"));
             assertTrue(UiTree.tap("Add account"));
             assertNull(sessions().currentSession.getValue());
-            assertEquals(1, signedOut[0]);
+            assertEquals(1, changed[0]);
             Robolectric.buildActivity(StartTest.mainActivity()).setup();
             StartTest.settle(500);
             login(bob);
 
             show(activity, accounts);
+            assertTrue(UiTree.tap("Manage accounts"));
             assertNotNull(UiTree.find("ann"));
             assertNotNull(UiTree.find("bob"));
             assertEquals(2, UiTree.findAll("Set as default").size());

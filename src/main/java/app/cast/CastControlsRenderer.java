@@ -64,7 +64,9 @@ public final class CastControlsRenderer {
                     app.client.ItemMapper.AboutScreen(back, viewModel, composer, 0);
                     break;
                 default:
-                    // ACCOUNTS: the saved accounts screen (app.ui.account) joins here.
+                    // ACCOUNTS: the saved accounts screen; a switch, or deleting the account in use,
+                    // changes the account.
+                    content.ContentHost.render((i6.c_2) account -> onAccountChanged.invoke(), back, onAccountChanged, composer, 0);
                     break;
             }
         }

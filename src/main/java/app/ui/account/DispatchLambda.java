@@ -14,7 +14,7 @@ import lang.Unit;
 import runtime.ComposeUtils;
 import runtime.Composer;
 import screens.ScreenRenderer;
-import toolbar.TopBarRenderer;
+import app.ui.playlist.TopBarRenderer;
 import work.FavoritesContent;
 
 // Restarts one of several composables with its stored arguments; switchId selects which one.

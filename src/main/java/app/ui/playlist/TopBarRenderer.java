@@ -112,7 +112,10 @@ public final class TopBarRenderer {
                 listHasFocus, lastFocused, rowFocus, busy, listing);
         V.C1_2.a(androidx.compose.foundation.layout.c_2.d(k0.n_2.m, 1.0F), null, 0L, 0L, 0.0F, 0.0F, null, g0.b_2.c(-1466207421, body, composer),
                 composer, 12582918, 126);
-        composer.endRestartGroup();
+        runtime.RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new app.ui.account.DispatchLambda(session, onSelect, viewModel, changed, 4);
+        }
     }
 
     // The live tab's side panel: the section and session, and for the channel shown its logo (the
