@@ -34,7 +34,10 @@ public final class CloseablesKt {
             return V5.q_2.a;
         };
         F.c_2.a(box, k0.b_2.q, false, label, composer, 0, 0);
-        composer.endRestartGroup();
+        runtime.RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new app.ui.account.TextContentDispatcher(changed, 0, name);
+        }
     }
 
     // The subscription route: the session's account and subscription (from the panel's user_info at
