@@ -96,7 +96,7 @@ public final class AppComponent implements App.AppEntryPoint, ViewModelEntryPoin
     /** The view models that n0_2 creates, by class name. */
     @Override
     public final Set viewModelKeys() {
-        return Set.of("app.login.PlaylistViewModel", "app.home.HomeViewModel", "app.player2.PlayerViewModel",
+        return Set.of("app.login.PlaylistViewModel", "app.home.HomeViewModel", "app.player2.PlayerViewModel", "app.player.PlayerViewModel",
                 "app.settings.SettingsViewModel", "app.settings.SettingsViewModel2",
                 "app.settings.AccountsViewModel", "app.ui.EpisodesViewModel", "app.ui.files.LocalFilesViewModel");
     }

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Builds a channel PlayerOverlay for a given Context. Every invoke creates a new overlay wired to
  * the same channel list and index holder.
  */
-public final class ChannelOverlayFactory implements Function1 {
+public final class ChannelOverlayFactory implements i6.c_2 {
     public final int accentColor;
     public final List channels;
     public final Y.b0_2 channelIndex;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * Steps an index through the channel list. Kinds 1 and 2 move forward; kind 3 and any other value
  * move back.
  */
-public final class ChannelStepAction implements Function0 {
+public final class ChannelStepAction implements i6.a_2 {
     public final int kind;
     public final List channels;
     public final Y.b0_2 indexState;
@@ -21,7 +21,7 @@ public final class ChannelStepAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         // Indices wrap around the channel list in both directions
         switch (kind) {
             case 3:

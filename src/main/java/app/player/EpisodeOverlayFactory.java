@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Builds an episode PlayerOverlay2 for a given Context. Every invoke creates a new overlay with
  * its own delegates.
  */
-public final class EpisodeOverlayFactory implements Function1 {
+public final class EpisodeOverlayFactory implements i6.c_2 {
     public final int accentColor;
     public final Function0 onPrevious;
     public final Function0 onNext;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Toggles the item as a favorite. Both kinds behave identically.
  */
-public final class FavoriteToggleAction implements Function0 {
+public final class FavoriteToggleAction implements i6.a_2 {
     public final int kind;
     public final XtItem item;
     public final PlayerViewModel handler;
@@ -19,7 +19,7 @@ public final class FavoriteToggleAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (kind) {
             case 1:
                 XtItem item = this.item;

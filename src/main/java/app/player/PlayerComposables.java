@@ -572,7 +572,7 @@ public abstract class PlayerComposables {
             }
             ExoPlayer player = (ExoPlayer) rememberedPlayer;
             composer.p(false);
-            Y.P0_2 favorites = J6.d_2.o(viewModel.favorites, composer);
+            Y.P0_2 favorites = J6.d_2.o(viewModel.getFavoritesFlow(), composer);
             boolean idBlank = r6.i_2.A(channel.id);
             String channelId = channel.id;
             // A channel counts as favorite when a live entry with the same id is in the favorites list.

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Attaches the player and applies the resize mode each time it is invoked on a PlayerView.
  */
-public final class PlayerViewBinder implements Function1 {
+public final class PlayerViewBinder implements i6.c_2 {
     public final ExoPlayer player;
     public final int resizeMode;
 

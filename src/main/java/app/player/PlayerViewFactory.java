@@ -14,7 +14,7 @@ import core.Unit;
  * Kind 0 builds a PlayerView without a controller. Kinds 1 and 3 open the audio track dialog; 2
  * and all others open the subtitles dialog.
  */
-public final class PlayerViewFactory implements ValueAction {
+public final class PlayerViewFactory implements i6.c_2 {
   public final int kind;
   public final ExoPlayer player;
   public final Context context;

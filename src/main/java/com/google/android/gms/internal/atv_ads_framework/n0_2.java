@@ -69,6 +69,10 @@ public final class n0_2 {
                     app.activationStore, app.remoteConfigStore, app.singleton(AdGateStore.class, () -> new AdGateStore(context)),
                     externalPlayer(), SavedStateHandleSupport.createSavedStateHandle(extras));
         }
+        if (modelClass == app.player.PlayerViewModel.class) {
+            return new app.player.PlayerViewModel(new app.cast.CastController(), app.remoteConfigStore, favorites(), catalog(), timeFormat(),
+                    app.exoFactoryProvider.get(), app.pipController);
+        }
         if (modelClass == SettingsViewModel.class) {
             return new SettingsViewModel(app.singleton(ParentalControlStore.class, () -> new ParentalControlStore(context)), catalog());
         }

@@ -1,0 +1,195 @@
+package app.player;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import androidx.lifecycle.ViewModelProvider;
+import androidx.media3.common.Player;
+
+import app.history.SyncState;
+import app.model.ContentType;
+import app.model.Session;
+import app.model.XtEpisode;
+import app.model.XtItem;
+import app.player2.NavAction;
+import app.player2.PlaybackIndexHandler;
+import app.player2.PlayerViewModel;
+import app.player2.ViewModelAction;
+
+import com.brivetor.platform.App;
+import com.brivetor.platform.ui.MainActivity;
+
+import compose.ContentSetter;
+import compose.UiNode;
+import compose.UiTree;
+
+import handlers.ViewModelPairAction;
+
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.time.Duration;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import panel.XtreamPanel;
+
+/**
+ * The player route's screen with the real player on streams that the panel serves (plain PCM in a
+ * WAV file: no decoder needed; the device's audio output is RealTimeAudioTrack), composed as the
+ * route composes it from the player view model.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = RealTimeAudioTrack.class)
+public class PlayerScreenTest {
+    Path folder;
+    XtreamPanel panel;
+    Session session;
+    PlayerViewModel vm;
+    b2.y_2 nav = new b2.y_2();
+
+    static void settle(long ms) throws InterruptedException {
+        for (long t = 0; t < ms; t += 20) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            Thread.sleep(5);
+        }
+        UiTree.settle();
+    }
+
+    static boolean waitFor(java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+            settle(100);
+        }
+        return done.getAsBoolean();
+    }
+
+    /** A WAV file of silence (8 kHz, 16-bit mono) named as the panel's stream file. */
+    void stream(String name, int seconds) throws Exception {
+        int data = seconds * 16000;
+        ByteBuffer b = ByteBuffer.allocate(44 + data).order(ByteOrder.LITTLE_ENDIAN);
+        b.put("RIFF".getBytes()).putInt(36 + data).put("WAVEfmt ".getBytes()).putInt(16).putShort((short) 1).putShort((short) 1)
+                .putInt(8000).putInt(16000).putShort((short) 2).putShort((short) 16).put("data".getBytes()).putInt(data);
+        Files.write(folder.resolve(name), b.array());
+    }
+
+    /** The panel (serving folder), a session on it, and the player view model as the app makes it. */
+    void start() throws Exception {
+        folder = Files.createTempDirectory("panel");
+        Files.writeString(folder.resolve("login.txt"), "u p");
+        panel = new XtreamPanel(folder);
+        App app = (App) RuntimeEnvironment.getApplication();
+        session = new Session("u", "p", panel.host(), panel.playerApi(), "", "", "", "", "", "", false);
+        app.component.sessionManager.saveSession(session);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        vm = new ViewModelProvider(activity).get(PlayerViewModel.class);
+        nav.g.add(new b2.h_2("main"));
+        nav.g.add(new b2.h_2("player"));
+        Y.e0_2 shown = new Y.e0_2(Boolean.TRUE);
+        // What PlayerScreenContent kind 1 passes PlayerScreen, read from the view model; the
+        // screen leaves when the route is popped.
+        i6.e_2 route = (composer, changed) -> {
+            if ("player".equals(nav.currentRoute())) {
+                int index = vm.getQueueIndex() - 1;
+                PlayerComposables.PlayerScreen(vm.getTitle(), (String) vm.subtitleState.getValue(), session.userAgent,
+                        (p5.PlayerFor) vm.playerTypeState.getValue(), new NavAction(nav, 4), (Long) vm.positionState.getValue(),
+                        vm.hasNext(), index >= 0 && index < vm.getQueue().size(), new ViewModelAction(vm, 4), new ViewModelAction(vm, 5),
+                        new ViewModelPairAction(vm, 1), vm.getQueue(), vm.getQueueIndex(), new PlaybackIndexHandler(vm, 0),
+                        (List) vm.upNextState.getValue(), (Integer) vm.progressState.getValue(), new PlaybackIndexHandler(vm, 1), null,
+                        (Y.p_2) composer, 0, 0, 131072);
+            }
+            return V5.q_2.a;
+        };
+        ContentSetter.setContent(activity, new g0.a_2(1, route, true));
+    }
+
+    static Player player() {
+        androidx.media3.ui.PlayerView view = playerView(UiTree.composition().root);
+        return view == null ? null : view.getPlayer();
+    }
+
+    static androidx.media3.ui.PlayerView playerView(UiNode node) {
+        if (node.view instanceof androidx.media3.ui.PlayerView) {
+            return (androidx.media3.ui.PlayerView) node.view;
+        }
+        for (UiNode child : node.children) {
+            androidx.media3.ui.PlayerView found = playerView(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    static XtItem item(String id, String name, ContentType kind, String url) {
+        return new XtItem(id, name, "", kind, "1", url, "", "", "", "", "", "", "", "", 0L, Integer.parseInt(id), 0);
+    }
+
+    @Test
+    public void liveChannelPlaysWithItsGuideAndChannelUpChangesIt() throws Exception {
+        start();
+        try {
+            stream("3.ts", 600);
+            stream("4.ts", 600);
+            long now = System.currentTimeMillis() / 1000;
+            // The panel's short EPG for channel 3: "News" now, "Weather" next (titles in base64).
+            Files.writeString(folder.resolve("get_short_epg-3.json"), "{\"epg_listings\":["
+                    + "{\"title\":\"TmV3cw==\",\"start_timestamp\":\"" + (now - 600) + "\",\"stop_timestamp\":\"" + (now + 600) + "\",\"now_playing\":1},"
+                    + "{\"title\":\"V2VhdGhlcg==\",\"start_timestamp\":\"" + (now + 600) + "\",\"stop_timestamp\":\"" + (now + 1200) + "\"}]}");
+            XtItem news = item("3", "News 24", ContentType.LIVE, panel.host() + "/live/{user}/{pass}/3.ts");
+            XtItem sport = item("4", "Sport 1", ContentType.LIVE, panel.host() + "/live/{user}/{pass}/4.ts");
+            vm.play(news, 0L);
+            // The channels the channel was opened among (see the report: the route gives one).
+            vm.upNextState.setValue(List.of(news, sport));
+            assertTrue(UiTree.dump(), waitFor(() -> player() != null && player().isPlaying() && UiTree.find("Now   News") != null));
+            assertNotNull(UiTree.find("News 24"));
+            assertNotNull(UiTree.find("Next   Weather"));
+            Player first = player();
+
+            assertTrue(UiTree.tap("Next channel"));
+            assertTrue(UiTree.dump(), waitFor(() -> UiTree.find("Sport 1") != null && player() != first && player().isPlaying()));
+            assertNull(UiTree.find("News 24"));
+            assertTrue(player().getCurrentMediaItem().localConfiguration.uri.toString().endsWith("/live/u/p/4.ts"));
+        } finally {
+            panel.close();
+        }
+    }
+
+    @Test
+    public void movieSeeksForwardAndThePositionSavedAtLeavingIsOffered() throws Exception {
+        start();
+        try {
+            stream("7.mp4", 120);
+            vm.play(item("7", "Big Film", ContentType.VOD, panel.host() + "/movie/{user}/{pass}/7.mp4"), 0L);
+            assertTrue(UiTree.dump(), waitFor(() -> player() != null && player().isPlaying()));
+            Player player = player();
+            assertNotNull(UiTree.find("Pause"));
+            long before = player.getCurrentPosition();
+            assertTrue(UiTree.tap("Forward 10 seconds"));
+            settle(100);
+            assertTrue(player.getCurrentPosition() >= before + 10000);
+            assertTrue(UiTree.dump(), waitFor(() -> UiTree.find("0:1") != null));
+
+            long at = player.getCurrentPosition();
+            assertTrue(UiTree.tap("Back"));
+            settle(200);
+            assertEquals("main", nav.currentRoute());
+            SyncState saved = (SyncState) ((List) vm.continueWatching.entries.getValue()).get(0);
+            assertEquals("VOD:7", saved.key);
+            assertTrue(saved.timestamp >= at && saved.timestamp < at + 1000);
+        } finally {
+            panel.close();
+        }
+    }
+}
