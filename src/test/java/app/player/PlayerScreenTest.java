@@ -1,6 +1,7 @@
 package app.player;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -16,10 +17,7 @@ import app.model.ContentType;
 import app.model.Session;
 import app.model.XtEpisode;
 import app.model.XtItem;
-import app.player2.NavAction;
-import app.player2.PlaybackIndexHandler;
 import app.player2.PlayerViewModel;
-import app.player2.ViewModelAction;
 
 import com.brivetor.platform.App;
 import com.brivetor.platform.ui.MainActivity;
@@ -27,8 +25,6 @@ import com.brivetor.platform.ui.MainActivity;
 import compose.ContentSetter;
 import compose.UiNode;
 import compose.UiTree;
-
-import handlers.ViewModelPairAction;
 
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
@@ -47,9 +43,9 @@ import org.robolectric.annotation.Config;
 import panel.XtreamPanel;
 
 /**
- * The player route's screen with the real player on streams that the panel serves (plain PCM in a
- * WAV file: no decoder needed; the device's audio output is RealTimeAudioTrack), composed as the
- * route composes it from the player view model.
+ * The player route (PlayerScreenContent kind 1) with the real player on streams that the panel serves (plain PCM in a
+ * WAV file: no decoder needed; the device's audio output is RealTimeAudioTrack), with the view
+ * models the app makes.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = RealTimeAudioTrack.class)
@@ -86,10 +82,19 @@ public class PlayerScreenTest {
 
     /** The panel (serving folder), a session on it, and the player view model as the app makes it. */
     void start() throws Exception {
+        start(null);
+    }
+
+    /** The same, with the remote config that the app has cached (configJson). */
+    void start(String configJson) throws Exception {
+        App app = (App) RuntimeEnvironment.getApplication();
+        if (configJson != null) {
+            app.getSharedPreferences("runtime_config", 0).edit().putString("api_config_json", configJson).commit();
+        }
+        app.component = new di.AppComponent(app);
         folder = Files.createTempDirectory("panel");
         Files.writeString(folder.resolve("login.txt"), "u p");
         panel = new XtreamPanel(folder);
-        App app = (App) RuntimeEnvironment.getApplication();
         session = new Session("u", "p", panel.host(), panel.playerApi(), "", "", "", "", "", "", false);
         app.component.sessionManager.saveSession(session);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -97,17 +102,11 @@ public class PlayerScreenTest {
         nav.g.add(new b2.h_2("main"));
         nav.g.add(new b2.h_2("player"));
         Y.e0_2 shown = new Y.e0_2(Boolean.TRUE);
-        // What PlayerScreenContent kind 1 passes PlayerScreen, read from the view model; the
-        // screen leaves when the route is popped.
+        // The player route's content, as the NavHost composes it while "player" is on top.
+        app.player2.PlayerScreenContent content = new app.player2.PlayerScreenContent(vm, nav, session);
         i6.e_2 route = (composer, changed) -> {
             if ("player".equals(nav.currentRoute())) {
-                int index = vm.getQueueIndex() - 1;
-                PlayerComposables.PlayerScreen(vm.getTitle(), (String) vm.subtitleState.getValue(), session.userAgent,
-                        (p5.PlayerFor) vm.playerTypeState.getValue(), new NavAction(nav, 4), (Long) vm.positionState.getValue(),
-                        vm.hasNext(), index >= 0 && index < vm.getQueue().size(), new ViewModelAction(vm, 4), new ViewModelAction(vm, 5),
-                        new ViewModelPairAction(vm, 1), vm.getQueue(), vm.getQueueIndex(), new PlaybackIndexHandler(vm, 0),
-                        (List) vm.upNextState.getValue(), (Integer) vm.progressState.getValue(), new PlaybackIndexHandler(vm, 1), null,
-                        (Y.p_2) composer, 0, 0, 131072);
+                content.h(y.g_2.INSTANCE, nav.g.get(nav.g.size() - 1), composer, 0);
             }
             return V5.q_2.a;
         };
@@ -161,6 +160,75 @@ public class PlayerScreenTest {
             assertTrue(UiTree.dump(), waitFor(() -> UiTree.find("Sport 1") != null && player() != first && player().isPlaying()));
             assertNull(UiTree.find("News 24"));
             assertTrue(player().getCurrentMediaItem().localConfiguration.uri.toString().endsWith("/live/u/p/4.ts"));
+        } finally {
+            panel.close();
+        }
+    }
+
+    @Test
+    public void theConfigsOwnImageAdShowsBeforeTheMovieAndSkipEndsIt() throws Exception {
+        start("{\"ads\":{\"enabled\":true,\"placement_vod\":true,\"provider\":\"custom\",\"custom_media_url\":\"http://ads.test/a.png\","
+                + "\"custom_media_kind\":\"image\",\"custom_display_seconds\":30,\"skip_after_seconds\":2,\"custom_click_url\":\"http://ads.test/\"}}");
+        try {
+            stream("7.mp4", 60);
+            vm.play(item("7", "Big Film", ContentType.VOD, panel.host() + "/movie/{user}/{pass}/7.mp4"), 0L);
+            settle(500);
+            assertTrue(UiTree.dump(), UiTree.dump().contains("Image = http://ads.test/a.png"));
+            assertNull(player());
+            assertNull(UiTree.find("Skip ad"));
+            settle(2000);
+            assertTrue(UiTree.dump(), UiTree.tap("Skip ad"));
+            assertTrue(UiTree.dump(), waitFor(() -> player() != null && player().isPlaying()));
+            assertFalse(UiTree.dump().contains("ads.test"));
+        } finally {
+            panel.close();
+        }
+    }
+
+    @Test
+    public void withVlcChosenAMoviePlaysInTheAppUntilVlcIsInstalledThenVlcGetsTheStream() throws Exception {
+        RuntimeEnvironment.getApplication().getSharedPreferences("external_player_prefs", 0).edit().putString("choice", "vlc").commit();
+        start();
+        try {
+            stream("7.mp4", 60);
+            XtItem movie = item("7", "Big Film", ContentType.VOD, panel.host() + "/movie/{user}/{pass}/7.mp4");
+            vm.play(movie, 0L);
+            assertTrue(UiTree.dump(), waitFor(() -> player() != null && player().isPlaying()));
+            assertTrue(UiTree.tap("Back"));
+            settle(200);
+
+            android.content.pm.PackageInfo vlc = new android.content.pm.PackageInfo();
+            vlc.packageName = "org.videolan.vlc";
+            shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(vlc);
+            vm.play(movie, 0L);
+            b2.y_2.l(nav, "player", null, 6);
+            settle(200);
+            android.content.Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            assertEquals("org.videolan.vlc.gui.video.VideoPlayerActivity", started.getComponent().getClassName());
+            assertEquals(panel.host() + "/movie/u/p/7.mp4", started.getDataString());
+            assertEquals("main", nav.currentRoute());
+        } finally {
+            panel.close();
+        }
+    }
+
+    @Test
+    public void atAnEpisodesEndTheCountdownShowsOnlyWhenThereIsANextOne() throws Exception {
+        start();
+        try {
+            stream("81.mp4", 2);
+            stream("82.mp4", 2);
+            XtItem show = item("8", "Show", ContentType.SERIES, "");
+            List<XtEpisode> episodes = List.of(new XtEpisode("81", "Pilot", 1, "mp4", panel.host() + "/series/{user}/{pass}/81.mp4", "", 1),
+                    new XtEpisode("82", "Finale", 1, "mp4", panel.host() + "/series/{user}/{pass}/82.mp4", "", 2));
+            vm.playSeries(show, episodes, 0, 0L);
+            assertTrue(UiTree.dump(), waitFor(() -> UiTree.find("Playing next in") != null));
+            assertNotNull(UiTree.find("Pilot"));
+            assertTrue(UiTree.tap("Play now"));
+            assertTrue(UiTree.dump(), waitFor(() -> UiTree.find("Finale") != null && player() != null
+                    && player().getPlaybackState() == Player.STATE_ENDED));
+            settle(1000);
+            assertNull(UiTree.find("Playing next in"));
         } finally {
             panel.close();
         }
