@@ -234,15 +234,37 @@ public class PlayerScreenTest {
         }
     }
 
+    /**
+     * From the start: the app with a saved session opens the main screen; MOVIES lists the panel's
+     * movie, which opens its detail; Play plays it, Forward 10 seconds seeks, Back leaves, and the
+     * detail then offers to resume where the player was.
+     */
     @Test
-    public void movieSeeksForwardAndThePositionSavedAtLeavingIsOffered() throws Exception {
-        start();
-        try {
-            stream("7.mp4", 120);
-            vm.play(item("7", "Big Film", ContentType.VOD, panel.host() + "/movie/{user}/{pass}/7.mp4"), 0L);
+    public void aMovieFromTheStartSeeksAndThePositionSavedAtLeavingIsOfferedAsResume() throws Exception {
+        int port;
+        try (java.net.ServerSocket socket = new java.net.ServerSocket(0)) {
+            port = socket.getLocalPort();
+        }
+        System.setProperty(di.AppComponent.CONFIG_URL_SETTING, "http://127.0.0.1:" + port);
+        configserver.ConfigServer config = new configserver.ConfigServer("{}", port);
+        folder = Files.createTempDirectory("panel");
+        Files.writeString(folder.resolve("login.txt"), "u p");
+        Files.writeString(folder.resolve("get_vod_categories.json"), "[{\"category_id\":\"1\",\"category_name\":\"Drama\"}]");
+        Files.writeString(folder.resolve("get_vod_streams.json"), "[{\"stream_id\":7,\"name\":\"Big Film\",\"category_id\":\"1\",\"container_extension\":\"mp4\"}]");
+        stream("7.mp4", 120);
+        try (XtreamPanel panel = new XtreamPanel(folder)) {
+            App app = (App) RuntimeEnvironment.getApplication();
+            app.component = new di.AppComponent(app);
+            app.component.sessionManager.saveSession(new Session("u", "p", panel.host(), panel.playerApi(), "", "", "", "", "", "", false));
+            Robolectric.buildActivity(MainActivity.class).setup();
+            assertTrue(UiTree.dump(), waitFor(() -> UiTree.find("Movies") != null));
+            assertTrue(UiTree.tap("Movies"));
+            assertTrue(UiTree.dump(), waitFor(() -> UiTree.find("Big Film") != null));
+            assertTrue(UiTree.tap("Big Film"));
+            assertTrue(UiTree.dump(), waitFor(() -> UiTree.find("Play") != null));
+            assertTrue(UiTree.tap("Play"));
             assertTrue(UiTree.dump(), waitFor(() -> player() != null && player().isPlaying()));
             Player player = player();
-            assertNotNull(UiTree.find("Pause"));
             long before = player.getCurrentPosition();
             assertTrue(UiTree.tap("Forward 10 seconds"));
             settle(100);
@@ -251,13 +273,15 @@ public class PlayerScreenTest {
 
             long at = player.getCurrentPosition();
             assertTrue(UiTree.tap("Back"));
-            settle(200);
-            assertEquals("main", nav.currentRoute());
-            SyncState saved = (SyncState) ((List) vm.continueWatching.entries.getValue()).get(0);
-            assertEquals("VOD:7", saved.key);
-            assertTrue(saved.timestamp >= at && saved.timestamp < at + 1000);
+            assertTrue(UiTree.dump(), waitFor(() -> player() == null && UiTree.find("Play") != null));
+            assertTrue(UiTree.tap("Play"));
+            assertTrue(UiTree.dump(), waitFor(() -> UiTree.find("Resume watching") != null));
+            assertTrue(UiTree.tap("Resume"));
+            assertTrue(UiTree.dump(), waitFor(() -> player() != null && player().isPlaying()));
+            assertTrue(player().getCurrentPosition() >= at);
         } finally {
-            panel.close();
+            config.stop();
         }
     }
+
 }
