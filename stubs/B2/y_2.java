@@ -68,7 +68,11 @@ public final class y_2 {
         V.S0_2.g(onSubtitles, k0.n_2.m, false, null, null, null, null, null, null, new app.player.TextButtonContent(l6.a_2.U(com.casper.vip.R.string.subtitles, composer), 0), composer, 0, 508);
         V.S0_2.g(onBack, k0.n_2.m, false, null, null, null, null, null, null, new app.player.TextButtonContent(l6.a_2.U(com.casper.vip.R.string.back, composer), 0), composer, 0, 508);
         composer.p(true);
-        composer.t();
+        Y.l0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.player.PlayerOverlayLambda(logo, name, now, next, progress, favorite, canFavorite, resizeLabel, accentColor,
+                    onPrevious, onNext, onToggleFavorite, onCycleResize, onAudio, onSubtitles, onBack, modifier, changed, changed1);
+        }
     }
 
     /**
