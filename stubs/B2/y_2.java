@@ -7,12 +7,17 @@ package B2;
  * verticalScroll (nothing scrolls); S = lifecycle-viewmodel-compose's viewModel()
  * (hands on to ViewModelProvider). The app's own members: F remembers a focus holder (C.m0_2),
  * G a focus requester, L/M/N/O are its focus and click modifiers, f its registerInteraction; c is a material-icons cache
- * field (Icons.Filled.Replay10, built by its first reader).
+ * field (Icons.Filled.Replay10, built by its first reader); c(w, h) is ui-unit's IntSize.
  */
 public final class y_2 {
     public static x0.e_2 c;
 
     private y_2() {
+    }
+
+    /** IntSize(width, height) (ui-unit): the two packed in a long, width in the high half. */
+    public static long c(int width, int height) {
+        return ((long) width << 32) | (height & 0xFFFFFFFFL);
     }
 
     /** rememberScrollState(): a remembered scroll position (nothing scrolls). */
@@ -26,51 +31,31 @@ public final class y_2 {
     }
 
     /**
-     * The live channel overlay (Compose): the channel's name, the EPG now/next lines and the
-     * controls (previous/next channel, favorite when the channel can be one, aspect, audio,
-     * subtitles, back).
+     * The live channel overlay (Compose): a tap on the screen shows or hides it; shown,
+     * AnimatedItemContent draws it (back, the channel's number and name, the favorite toggle when
+     * the channel can be one, previous/next channel, the EPG now line with its progress and the next
+     * line, audio, subtitles, aspect). It hides 5 s after the last interaction. Restarted by
+     * PlayerOverlayLambda.
      */
-    public static void e(String logo, String name, String now, String next, int progress, boolean favorite, boolean canFavorite,
+    public static void e(int number, String name, String now, String next, int progress, boolean favorite, boolean canFavorite,
             String resizeLabel, long accentColor, i6.a_2 onPrevious, i6.a_2 onNext, i6.a_2 onToggleFavorite,
             i6.a_2 onCycleResize, i6.a_2 onAudio, i6.a_2 onSubtitles, i6.a_2 onBack, k0.q_2 modifier, Y.p_2 composer,
             int changed, int changed1) {
         composer.V(-1950412277);
-        k0.q_2 columnModifier = k0.a_2.d(composer, androidx.compose.foundation.layout.a_2.i(modifier, 24));
-        F.z_2 columnPolicy = F.x_2.a(F.j_2.e, k0.b_2.z, composer, 0);
-        int keyHash = composer.P;
-        Y.h0_2 locals = composer.m();
-        composer.X();
-        if (composer.O) {
-            composer.l(I0.i_2.b);
-        } else {
-            composer.g0();
-        }
-        Y.d_2.W(composer, I0.i_2.e, columnPolicy);
-        Y.d_2.W(composer, I0.i_2.d, locals);
-        if (composer.O || !j6.j_2.a(composer.K(), keyHash)) {
-            d1.h_2.E(keyHash, composer, keyHash, I0.i_2.f);
-        }
-        Y.d_2.W(composer, I0.i_2.c, columnModifier);
-        V.a2_2.b(name, null, accentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
-        if (now != null) {
-            V.a2_2.b(now, null, r0.t_2.c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
-        }
-        if (next != null) {
-            V.a2_2.b(next, null, r0.t_2.c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
-        }
-        V.S0_2.g(onPrevious, k0.n_2.m, false, null, null, null, null, null, null, new app.player.TextButtonContent(l6.a_2.U(com.casper.vip.R.string.previous_channel, composer), 0), composer, 0, 508);
-        V.S0_2.g(onNext, k0.n_2.m, false, null, null, null, null, null, null, new app.player.TextButtonContent(l6.a_2.U(com.casper.vip.R.string.next_channel, composer), 0), composer, 0, 508);
-        if (canFavorite) {
-            V.S0_2.g(onToggleFavorite, k0.n_2.m, false, null, null, null, null, null, null, new app.player.TextButtonContent(l6.a_2.U(favorite ? com.casper.vip.R.string.remove_from_favorites : com.casper.vip.R.string.add_to_favorites, composer), 0), composer, 0, 508);
-        }
-        V.S0_2.g(onCycleResize, k0.n_2.m, false, null, null, null, null, null, null, new app.player.TextButtonContent(l6.a_2.V(com.casper.vip.R.string.aspect_label, new Object[]{resizeLabel}, composer), 0), composer, 0, 508);
-        V.S0_2.g(onAudio, k0.n_2.m, false, null, null, null, null, null, null, new app.player.TextButtonContent(l6.a_2.U(com.casper.vip.R.string.audio, composer), 0), composer, 0, 508);
-        V.S0_2.g(onSubtitles, k0.n_2.m, false, null, null, null, null, null, null, new app.player.TextButtonContent(l6.a_2.U(com.casper.vip.R.string.subtitles, composer), 0), composer, 0, 508);
-        V.S0_2.g(onBack, k0.n_2.m, false, null, null, null, null, null, null, new app.player.TextButtonContent(l6.a_2.U(com.casper.vip.R.string.back, composer), 0), composer, 0, 508);
+        Y.X_2 visible = (Y.X_2) screens.SettingsComponents.remember(composer, Y.d_2.N(Boolean.TRUE, Y.Q_2.r));
+        Y.b0_2 interactions = (Y.b0_2) screens.SettingsComponents.remember(composer, Y.d_2.L(0));
+        kotlin.jvm.functions.Function2<Object, Object, Object> hide = (scope, continuation) ->
+                app.player.HideAfterDelayCoroutineKt.hideAfterDelay((androidx.compose.runtime.MutableState) visible, (kotlin.coroutines.Continuation) continuation);
+        Y.d_2.e(composer, hide, interactions.h());
+        controls.PlayerControlsComposable.startNode(composer, F.q_2.e(k0.b_2.m, false),
+                androidx.compose.foundation.a_2.f(modifier, true, null, new app.player.PlayerToggleAction(visible, interactions, 0), 6));
+        androidx.compose.animation.a_2.c((Boolean) visible.getValue(), null, null, null, null, g0.b_2.c(-1259316734,
+                new app.player.AnimatedItemContent(onBack, number, name, canFavorite, onToggleFavorite, visible, interactions, favorite, accentColor,
+                        onPrevious, onNext, now, next, progress, onAudio, onSubtitles, onCycleResize, resizeLabel), composer), composer, 0);
         composer.p(true);
         Y.l0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new app.player.PlayerOverlayLambda(logo, name, now, next, progress, favorite, canFavorite, resizeLabel, accentColor,
+            scope.d = new app.player.PlayerOverlayLambda(number, name, now, next, progress, favorite, canFavorite, resizeLabel, accentColor,
                     onPrevious, onNext, onToggleFavorite, onCycleResize, onAudio, onSubtitles, onBack, modifier, changed, changed1);
         }
     }

@@ -5,7 +5,7 @@ public final class a_2 {
     public static x0.e_2 a;
     public static x0.e_2 b;
     public static x0.e_2 d;
-    private static x0.e_2 favorite;
+    private static x0.e_2 pause;
 
     /** LazyVerticalGrid: its content fills the scope, then every item is composed. */
     public static void e(Object columns, Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement,
@@ -21,11 +21,11 @@ public final class a_2 {
         composer.backHandler(enabled || (defaults & 1) != 0, onBack);
     }
 
-    /** Icons.Filled.Favorite */
+    /** Icons.Filled.Pause */
     public static x0.e_2 D() {
-        if (favorite == null) {
-            favorite = new x0.d_2("Filled.Favorite", false).b();
+        if (pause == null) {
+            pause = new x0.d_2("Filled.Pause", false).b();
         }
-        return favorite;
+        return pause;
     }
 }

@@ -25,52 +25,42 @@ public final class f_2 {
     }
 
     /**
-     * The movie/episode controls (Compose): the title, position / duration, play-pause, -10 s /
-     * +10 s, aspect, audio, subtitles, the episode list with previous/next when there are
-     * episodes, and back.
+     * The movie/episode controls (Compose), app.screens.CloseablesKt.PlayerControls: a tap on the
+     * screen shows or hides them; shown, AnimatedVisibilityContent draws them (back, the title, the
+     * cast button when castable, the seek slider with the position and duration, previous/next
+     * episode, -10 s, play/pause, +10 s, audio, subtitles, aspect, and the episode queue). They hide
+     * 4 s after the last interaction while playing. Restarted by PlayerControlsContent.
      */
     public static void d(String title, boolean playing, long position, long duration, String resizeLabel, boolean hasEpisodes,
-            java.util.List episodeLabels, int episodeIndex, long accentColor, boolean castable, i6.a_2 onTogglePlay,
-            i6.c_2 onSeek, i6.c_2 onSeekFraction, i6.a_2 onCycleResize, i6.a_2 onAudio, i6.a_2 onSubtitles,
-            i6.a_2 onPreviousEpisode, i6.a_2 onNextEpisode, i6.c_2 onEpisodeSelected, i6.a_2 onBack, k0.q_2 modifier,
-            Y.p_2 composer, int changed, int changed1, int changed2) {
+            java.util.List episodeLabels, int episodeIndex, long accentColor, boolean castable, kotlin.jvm.functions.Function0 onTogglePlay,
+            kotlin.jvm.functions.Function1 onSeek, kotlin.jvm.functions.Function1 onSeekFraction, kotlin.jvm.functions.Function0 onCycleResize,
+            kotlin.jvm.functions.Function0 onAudio, kotlin.jvm.functions.Function0 onSubtitles, kotlin.jvm.functions.Function0 onPreviousEpisode,
+            kotlin.jvm.functions.Function0 onNextEpisode, kotlin.jvm.functions.Function1 onEpisodeSelected, kotlin.jvm.functions.Function0 onBack,
+            k0.q_2 modifier, Y.p_2 composer, int changed, int changed1, int changed2) {
         composer.V(1127430885);
-        k0.q_2 columnModifier = k0.a_2.d(composer, androidx.compose.foundation.layout.a_2.i(modifier, 24));
-        F.z_2 columnPolicy = F.x_2.a(F.j_2.e, k0.b_2.z, composer, 0);
-        int keyHash = composer.P;
-        Y.h0_2 locals = composer.m();
-        composer.X();
-        if (composer.O) {
-            composer.l(I0.i_2.b);
-        } else {
-            composer.g0();
-        }
-        Y.d_2.W(composer, I0.i_2.e, columnPolicy);
-        Y.d_2.W(composer, I0.i_2.d, locals);
-        if (composer.O || !j6.j_2.a(composer.K(), keyHash)) {
-            d1.h_2.E(keyHash, composer, keyHash, I0.i_2.f);
-        }
-        Y.d_2.W(composer, I0.i_2.c, columnModifier);
-        V.a2_2.b(title, null, accentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
-        V.a2_2.b(app.player.PlayerOverlay2.formatTime(position) + " / " + app.player.PlayerOverlay2.formatTime(duration), null, r0.t_2.c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
-        V.S0_2.g(onTogglePlay, k0.n_2.m, false, null, null, null, null, null, null, new app.player.TextButtonContent(playing ? "Pause" : "Play", 0), composer, 0, 508);
-        V.S0_2.g((i6.a_2) () -> onSeek.invoke(-10000L), k0.n_2.m, false, null, null, null, null, null, null, new app.player.TextButtonContent(l6.a_2.U(com.casper.vip.R.string.rewind_10_seconds, composer), 0), composer, 0, 508);
-        V.S0_2.g((i6.a_2) () -> onSeek.invoke(10000L), k0.n_2.m, false, null, null, null, null, null, null, new app.player.TextButtonContent(l6.a_2.U(com.casper.vip.R.string.forward_10_seconds, composer), 0), composer, 0, 508);
-        V.S0_2.g(onCycleResize, k0.n_2.m, false, null, null, null, null, null, null, new app.player.TextButtonContent(l6.a_2.V(com.casper.vip.R.string.aspect_label, new Object[]{resizeLabel}, composer), 0), composer, 0, 508);
-        V.S0_2.g(onAudio, k0.n_2.m, false, null, null, null, null, null, null, new app.player.TextButtonContent(l6.a_2.U(com.casper.vip.R.string.audio, composer), 0), composer, 0, 508);
-        V.S0_2.g(onSubtitles, k0.n_2.m, false, null, null, null, null, null, null, new app.player.TextButtonContent(l6.a_2.U(com.casper.vip.R.string.subtitles, composer), 0), composer, 0, 508);
-        if (hasEpisodes) {
-            V.S0_2.g(onPreviousEpisode, k0.n_2.m, false, null, null, null, null, null, null, new app.player.TextButtonContent(l6.a_2.U(com.casper.vip.R.string.previous_episode, composer), 0), composer, 0, 508);
-            V.S0_2.g(onNextEpisode, k0.n_2.m, false, null, null, null, null, null, null, new app.player.TextButtonContent(l6.a_2.U(com.casper.vip.R.string.next_episode, composer), 0), composer, 0, 508);
-            for (int index = 0; index < episodeLabels.size(); index++) {
-                int picked = index;
-                String label = String.valueOf(episodeLabels.get(index));
-                V.S0_2.g((i6.a_2) () -> onEpisodeSelected.invoke(picked), k0.n_2.m, false, null, null, null, null, null, null, new app.player.TextButtonContent(index == episodeIndex ? "▶ " + label : label, 0), composer, 0, 508);
-            }
-        }
-        V.S0_2.g(onBack, k0.n_2.m, false, null, null, null, null, null, null, new app.player.TextButtonContent(l6.a_2.U(com.casper.vip.R.string.back, composer), 0), composer, 0, 508);
+        Y.X_2 visible = (Y.X_2) screens.SettingsComponents.remember(composer, Y.d_2.N(Boolean.TRUE, Y.Q_2.r));
+        Y.b0_2 interactions = (Y.b0_2) screens.SettingsComponents.remember(composer, Y.d_2.L(0));
+        Y.X_2 dragged = (Y.X_2) screens.SettingsComponents.remember(composer, Y.d_2.O(null));
+        Y.X_2 queueVisible = (Y.X_2) screens.SettingsComponents.remember(composer, Y.d_2.N(Boolean.FALSE, Y.Q_2.r));
+        kotlin.jvm.functions.Function2<Object, Object, Object> hide = (scope, continuation) ->
+                app.player.ConditionalHideCoroutineKt.conditionalHide(playing, (androidx.compose.runtime.MutableState) visible, (kotlin.coroutines.Continuation) continuation);
+        Y.d_2.g(interactions.h(), playing, hide, composer);
+        Float value = (Float) dragged.getValue();
+        float sliderValue = value != null ? value : duration > 0 ? (float) position / duration : 0F;
+        controls.PlayerControlsComposable.startNode(composer, F.q_2.e(k0.b_2.m, false),
+                androidx.compose.foundation.a_2.f(modifier, true, null, new app.player.PlayerToggleAction(visible, interactions, 1), 6));
+        androidx.compose.animation.a_2.c((Boolean) visible.getValue(), null, null, null, null, g0.b_2.c(-1590851146,
+                new app.player.AnimatedVisibilityContent((i6.a_2) onBack, title, castable, hasEpisodes, episodeLabels, position, duration,
+                        accentColor, sliderValue, (i6.c_2) onSeekFraction, visible, interactions, dragged, (i6.a_2) onPreviousEpisode,
+                        (i6.c_2) onSeek, (i6.a_2) onTogglePlay, (i6.a_2) onNextEpisode, playing, (i6.a_2) onAudio, (i6.a_2) onSubtitles,
+                        (i6.a_2) onCycleResize, resizeLabel, queueVisible, episodeIndex, (i6.c_2) onEpisodeSelected), composer), composer, 0);
         composer.p(true);
-        composer.t();
+        Y.l0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.player.PlayerControlsContent(title, playing, position, duration, resizeLabel, hasEpisodes, episodeLabels,
+                    episodeIndex, accentColor, castable, onTogglePlay, onSeek, onSeekFraction, onCycleResize, onAudio, onSubtitles,
+                    onPreviousEpisode, onNextEpisode, onEpisodeSelected, onBack, modifier, changed, changed1, changed2);
+        }
     }
 
     /**

@@ -10,7 +10,7 @@ import java.util.List;
  * The live list's rows, one a channel (its number and name), keyed by the category title and the
  * channel id. A row with the focus is remembered in lastFocused, and the list's requester sits on
  * it (else on the first row). A click shows the channel in the panel; a click on the channel the
- * panel already plays opens it (onSelect with position 0).
+ * panel already plays opens it among the list's channels (onSelect with the channels).
  */
 public final class ChannelListItems implements i6.c_2 {
     public final runtime.MutableState channels;
@@ -59,7 +59,7 @@ public final class ChannelListItems implements i6.c_2 {
         i6.a_2 onClick = () -> {
             XtItem shown = this.viewModel.category.getValue();
             if (Boolean.TRUE.equals(this.playerVisible.getValue()) && shown != null && shown.id.equals(item.id)) {
-                this.onSelect.invoke(item, 0L);
+                this.onSelect.invoke(item, this.channels.getValue());
             } else {
                 new ItemActionCallback(item, this.viewModel).invoke();
             }

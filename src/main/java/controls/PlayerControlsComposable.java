@@ -13,7 +13,7 @@ import home.UiActionCallback;
 
 /**
  * The "main" route: a row of tabs (LIVE, MOVIES, SERIES, FAVORITES, SETTINGS) above the chosen
- * tab's screen. onOpen opens an item, onPlay plays one from a position, onResume takes up a
+ * tab's screen. onOpen opens an item, onPlay plays a live channel among its channels, onResume takes up a
  * continue-watching entry; the settings tab gets onSubscription, onSignOut and onRestart.
  */
 public class PlayerControlsComposable {

@@ -1,6 +1,6 @@
 package lambdas;
 
-/** A callback of the live screen, chosen by kind: 9 plays the channel it is given from the start (onSelect with position 0). */
+/** A callback of the live screen, chosen by kind: 9 plays the channel it is given among the channels shown (onSelect with the channels). */
 public final class DispatchLambda implements i6.c_2 {
     public final int kind;
     public final functions.PairAction onSelect;
@@ -14,7 +14,7 @@ public final class DispatchLambda implements i6.c_2 {
 
     @Override
     public final Object invoke(Object item) {
-        this.onSelect.invoke(item, 0L);
+        this.onSelect.invoke(item, this.channels.getValue());
         return V5.q_2.a;
     }
 }

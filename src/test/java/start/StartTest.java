@@ -46,7 +46,8 @@ import org.robolectric.RuntimeEnvironment;
 public class StartTest {
     static final String CONFIG = "{\"branding\":{\"short_name\":\"Test TV\"}}";
     static final String RETRY = "Something went wrong while loading. Please try again.";
-    static int port;
+    /** The config server's port: the app's config requests go to it (closed unless a test serves it). */
+    public static int port;
 
     @BeforeClass
     public static void pointTheConfigAtThisMachine() throws Exception {
@@ -60,7 +61,7 @@ public class StartTest {
         return com.brivetor.platform.ui.MainActivity.class;
     }
 
-    static void settle(long ms) throws InterruptedException {
+    public static void settle(long ms) throws InterruptedException {
         for (long t = 0; t < ms; t += 20) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
             Thread.sleep(5);
@@ -68,7 +69,7 @@ public class StartTest {
         UiTree.settle();
     }
 
-    static boolean shows(String text) {
+    public static boolean shows(String text) {
         return UiTree.dump().contains(text);
     }
 
@@ -122,9 +123,15 @@ public class StartTest {
 
     /** Waits for a login job (its request runs on the IO dispatcher). */
     static void waitFor(String text) throws InterruptedException {
-        for (int i = 0; i < 100 && !shows(text); i++) {
+        waitFor(() -> shows(text));
+    }
+
+    /** Settles (up to 10 s of the main looper) until done; whether it is. */
+    public static boolean waitFor(java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
             settle(100);
         }
+        return done.getAsBoolean();
     }
 
     @Test
@@ -141,7 +148,7 @@ public class StartTest {
     }
 
     /** The route the NavHost shows, or null when there is none. */
-    static String route() {
+    public static String route() {
         java.util.regex.Matcher m = java.util.regex.Pattern.compile("NavHost = (\\w+)").matcher(UiTree.dump());
         return m.find() ? m.group(1) : null;
     }

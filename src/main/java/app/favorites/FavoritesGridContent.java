@@ -123,7 +123,7 @@ public final class FavoritesGridContent implements i6.c_2 {
     /**
      * Variant 2. Fields are assigned so that invoke's casts line up.
      */
-    public FavoritesGridContent(i6.c_2 onSelected, X_2 state, b0_2 selection, X_2 visibleState) {
+    public FavoritesGridContent(kotlin.jvm.functions.Function1 onSelected, X_2 state, b0_2 selection, X_2 visibleState) {
         this.variant = 2;
         this.third = onSelected;
         this.state = state;

@@ -4,7 +4,7 @@ package app.player;
  * Wraps an action so that each invoke runs a helper on scope and state first, then the action. The
  * result is always Unit, whatever the action returns.
  */
-public final class ActionCallback implements i6.Function0 {
+public final class ActionCallback implements i6.a_2 {
     public final int $mode;
     public final i6.Function0 action;
     public final Y.X_2 scope;
@@ -17,8 +17,8 @@ public final class ActionCallback implements i6.Function0 {
         this.state = state;
     }
 
-    @Override // i6.Function0
-    public final Object invoke() {
+    @Override // i6.a_2
+    public final Object a() {
         // Modes 0 to 5 call B2.y_2.f. Every other value, negatives included, calls J2.f_2.e. The
         // branches differ in nothing else.
         switch (this.$mode) {

@@ -7,10 +7,10 @@ import V.i2_2;
 import V.k1_2;
 import V.v1_2;
 
-import common.PlayPauseIcon;
-import common.StateToggle;
-import seeking.SeekFinishedAction;
-import sliders.SeekValueChange;
+import app.ui.FavoriteButtonContent;
+import app.ui.WorkTask;
+import app.ui.files.ContentLambda;
+import home.UiActionCallback;
 
 import java.util.List;
 
@@ -144,7 +144,7 @@ public final class AnimatedVisibilityContent implements i6.f_2 {
             d1.h_2.E(topRowHash, composer, topRowHash, setHash);
         }
         Y.d_2.W(composer, setModifier, topRowModifier);
-        g0.a_2 navigationIcon = PlayerIcons.navigationIcon;
+        g0.a_2 navigationIcon = SeekLambdas.BACK_BUTTON;
         // onNavigationClick is passed directly. The bottom-panel buttons are instead wrapped
         // together with controlsVisible and lastInteraction.
         V.S0_2.f(this.onNavigationClick, null, false, null, null, navigationIcon, composer, 196608, 30);
@@ -201,7 +201,7 @@ public final class AnimatedVisibilityContent implements i6.f_2 {
             d1.h_2.E(sliderRowHash, composer, sliderRowHash, setHash);
         }
         Y.d_2.W(composer, setModifier, sliderRowModifier);
-        a2_2.b(J2.f_2.n(positionMs), null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((h2_2) composer.k(typographyLocal)).n, composer, 384, 0, 65530);
+        a2_2.b(PlayerOverlay2.formatTime(positionMs), null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((h2_2) composer.k(typographyLocal)).n, composer, 384, 0, 65530);
         long durationMs = this.durationMs;
         // A duration of zero or less disables the slider.
         boolean sliderEnabled = durationMs > 0L;
@@ -241,7 +241,7 @@ public final class AnimatedVisibilityContent implements i6.f_2 {
         // controlsVisible, lastInteraction or seekState, so this object keeps the instances it was
         // first given.
         if (valueChangeObject == empty) {
-            valueChangeObject = new SeekValueChange(controlsVisible, lastInteraction, seekState);
+            valueChangeObject = new ContentLambda(controlsVisible, lastInteraction, seekState);
             composer.d0(valueChangeObject);
         }
         i6.c_2 onValueChange = (i6.c_2) valueChangeObject;
@@ -253,7 +253,7 @@ public final class AnimatedVisibilityContent implements i6.f_2 {
         // Rebuilt when onSeekFinished changes or nothing is stored yet. seekState is not part of
         // the check.
         if (seekFinishedChanged || seekFinishedObject == empty) {
-            seekFinishedObject = new SeekFinishedAction(seekState, onSeekFinished);
+            seekFinishedObject = new UiActionCallback(seekState, onSeekFinished);
             composer.d0(seekFinishedObject);
         }
         i6.a_2 onValueChangeFinished = (i6.a_2) seekFinishedObject;
@@ -261,7 +261,7 @@ public final class AnimatedVisibilityContent implements i6.f_2 {
         // The slider value comes from sliderValue, not positionMs; positionMs only feeds the left
         // label.
         v1_2.b(sliderValue, onValueChange, sliderModifier, sliderEnabled, null, 0, onValueChangeFinished, sliderColors, null, composer, 48, 304);
-        a2_2.b(J2.f_2.n(durationMs), null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((h2_2) composer.k(typographyLocal)).n, composer, 384, 0, 65530);
+        a2_2.b(PlayerOverlay2.formatTime(durationMs), null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((h2_2) composer.k(typographyLocal)).n, composer, 384, 0, 65530);
         // Closes the slider row.
         composer.p(true);
 
@@ -296,12 +296,12 @@ public final class AnimatedVisibilityContent implements i6.f_2 {
             boolean previousChanged = composer.f(onPreviousClick);
             Object previousObject = composer.K();
             if (previousChanged || previousObject == empty) {
-                previousObject = new InteractionClick(onPreviousClick, controlsVisible, lastInteraction, 7);
+                previousObject = new ActionCallback(onPreviousClick, controlsVisible, lastInteraction, 7);
                 composer.d0(previousObject);
             }
             i6.a_2 previousAction = (i6.a_2) previousObject;
             composer.p(false);
-            V.S0_2.f(previousAction, null, false, null, null, PlayerIcons.previousIcon, composer, 196608, 30);
+            V.S0_2.f(previousAction, null, false, null, null, SeekLambdas.PREVIOUS_EPISODE_BUTTON, composer, 196608, 30);
         }
         composer.p(false);
         composer.T(1278729576);
@@ -311,37 +311,37 @@ public final class AnimatedVisibilityContent implements i6.f_2 {
         if (rewindChanged || rewindObject == empty) {
             // Rewind and forward share onSeekBy and differ only in the last argument: 0 here, 1
             // for forward.
-            rewindObject = new SeekStepClick(onSeekBy, controlsVisible, lastInteraction, 0);
+            rewindObject = new SeekAction(onSeekBy, controlsVisible, lastInteraction, 0);
             composer.d0(rewindObject);
         }
         i6.a_2 rewindAction = (i6.a_2) rewindObject;
         composer.p(false);
-        V.S0_2.f(rewindAction, null, false, null, null, PlayerIcons.rewindIcon, composer, 196608, 30);
+        V.S0_2.f(rewindAction, null, false, null, null, SeekLambdas.REWIND_BUTTON, composer, 196608, 30);
         composer.T(1278738500);
         i6.a_2 onPlayPauseClick = this.onPlayPauseClick;
         boolean playPauseChanged = composer.f(onPlayPauseClick);
         Object playPauseObject = composer.K();
         if (playPauseChanged || playPauseObject == empty) {
-            playPauseObject = new InteractionClick(onPlayPauseClick, controlsVisible, lastInteraction, 8);
+            playPauseObject = new ActionCallback(onPlayPauseClick, controlsVisible, lastInteraction, 8);
             composer.d0(playPauseObject);
         }
         i6.a_2 playPauseAction = (i6.a_2) playPauseObject;
         composer.p(false);
         // Only play/pause gets an explicit size, 64, and its icon depends on isPlaying.
         V.S0_2.f(playPauseAction, androidx.compose.foundation.layout.c_2.n(modifier, 64), false, null, null,
-                g0.b_2.c(-1885669935, new PlayPauseIcon(isPlaying, 1), composer), composer, 196656, 28);
+                g0.b_2.c(-1885669935, new FavoriteButtonContent(isPlaying, 1), composer), composer, 196656, 28);
         composer.T(1278755815);
         // Forward repeats the change check in its own group, so each cached handler is rebuilt
         // independently.
         boolean forwardChanged = composer.f(onSeekBy);
         Object forwardObject = composer.K();
         if (forwardChanged || forwardObject == empty) {
-            forwardObject = new SeekStepClick(onSeekBy, controlsVisible, lastInteraction, 1);
+            forwardObject = new SeekAction(onSeekBy, controlsVisible, lastInteraction, 1);
             composer.d0(forwardObject);
         }
         i6.a_2 forwardAction = (i6.a_2) forwardObject;
         composer.p(false);
-        V.S0_2.f(forwardAction, null, false, null, null, PlayerIcons.forwardIcon, composer, 196608, 30);
+        V.S0_2.f(forwardAction, null, false, null, null, SeekLambdas.FORWARD_BUTTON, composer, 196608, 30);
         composer.T(1278764365);
         if (queueEnabled) {
             composer.T(1278766181);
@@ -349,12 +349,12 @@ public final class AnimatedVisibilityContent implements i6.f_2 {
             boolean nextChanged = composer.f(onNextClick);
             Object nextObject = composer.K();
             if (nextChanged || nextObject == empty) {
-                nextObject = new InteractionClick(onNextClick, controlsVisible, lastInteraction, 9);
+                nextObject = new ActionCallback(onNextClick, controlsVisible, lastInteraction, 9);
                 composer.d0(nextObject);
             }
             i6.a_2 nextAction = (i6.a_2) nextObject;
             composer.p(false);
-            V.S0_2.f(nextAction, null, false, null, null, PlayerIcons.nextIcon, composer, 196608, 30);
+            V.S0_2.f(nextAction, null, false, null, null, SeekLambdas.NEXT_EPISODE_BUTTON, composer, 196608, 30);
         }
         composer.p(false);
         // Closes the controls row.
@@ -383,35 +383,35 @@ public final class AnimatedVisibilityContent implements i6.f_2 {
         boolean firstOptionChanged = composer.f(onFirstOptionClick);
         Object firstOptionObject = composer.K();
         if (firstOptionChanged || firstOptionObject == empty) {
-            firstOptionObject = new InteractionClick(onFirstOptionClick, controlsVisible, lastInteraction, 10);
+            firstOptionObject = new ActionCallback(onFirstOptionClick, controlsVisible, lastInteraction, 10);
             composer.d0(firstOptionObject);
         }
         i6.a_2 firstOptionAction = (i6.a_2) firstOptionObject;
         composer.p(false);
-        V.S0_2.g(firstOptionAction, null, false, null, null, null, null, null, null, PlayerIcons.firstOptionIcon, composer, 805306368, 510);
+        V.S0_2.g(firstOptionAction, null, false, null, null, null, null, null, null, SeekLambdas.SERIES_CONTENT, composer, 805306368, 510);
         composer.T(1278783816);
         i6.a_2 onSecondOptionClick = this.onSecondOptionClick;
         boolean secondOptionChanged = composer.f(onSecondOptionClick);
         Object secondOptionObject = composer.K();
         if (secondOptionChanged || secondOptionObject == empty) {
-            secondOptionObject = new InteractionClick(onSecondOptionClick, controlsVisible, lastInteraction, 11);
+            secondOptionObject = new ActionCallback(onSecondOptionClick, controlsVisible, lastInteraction, 11);
             composer.d0(secondOptionObject);
         }
         i6.a_2 secondOptionAction = (i6.a_2) secondOptionObject;
         composer.p(false);
-        V.S0_2.g(secondOptionAction, null, false, null, null, null, null, null, null, PlayerIcons.secondOptionIcon, composer, 805306368, 510);
+        V.S0_2.g(secondOptionAction, null, false, null, null, null, null, null, null, SeekLambdas.SERIES_EXTRA_CONTENT, composer, 805306368, 510);
         composer.T(1278788390);
         i6.a_2 onLabelOptionClick = this.onLabelOptionClick;
         boolean labelOptionChanged = composer.f(onLabelOptionClick);
         Object labelOptionObject = composer.K();
         if (labelOptionChanged || labelOptionObject == empty) {
-            labelOptionObject = new InteractionClick(onLabelOptionClick, controlsVisible, lastInteraction, 6);
+            labelOptionObject = new ActionCallback(onLabelOptionClick, controlsVisible, lastInteraction, 6);
             composer.d0(labelOptionObject);
         }
         i6.a_2 labelOptionAction = (i6.a_2) labelOptionObject;
         composer.p(false);
         // The third option shows optionLabel as its content instead of an icon.
-        V.S0_2.g(labelOptionAction, null, false, null, null, null, null, null, null, g0.b_2.c(1235747631, new TextContent(optionLabel, 1), composer), composer, 805306368, 510);
+        V.S0_2.g(labelOptionAction, null, false, null, null, null, null, null, null, g0.b_2.c(1235747631, new TextButtonContent(optionLabel, 1), composer), composer, 805306368, 510);
         composer.T(1278792150);
         List queueItems = this.queueItems;
         Y.X_2 queueVisible = this.queueVisible;
@@ -424,12 +424,12 @@ public final class AnimatedVisibilityContent implements i6.f_2 {
             // Like the slider value handler, this toggle is built once, with no change check on
             // the states it captures.
             if (queueToggleObject == empty) {
-                queueToggleObject = new StateToggle(controlsVisible, lastInteraction, queueVisible, 3);
+                queueToggleObject = new WorkTask(controlsVisible, lastInteraction, queueVisible, 3);
                 composer.d0(queueToggleObject);
             }
             i6.a_2 queueToggleAction = (i6.a_2) queueToggleObject;
             composer.p(false);
-            V.S0_2.g(queueToggleAction, null, false, null, null, null, null, null, null, g0.b_2.c(624968748, new QueueButtonContent(queueVisible, 0), composer), composer, 805306374, 510);
+            V.S0_2.g(queueToggleAction, null, false, null, null, null, null, null, null, g0.b_2.c(624968748, new SettingsContent(queueVisible, 0), composer), composer, 805306374, 510);
         }
         composer.p(false);
         // Closes the options row.
@@ -448,7 +448,7 @@ public final class AnimatedVisibilityContent implements i6.f_2 {
             k0.i_2 shrinkAlignment = j6.j_2.a(shrinkTowards, k0.b_2.v) ? k0.b_2.n : j6.j_2.a(shrinkTowards, shrinkTowards) ? k0.b_2.t : k0.b_2.q;
             androidx.compose.animation.a_2.c(queueShown, null, enterTransition,
                     y.A_2.e(new c2.C_2(5, shrinkDirection), shrinkAlignment, shrinkSpec, true).a(y.A_2.d(null, 3)), null,
-                    g0.b_2.c(-1034531955, new QueueContent(queueItems, currentIndex, accentColor, onItemSelected, controlsVisible, lastInteraction, queueVisible), composer), composer, 1600518);
+                    g0.b_2.c(-1034531955, new AnimatedPanelContent(queueItems, currentIndex, accentColor, onItemSelected, controlsVisible, lastInteraction, queueVisible), composer), composer, 1600518);
         }
         composer.p(false);
         // Closes the bottom column, then the outer box.

@@ -830,7 +830,7 @@ public abstract class PlayerComposables {
                 i6.a_2 onBackPressed = (i6.a_2) rememberedBackPressed;
                 composer.p(false);
                 k0.q_2 fillModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
-                B2.y_2.e(channel.icon, channel.name, nowValue, nextValue, progressValue, isFavorite, hasId,
+                B2.y_2.e(channel.num, channel.name, nowValue, nextValue, progressValue, isFavorite, hasId,
                         resizeLabel, accentColor, onPrevious, onNext, onToggleFavorite, onCycleResize, onAudioTracks,
                         onSubtitles, onBackPressed, fillModifier, composer, dirtyAll << 12 & 0xe000000, 1573248);
                 composer.p(false);

@@ -2,7 +2,6 @@ package app.player;
 
 import java.util.List;
 
-import app.screens.CloseablesKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -70,7 +69,7 @@ public final class PlayerControlsContent implements Function2 {
         // Only the first change value has bit 0 forced on before conversion, so a changed value of
         // 6 becomes 7. changed1 and changed2 are converted as given.
         int changedValue = Y.d_2.a0(this.changed | 1), changedValue1 = Y.d_2.a0(this.changed1), changedValue2 = Y.d_2.a0(this.changed2);
-        CloseablesKt.PlayerControls(title, selected, startTime, endTime, subtitle, live, items,
+        J2.f_2.d(title, selected, startTime, endTime, subtitle, live, items,
                 index, position, favorite, onPlay, onSeek, onSelect, onBack, onNext, onPrevious,
                 onSkipBack, onSkipForward, onZap, onFavorite, modifier, (Y.p_2) obj,
                 changedValue, changedValue1, changedValue2);

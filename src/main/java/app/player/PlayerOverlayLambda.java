@@ -23,13 +23,13 @@ public final class PlayerOverlayLambda implements i6.e_2 {
     public final boolean loop;
     public final int changed;
     public final int changed1;
-    public final String switchIndex;
+    public final int switchIndex;
 
     /**
      * switchIndex does not pick a case here, unlike the other lambdas; it is passed on as the
      * first argument.
      */
-    public PlayerOverlayLambda(String switchIndex, String primaryText, String userAgent, String title, int flags, boolean autoPlay, boolean loop, String cacheKey, long startPosition, i6.a_2 onStart, i6.a_2 onStop, i6.a_2 onEnded, i6.a_2 onError, i6.a_2 onPlayingChange, i6.a_2 onRetry, i6.a_2 onDismiss, k0.q_2 modifier, int changed, int changed1) {
+    public PlayerOverlayLambda(int switchIndex, String primaryText, String userAgent, String title, int flags, boolean autoPlay, boolean loop, String cacheKey, long startPosition, i6.a_2 onStart, i6.a_2 onStop, i6.a_2 onEnded, i6.a_2 onError, i6.a_2 onPlayingChange, i6.a_2 onRetry, i6.a_2 onDismiss, k0.q_2 modifier, int changed, int changed1) {
         this.switchIndex = switchIndex;
         this.primaryText = primaryText;
         this.userAgent = userAgent;
@@ -59,7 +59,7 @@ public final class PlayerOverlayLambda implements i6.e_2 {
         // for example, changed 0 passes 1, while changed1 0 passes 0.
         int iUpdateChangedFlags = Y.d_2.a0(this.changed | 1);
         int iUpdateChangedFlags2 = Y.d_2.a0(this.changed1);
-        String switchIndex = this.switchIndex;
+        int switchIndex = this.switchIndex;
         String primaryText = this.primaryText;
         String userAgent = this.userAgent;
         String title = this.title;

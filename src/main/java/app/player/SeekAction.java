@@ -1,15 +1,13 @@
 package app.player;
 
-import app.screens.CloseablesKt;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Mode 0 seeks by -10000, and any other mode by +10000. Both register the interaction first and
  * then call onSeek.
  */
-public final class SeekAction implements Function0 {
+public final class SeekAction implements i6.a_2 {
     public final int mode;
     public final Function1 onSeek;
     public final Y.X_2 state;
@@ -23,14 +21,14 @@ public final class SeekAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (mode) {
             case 0:
-                CloseablesKt.registerInteraction(state, callbacks);
+                J2.f_2.e(state, callbacks);
                 onSeek.invoke(-10000L);
                 return Unit.INSTANCE;
             default:
-                CloseablesKt.registerInteraction(state, callbacks);
+                J2.f_2.e(state, callbacks);
                 onSeek.invoke(10000L);
                 return Unit.INSTANCE;
         }

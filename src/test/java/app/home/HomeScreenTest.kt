@@ -149,7 +149,8 @@ class HomeScreenTest {
             UiTree.tap("Play now")
             val channel = played[0] as XtItem
             assertEquals("Match Day", channel.name)
-            assertEquals(listOf<Any>(channel, 0L), played)
+            // Among the channels shown: those of the category the keys moved to.
+            assertEquals(listOf("World News"), (played[1] as List<*>).map { (it as XtItem).name })
         }
     }
 }

@@ -6,33 +6,29 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static start.StartTest.settle;
+import static start.StartTest.waitFor;
 
-import android.os.Looper;
-
-import androidx.lifecycle.ViewModelProvider;
 import androidx.media3.common.Player;
 
-import app.history.SyncState;
-import app.model.ContentType;
 import app.model.Session;
-import app.model.XtEpisode;
-import app.model.XtItem;
-import app.player2.PlayerViewModel;
 
 import com.brivetor.platform.App;
 import com.brivetor.platform.ui.MainActivity;
 
-import compose.ContentSetter;
 import compose.UiNode;
 import compose.UiTree;
+
+import configserver.ConfigServer;
 
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.time.Duration;
-import java.util.List;
 
+import org.junit.After;
+import org.junit.Before;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -42,33 +38,43 @@ import org.robolectric.annotation.Config;
 
 import panel.XtreamPanel;
 
+import start.StartTest;
+
 /**
- * The player route (PlayerScreenContent kind 1) with the real player on streams that the panel serves (plain PCM in a
- * WAV file: no decoder needed; the device's audio output is RealTimeAudioTrack), with the view
- * models the app makes.
+ * The player from the start: the app with a saved session on the panel stand-in, whose data folder
+ * also serves the streams (silent WAV files: no decoder needed; the device's audio output is
+ * RealTimeAudioTrack, so the real player plays in real time).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = RealTimeAudioTrack.class)
 public class PlayerScreenTest {
     Path folder;
     XtreamPanel panel;
-    Session session;
-    PlayerViewModel vm;
-    b2.y_2 nav = new b2.y_2();
+    ConfigServer config;
 
-    static void settle(long ms) throws InterruptedException {
-        for (long t = 0; t < ms; t += 20) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-            Thread.sleep(5);
-        }
-        UiTree.settle();
+    @BeforeClass
+    public static void pointTheConfigAtThisMachine() throws Exception {
+        StartTest.pointTheConfigAtThisMachine();
     }
 
-    static boolean waitFor(java.util.function.BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
-            settle(100);
+    @Before
+    public void panelFolder() throws Exception {
+        folder = Files.createTempDirectory("panel");
+        data("login.txt", "u p");
+    }
+
+    @After
+    public void stopServers() {
+        if (panel != null) {
+            panel.close();
         }
-        return done.getAsBoolean();
+        if (config != null) {
+            config.stop();
+        }
+    }
+
+    void data(String name, String text) throws Exception {
+        Files.writeString(folder.resolve(name), text);
     }
 
     /** A WAV file of silence (8 kHz, 16-bit mono) named as the panel's stream file. */
@@ -80,41 +86,33 @@ public class PlayerScreenTest {
         Files.write(folder.resolve(name), b.array());
     }
 
-    /** The panel (serving folder), a session on it, and the player view model as the app makes it. */
-    void start() throws Exception {
-        start(null);
+    /** A movie category with the movie 7, "Big Film", of the given length. */
+    void movie(int seconds) throws Exception {
+        data("get_vod_categories.json", "[{\"category_id\":\"1\",\"category_name\":\"Drama\"}]");
+        data("get_vod_streams.json", "[{\"stream_id\":7,\"name\":\"Big Film\",\"category_id\":\"1\",\"container_extension\":\"mp4\"}]");
+        stream("7.mp4", seconds);
     }
 
-    /** The same, with the remote config that the app has cached (configJson). */
+    /** Starts the app as Android does, with this config served and a saved session on the panel: the main screen shows. */
     void start(String configJson) throws Exception {
-        App app = (App) RuntimeEnvironment.getApplication();
-        if (configJson != null) {
-            app.getSharedPreferences("runtime_config", 0).edit().putString("api_config_json", configJson).commit();
-        }
-        app.component = new di.AppComponent(app);
-        folder = Files.createTempDirectory("panel");
-        Files.writeString(folder.resolve("login.txt"), "u p");
         panel = new XtreamPanel(folder);
-        session = new Session("u", "p", panel.host(), panel.playerApi(), "", "", "", "", "", "", false);
-        app.component.sessionManager.saveSession(session);
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        vm = new ViewModelProvider(activity).get(PlayerViewModel.class);
-        nav.g.add(new b2.h_2("main"));
-        nav.g.add(new b2.h_2("player"));
-        Y.e0_2 shown = new Y.e0_2(Boolean.TRUE);
-        // The player route's content, as the NavHost composes it while "player" is on top.
-        app.player2.PlayerScreenContent content = new app.player2.PlayerScreenContent(vm, nav, session);
-        i6.e_2 route = (composer, changed) -> {
-            if ("player".equals(nav.currentRoute())) {
-                content.h(y.g_2.INSTANCE, nav.g.get(nav.g.size() - 1), composer, 0);
-            }
-            return V5.q_2.a;
-        };
-        ContentSetter.setContent(activity, new g0.a_2(1, route, true));
+        config = new ConfigServer(configJson, StartTest.port);
+        App app = (App) RuntimeEnvironment.getApplication();
+        app.component = new di.AppComponent(app);
+        app.component.sessionManager.saveSession(new Session("u", "p", panel.host(), panel.playerApi(), "", "", "", "", "", "", false));
+        Robolectric.buildActivity(MainActivity.class).setup();
+        assertTrue(UiTree.dump(), waitFor(() -> UiTree.find("Movies") != null));
+    }
+
+    /** Taps text once it shows. */
+    static void tapWhenShown(String text) throws InterruptedException {
+        assertTrue(UiTree.dump(), waitFor(() -> UiTree.find(text) != null));
+        assertTrue(UiTree.tap(text));
     }
 
     static Player player() {
-        androidx.media3.ui.PlayerView view = playerView(UiTree.composition().root);
+        UiNode root = UiTree.composition().root;
+        androidx.media3.ui.PlayerView view = playerView(root);
         return view == null ? null : view.getPlayer();
     }
 
@@ -131,157 +129,156 @@ public class PlayerScreenTest {
         return null;
     }
 
-    static XtItem item(String id, String name, ContentType kind, String url) {
-        return new XtItem(id, name, "", kind, "1", url, "", "", "", "", "", "", "", "", 0L, Integer.parseInt(id), 0);
+    static boolean playing() {
+        return player() != null && player().isPlaying();
     }
 
-    @Test
-    public void liveChannelPlaysWithItsGuideAndChannelUpChangesIt() throws Exception {
-        start();
-        try {
-            stream("3.ts", 600);
-            stream("4.ts", 600);
-            long now = System.currentTimeMillis() / 1000;
-            // The panel's short EPG for channel 3: "News" now, "Weather" next (titles in base64).
-            Files.writeString(folder.resolve("get_short_epg-3.json"), "{\"epg_listings\":["
-                    + "{\"title\":\"TmV3cw==\",\"start_timestamp\":\"" + (now - 600) + "\",\"stop_timestamp\":\"" + (now + 600) + "\",\"now_playing\":1},"
-                    + "{\"title\":\"V2VhdGhlcg==\",\"start_timestamp\":\"" + (now + 600) + "\",\"stop_timestamp\":\"" + (now + 1200) + "\"}]}");
-            XtItem news = item("3", "News 24", ContentType.LIVE, panel.host() + "/live/{user}/{pass}/3.ts");
-            XtItem sport = item("4", "Sport 1", ContentType.LIVE, panel.host() + "/live/{user}/{pass}/4.ts");
-            vm.play(news, 0L);
-            // The channels the channel was opened among (see the report: the route gives one).
-            vm.upNextState.setValue(List.of(news, sport));
-            assertTrue(UiTree.dump(), waitFor(() -> player() != null && player().isPlaying() && UiTree.find("Now   News") != null));
-            assertNotNull(UiTree.find("News 24"));
-            assertNotNull(UiTree.find("Next   Weather"));
-            Player first = player();
-
-            assertTrue(UiTree.tap("Next channel"));
-            assertTrue(UiTree.dump(), waitFor(() -> UiTree.find("Sport 1") != null && player() != first && player().isPlaying()));
-            assertNull(UiTree.find("News 24"));
-            assertTrue(player().getCurrentMediaItem().localConfiguration.uri.toString().endsWith("/live/u/p/4.ts"));
-        } finally {
-            panel.close();
+    /** The node that shows and hides the player's controls (a tap on the screen). */
+    static UiNode toggle(UiNode node) {
+        if (node.clickHandler() instanceof PlayerToggleAction) {
+            return node;
         }
+        for (UiNode child : node.children) {
+            UiNode found = toggle(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
-    @Test
-    public void theConfigsOwnImageAdShowsBeforeTheMovieAndSkipEndsIt() throws Exception {
-        start("{\"ads\":{\"enabled\":true,\"placement_vod\":true,\"provider\":\"custom\",\"custom_media_url\":\"http://ads.test/a.png\","
-                + "\"custom_media_kind\":\"image\",\"custom_display_seconds\":30,\"skip_after_seconds\":2,\"custom_click_url\":\"http://ads.test/\"}}");
-        try {
-            stream("7.mp4", 60);
-            vm.play(item("7", "Big Film", ContentType.VOD, panel.host() + "/movie/{user}/{pass}/7.mp4"), 0L);
-            settle(500);
-            assertTrue(UiTree.dump(), UiTree.dump().contains("Image = http://ads.test/a.png"));
-            assertNull(player());
-            assertNull(UiTree.find("Skip ad"));
-            settle(2000);
-            assertTrue(UiTree.dump(), UiTree.tap("Skip ad"));
-            assertTrue(UiTree.dump(), waitFor(() -> player() != null && player().isPlaying()));
-            assertFalse(UiTree.dump().contains("ads.test"));
-        } finally {
-            panel.close();
+    /** Whether the player's controls show text, tapping the screen first when they have hidden. */
+    static boolean controlShows(String text) {
+        if (UiTree.find(text) == null) {
+            UiTree.tap(toggle(UiTree.composition().root));
         }
-    }
-
-    @Test
-    public void withVlcChosenAMoviePlaysInTheAppUntilVlcIsInstalledThenVlcGetsTheStream() throws Exception {
-        RuntimeEnvironment.getApplication().getSharedPreferences("external_player_prefs", 0).edit().putString("choice", "vlc").commit();
-        start();
-        try {
-            stream("7.mp4", 60);
-            XtItem movie = item("7", "Big Film", ContentType.VOD, panel.host() + "/movie/{user}/{pass}/7.mp4");
-            vm.play(movie, 0L);
-            assertTrue(UiTree.dump(), waitFor(() -> player() != null && player().isPlaying()));
-            assertTrue(UiTree.tap("Back"));
-            settle(200);
-
-            android.content.pm.PackageInfo vlc = new android.content.pm.PackageInfo();
-            vlc.packageName = "org.videolan.vlc";
-            shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(vlc);
-            vm.play(movie, 0L);
-            b2.y_2.l(nav, "player", null, 6);
-            settle(200);
-            android.content.Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-            assertEquals("org.videolan.vlc.gui.video.VideoPlayerActivity", started.getComponent().getClassName());
-            assertEquals(panel.host() + "/movie/u/p/7.mp4", started.getDataString());
-            assertEquals("main", nav.currentRoute());
-        } finally {
-            panel.close();
-        }
-    }
-
-    @Test
-    public void atAnEpisodesEndTheCountdownShowsOnlyWhenThereIsANextOne() throws Exception {
-        start();
-        try {
-            stream("81.mp4", 2);
-            stream("82.mp4", 2);
-            XtItem show = item("8", "Show", ContentType.SERIES, "");
-            List<XtEpisode> episodes = List.of(new XtEpisode("81", "Pilot", 1, "mp4", panel.host() + "/series/{user}/{pass}/81.mp4", "", 1),
-                    new XtEpisode("82", "Finale", 1, "mp4", panel.host() + "/series/{user}/{pass}/82.mp4", "", 2));
-            vm.playSeries(show, episodes, 0, 0L);
-            assertTrue(UiTree.dump(), waitFor(() -> UiTree.find("Playing next in") != null));
-            assertNotNull(UiTree.find("Pilot"));
-            assertTrue(UiTree.tap("Play now"));
-            assertTrue(UiTree.dump(), waitFor(() -> UiTree.find("Finale") != null && player() != null
-                    && player().getPlaybackState() == Player.STATE_ENDED));
-            settle(1000);
-            assertNull(UiTree.find("Playing next in"));
-        } finally {
-            panel.close();
-        }
+        return UiTree.find(text) != null;
     }
 
     /**
-     * From the start: the app with a saved session opens the main screen; MOVIES lists the panel's
-     * movie, which opens its detail; Play plays it, Forward 10 seconds seeks, Back leaves, and the
-     * detail then offers to resume where the player was.
+     * The LIVE tab's channel plays among its category's channels: its number, name and EPG now/next
+     * (the panel's short EPG); Next channel plays the next one of the category.
      */
     @Test
-    public void aMovieFromTheStartSeeksAndThePositionSavedAtLeavingIsOfferedAsResume() throws Exception {
-        int port;
-        try (java.net.ServerSocket socket = new java.net.ServerSocket(0)) {
-            port = socket.getLocalPort();
-        }
-        System.setProperty(di.AppComponent.CONFIG_URL_SETTING, "http://127.0.0.1:" + port);
-        configserver.ConfigServer config = new configserver.ConfigServer("{}", port);
-        folder = Files.createTempDirectory("panel");
-        Files.writeString(folder.resolve("login.txt"), "u p");
-        Files.writeString(folder.resolve("get_vod_categories.json"), "[{\"category_id\":\"1\",\"category_name\":\"Drama\"}]");
-        Files.writeString(folder.resolve("get_vod_streams.json"), "[{\"stream_id\":7,\"name\":\"Big Film\",\"category_id\":\"1\",\"container_extension\":\"mp4\"}]");
-        stream("7.mp4", 120);
-        try (XtreamPanel panel = new XtreamPanel(folder)) {
-            App app = (App) RuntimeEnvironment.getApplication();
-            app.component = new di.AppComponent(app);
-            app.component.sessionManager.saveSession(new Session("u", "p", panel.host(), panel.playerApi(), "", "", "", "", "", "", false));
-            Robolectric.buildActivity(MainActivity.class).setup();
-            assertTrue(UiTree.dump(), waitFor(() -> UiTree.find("Movies") != null));
-            assertTrue(UiTree.tap("Movies"));
-            assertTrue(UiTree.dump(), waitFor(() -> UiTree.find("Big Film") != null));
-            assertTrue(UiTree.tap("Big Film"));
-            assertTrue(UiTree.dump(), waitFor(() -> UiTree.find("Play") != null));
-            assertTrue(UiTree.tap("Play"));
-            assertTrue(UiTree.dump(), waitFor(() -> player() != null && player().isPlaying()));
-            Player player = player();
-            long before = player.getCurrentPosition();
-            assertTrue(UiTree.tap("Forward 10 seconds"));
-            settle(100);
-            assertTrue(player.getCurrentPosition() >= before + 10000);
-            assertTrue(UiTree.dump(), waitFor(() -> UiTree.find("0:1") != null));
+    public void aLiveChannelFromTheMainScreenPlaysWithItsGuideAndChannelUpChangesIt() throws Exception {
+        data("get_live_categories.json", "[{\"category_id\":\"1\",\"category_name\":\"News\"}]");
+        data("get_live_streams.json", "[{\"num\":1,\"stream_id\":3,\"name\":\"News 24\",\"category_id\":\"1\"},"
+                + "{\"num\":2,\"stream_id\":4,\"name\":\"Sport 1\",\"category_id\":\"1\"}]");
+        long now = System.currentTimeMillis() / 1000;
+        // Titles come base64-encoded: "News" now, "Weather" next.
+        data("get_short_epg-3.json", "{\"epg_listings\":["
+                + "{\"title\":\"TmV3cw==\",\"start_timestamp\":\"" + (now - 600) + "\",\"stop_timestamp\":\"" + (now + 600) + "\",\"now_playing\":1},"
+                + "{\"title\":\"V2VhdGhlcg==\",\"start_timestamp\":\"" + (now + 600) + "\",\"stop_timestamp\":\"" + (now + 1200) + "\"}]}");
+        stream("3.ts", 600);
+        stream("4.ts", 600);
+        start("{}");
+        tapWhenShown("News");
+        tapWhenShown("News 24");
+        tapWhenShown("Play now");
+        assertTrue(UiTree.dump(), waitFor(() -> playing() && controlShows("Now   News")));
+        assertNotNull(UiTree.find("1  News 24"));
+        assertNotNull(UiTree.find("Next   Weather"));
+        Player first = player();
 
-            long at = player.getCurrentPosition();
-            assertTrue(UiTree.tap("Back"));
-            assertTrue(UiTree.dump(), waitFor(() -> player() == null && UiTree.find("Play") != null));
-            assertTrue(UiTree.tap("Play"));
-            assertTrue(UiTree.dump(), waitFor(() -> UiTree.find("Resume watching") != null));
-            assertTrue(UiTree.tap("Resume"));
-            assertTrue(UiTree.dump(), waitFor(() -> player() != null && player().isPlaying()));
-            assertTrue(player().getCurrentPosition() >= at);
-        } finally {
-            config.stop();
-        }
+        assertTrue(controlShows("Next channel"));
+        assertTrue(UiTree.tap("Next channel"));
+        assertTrue(UiTree.dump(), waitFor(() -> player() != first && playing() && controlShows("2  Sport 1")));
+        assertTrue(player().getCurrentMediaItem().localConfiguration.uri.toString().endsWith("/live/u/p/4.ts"));
     }
 
+    /**
+     * MOVIES lists the panel's movie, which opens its detail; Play plays it, Forward 10 seconds
+     * seeks, Back leaves, and the detail then offers to resume where the player was.
+     */
+    @Test
+    public void aMovieSeeksAndThePositionSavedAtLeavingIsOfferedAsResume() throws Exception {
+        movie(120);
+        start("{}");
+        tapWhenShown("Movies");
+        tapWhenShown("Big Film");
+        tapWhenShown("Play");
+        assertTrue(UiTree.dump(), waitFor(PlayerScreenTest::playing));
+        Player player = player();
+        long before = player.getCurrentPosition();
+        assertTrue(controlShows("Forward 10 seconds"));
+        assertTrue(UiTree.tap("Forward 10 seconds"));
+        settle(100);
+        assertTrue(player.getCurrentPosition() >= before + 10000);
+        assertTrue(UiTree.dump(), waitFor(() -> controlShows("0:1")));
+
+        long at = player.getCurrentPosition();
+        assertTrue(UiTree.back());
+        assertTrue(UiTree.dump(), waitFor(() -> player() == null && UiTree.find("Play") != null));
+        assertTrue(UiTree.tap("Play"));
+        tapWhenShown("Resume");
+        assertTrue(UiTree.dump(), waitFor(PlayerScreenTest::playing));
+        assertTrue(player().getCurrentPosition() >= at);
+    }
+
+    /** The config's own image ad (custom_media_url) shows before the movie; Skip ad comes after skip_after_seconds and ends it. */
+    @Test
+    public void theConfigsOwnImageAdShowsBeforeTheMovieAndSkipEndsIt() throws Exception {
+        movie(60);
+        start("{\"ads\":{\"enabled\":true,\"placement_vod\":true,\"provider\":\"custom\",\"custom_media_url\":\"http://ads.test/a.png\","
+                + "\"custom_media_kind\":\"image\",\"custom_display_seconds\":30,\"skip_after_seconds\":2,\"custom_click_url\":\"http://ads.test/\"}}");
+        tapWhenShown("Movies");
+        tapWhenShown("Big Film");
+        tapWhenShown("Play");
+        settle(500);
+        assertTrue(UiTree.dump(), UiTree.dump().contains("Image = http://ads.test/a.png"));
+        assertNull(player());
+        assertNull(UiTree.find("Skip ad"));
+        settle(2000);
+        assertTrue(UiTree.dump(), UiTree.tap("Skip ad"));
+        assertTrue(UiTree.dump(), waitFor(PlayerScreenTest::playing));
+        assertFalse(UiTree.dump().contains("ads.test"));
+    }
+
+    /** VLC chosen in Settings: while it is missing the movie plays in the app; once installed, VLC gets the stream URL. */
+    @Test
+    public void withVlcChosenInSettingsTheIntentCarriesTheStreamUrl() throws Exception {
+        movie(60);
+        start("{}");
+        tapWhenShown("Settings");
+        tapWhenShown("External player");
+        tapWhenShown("VLC");
+        tapWhenShown("Movies");
+        tapWhenShown("Big Film");
+        tapWhenShown("Play");
+        assertTrue(UiTree.dump(), waitFor(PlayerScreenTest::playing));
+        assertTrue(UiTree.back());
+        assertTrue(UiTree.dump(), waitFor(() -> player() == null && UiTree.find("Play") != null));
+
+        android.content.pm.PackageInfo vlc = new android.content.pm.PackageInfo();
+        vlc.packageName = "org.videolan.vlc";
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(vlc);
+        assertTrue(UiTree.tap("Play"));
+        tapWhenShown("Start over");
+        settle(300);
+        android.content.Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals("org.videolan.vlc.gui.video.VideoPlayerActivity", started.getComponent().getClassName());
+        assertEquals(panel.host() + "/movie/u/p/7.mp4", started.getDataString());
+        assertEquals("movie", StartTest.route());
+    }
+
+    /** From a series' detail page: at an episode's end the countdown shows while hasNext; Play now plays the next; after the last, none. */
+    @Test
+    public void atAnEpisodesEndTheCountdownShowsOnlyWhenThereIsANextOne() throws Exception {
+        data("get_series_categories.json", "[{\"category_id\":\"1\",\"category_name\":\"Drama\"}]");
+        data("get_series.json", "[{\"series_id\":8,\"name\":\"Show\",\"category_id\":\"1\"}]");
+        data("get_series_info-8.json", "{\"episodes\":{\"1\":[{\"id\":\"81\",\"title\":\"Pilot\",\"episode_num\":1,\"container_extension\":\"mp4\"},"
+                + "{\"id\":\"82\",\"title\":\"Finale\",\"episode_num\":2,\"container_extension\":\"mp4\"}]}}");
+        stream("81.mp4", 2);
+        stream("82.mp4", 2);
+        start("{}");
+        tapWhenShown("Series");
+        tapWhenShown("Show");
+        tapWhenShown("E1  Pilot");
+        assertTrue(UiTree.dump(), waitFor(() -> UiTree.find("Playing next in") != null));
+        assertTrue(UiTree.tap("Play now"));
+        assertTrue(UiTree.dump(), waitFor(() -> player() != null && player().getPlaybackState() == Player.STATE_ENDED
+                && player().getCurrentMediaItem().localConfiguration.uri.toString().endsWith("/82.mp4")));
+        settle(1000);
+        assertNull(UiTree.find("Playing next in"));
+    }
 }

@@ -37,7 +37,7 @@ public final class TopBarRenderer {
 
     // The live tab: the session's live categories and channels (HomeViewModel keyed "LIVE" when none
     // is given). A locked category asks for the PIN; a chosen channel shows in the panel, and
-    // onSelect(channel, 0L) plays it. Back closes the panel.
+    // onSelect(channel, channels) plays it among the channels shown. Back closes the panel.
     public static void render(Session session, functions.PairAction onSelect, HomeViewModel viewModel, runtime.Composer composerArg, int changed) {
         Y.p_2 composer = (Y.p_2) composerArg;
         composer.startRestartGroup(-1199573066);
