@@ -18,8 +18,9 @@ import runtime.Composer;
  *                            a switch or checkbox is toggled
  *   UiTree.type(label, text) gives text to the field showing label (its label, placeholder or value)
  *   UiTree.change(node, v)   gives a value to a field, switch or slider node
- *   UiTree.key(keyCode)      sends a key (down and up) to the focused node and its ancestors; an
- *                            unhandled DPAD key moves the focus, CENTER/ENTER clicks, BACK goes back
+ *   UiTree.key(keyCode)      sends a key (down and up) to the Android view with the focus, else to the
+ *                            focused node and its ancestors; an unhandled DPAD key moves the focus,
+ *                            CENTER/ENTER clicks, BACK goes back
  *   UiTree.back()            a back press: the latest enabled BackHandler, else the navigation
  *                            back stack, else the activity's own
  *   UiTree.settle()          composes again now if a state changed
@@ -153,8 +154,15 @@ public final class UiTree {
         if (composer == null) {
             return false;
         }
-        boolean handled = send(composer, new KeyEvent(KeyEvent.ACTION_DOWN, keyCode));
-        send(composer, new KeyEvent(KeyEvent.ACTION_UP, keyCode));
+        // An Android view with the focus (an AndroidView's) hears the key first, as in a window.
+        android.view.View view = composer.host.findFocus();
+        boolean handled = view != null && view.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, keyCode));
+        if (handled) {
+            view.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, keyCode));
+        } else {
+            handled = send(composer, new KeyEvent(KeyEvent.ACTION_DOWN, keyCode));
+            send(composer, new KeyEvent(KeyEvent.ACTION_UP, keyCode));
+        }
         if (!handled) {
             handled = defaultKey(composer, keyCode);
         }

@@ -28,6 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 /**
  * The start command (README): starts the stand-in servers with the data given, launches the app as
@@ -36,9 +37,11 @@ import org.robolectric.RuntimeEnvironment;
  *   mvn -B test -Dtest=StartProgram -Dconfig=config.json -Dpanel=DIR -Dsteps=steps.txt
  * Steps, one a line: tap TEXT | type LABEL = TEXT | key NAME (ENTER, DPAD_DOWN, ...) | wait MS | back.
  * With no -Dconfig the config server does not answer. -Dpanel serves the Xtream panel stand-in with
- * the data of folder DIR; {panel} in the config and the steps stands for its address.
+ * the data of folder DIR; {panel} in the config and the steps stands for its address. The device's
+ * audio output plays in real time (RealTimeAudioTrack), so a stream plays as long as it lasts.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = app.player.RealTimeAudioTrack.class)
 public class StartProgram {
     static ConfigServer configServer;
     static XtreamPanel panel;

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Rebinds a PlayerOverlay from the item and the current state values. New listener objects are
  * created on every invoke.
  */
-public final class ChannelItemBinder implements Function1 {
+public final class ChannelItemBinder implements i6.c_2 {
     public final Y.b0_2 aspectState;
     public final PlayerViewModel callbacks;
 

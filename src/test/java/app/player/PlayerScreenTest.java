@@ -161,6 +161,32 @@ public class PlayerScreenTest {
      */
     @Test
     public void aLiveChannelFromTheMainScreenPlaysWithItsGuideAndChannelUpChangesIt() throws Exception {
+        playNews24();
+        assertTrue(UiTree.dump(), waitFor(() -> playing() && controlShows("Now   News")));
+        assertNotNull(UiTree.find("1  News 24"));
+        assertNotNull(UiTree.find("Next   Weather"));
+        Player first = player();
+
+        assertTrue(controlShows("Next channel"));
+        assertTrue(UiTree.tap("Next channel"));
+        assertTrue(UiTree.dump(), waitFor(() -> player() != first && playing() && controlShows("2  Sport 1")));
+        assertTrue(player().getCurrentMediaItem().localConfiguration.uri.toString().endsWith("/live/u/p/4.ts"));
+    }
+
+    /** On a TV (the View overlay): a typed channel number plays that channel of the category. */
+    @Test
+    @Config(qualifiers = "television")
+    public void onATvATypedChannelNumberPlaysThatChannel() throws Exception {
+        playNews24();
+        assertTrue(UiTree.dump(), waitFor(PlayerScreenTest::playing));
+        Player first = player();
+        assertTrue(UiTree.key(android.view.KeyEvent.KEYCODE_2));
+        assertTrue(UiTree.dump(), waitFor(() -> player() != first && playing()));
+        assertTrue(player().getCurrentMediaItem().localConfiguration.uri.toString().endsWith("/live/u/p/4.ts"));
+    }
+
+    /** The live category News (News 24 and Sport 1; News 24's guide); from the LIVE tab, Play now plays News 24. */
+    void playNews24() throws Exception {
         data("get_live_categories.json", "[{\"category_id\":\"1\",\"category_name\":\"News\"}]");
         data("get_live_streams.json", "[{\"num\":1,\"stream_id\":3,\"name\":\"News 24\",\"category_id\":\"1\"},"
                 + "{\"num\":2,\"stream_id\":4,\"name\":\"Sport 1\",\"category_id\":\"1\"}]");
@@ -175,15 +201,6 @@ public class PlayerScreenTest {
         tapWhenShown("News");
         tapWhenShown("News 24");
         tapWhenShown("Play now");
-        assertTrue(UiTree.dump(), waitFor(() -> playing() && controlShows("Now   News")));
-        assertNotNull(UiTree.find("1  News 24"));
-        assertNotNull(UiTree.find("Next   Weather"));
-        Player first = player();
-
-        assertTrue(controlShows("Next channel"));
-        assertTrue(UiTree.tap("Next channel"));
-        assertTrue(UiTree.dump(), waitFor(() -> player() != first && playing() && controlShows("2  Sport 1")));
-        assertTrue(player().getCurrentMediaItem().localConfiguration.uri.toString().endsWith("/live/u/p/4.ts"));
     }
 
     /**
