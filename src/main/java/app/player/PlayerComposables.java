@@ -1339,8 +1339,7 @@ public abstract class PlayerComposables {
                         displayNumber = nextIndex;
                     }
                     String label = A.n_2.s(season, displayNumber, "S", " \u00b7 E");
-                    String episodeTitle = episode.title;
-                    labels.add(new EpisodeCard(label, episodeTitle));
+                    labels.add(new EpisodeCard(label, episode.image));
                     itemIndex = nextIndex;
                 }
                 composer.d0(rememberedLabels);

@@ -278,24 +278,138 @@ public class PlayerScreenTest {
         assertEquals("movie", StartTest.route());
     }
 
-    /** From a series' detail page: at an episode's end the countdown shows while hasNext; Play now plays the next; after the last, none. */
-    @Test
-    public void atAnEpisodesEndTheCountdownShowsOnlyWhenThereIsANextOne() throws Exception {
+    /** The series Show (Pilot and Finale, of this length each); from its detail page, Pilot plays. */
+    void playPilot(int seconds) throws Exception {
         data("get_series_categories.json", "[{\"category_id\":\"1\",\"category_name\":\"Drama\"}]");
         data("get_series.json", "[{\"series_id\":8,\"name\":\"Show\",\"category_id\":\"1\"}]");
         data("get_series_info-8.json", "{\"episodes\":{\"1\":[{\"id\":\"81\",\"title\":\"Pilot\",\"episode_num\":1,\"container_extension\":\"mp4\"},"
                 + "{\"id\":\"82\",\"title\":\"Finale\",\"episode_num\":2,\"container_extension\":\"mp4\"}]}}");
-        stream("81.mp4", 2);
-        stream("82.mp4", 2);
+        stream("81.mp4", seconds);
+        stream("82.mp4", seconds);
         start("{}");
         tapWhenShown("Series");
         tapWhenShown("Show");
         tapWhenShown("E1  Pilot");
+    }
+
+    static boolean plays(String file) {
+        return playing() && player().getCurrentMediaItem().localConfiguration.uri.toString().endsWith("/" + file);
+    }
+
+    /** From a series' detail page: at an episode's end the countdown shows while hasNext; Play now plays the next; after the last, none. */
+    @Test
+    public void atAnEpisodesEndTheCountdownShowsOnlyWhenThereIsANextOne() throws Exception {
+        playPilot(2);
         assertTrue(UiTree.dump(), waitFor(() -> UiTree.find("Playing next in") != null));
         assertTrue(UiTree.tap("Play now"));
         assertTrue(UiTree.dump(), waitFor(() -> player() != null && player().getPlaybackState() == Player.STATE_ENDED
                 && player().getCurrentMediaItem().localConfiguration.uri.toString().endsWith("/82.mp4")));
         settle(1000);
         assertNull(UiTree.find("Playing next in"));
+    }
+
+    /** The player's episode list: Episodes shows the series' episodes, and a pick plays that one. */
+    @Test
+    public void thePlayersEpisodeListPlaysThePickedEpisode() throws Exception {
+        playPilot(60);
+        assertTrue(UiTree.dump(), waitFor(() -> plays("81.mp4")));
+        assertTrue(controlShows("Episodes"));
+        assertTrue(UiTree.tap("Episodes"));
+        assertTrue(UiTree.dump(), UiTree.tap("S1 \u00b7 E2"));
+        assertTrue(UiTree.dump(), waitFor(() -> plays("82.mp4") && controlShows("Finale")));
+    }
+
+    /** Aspect cycles fit, fill, zoom and back to fit, and the video view follows. */
+    @Test
+    public void aspectRatioCycles() throws Exception {
+        movie(60);
+        start("{}");
+        tapWhenShown("Movies");
+        tapWhenShown("Big Film");
+        tapWhenShown("Play");
+        assertTrue(UiTree.dump(), waitFor(PlayerScreenTest::playing));
+        androidx.media3.ui.PlayerView view = playerView(UiTree.composition().root);
+        // media3's RESIZE_MODE_FILL, RESIZE_MODE_ZOOM, RESIZE_MODE_FIT
+        int[] modes = {3, 4, 0};
+        String[] labels = {"Fit", "Fill", "Zoom", "Fit"};
+        for (int i = 0; i < modes.length; i++) {
+            assertTrue(controlShows(labels[i]));
+            assertTrue(UiTree.tap(labels[i]));
+            assertNotNull(UiTree.dump(), UiTree.find(labels[i + 1]));
+            assertEquals(modes[i], view.contentFrame.resizeMode);
+        }
+    }
+
+    /** Audio lists the stream's one (unnamed) track, checked; Subtitles, with no text track, says there is none. */
+    @Test
+    public void audioAndSubtitleTrackChoice() throws Exception {
+        movie(60);
+        start("{}");
+        tapWhenShown("Movies");
+        tapWhenShown("Big Film");
+        tapWhenShown("Play");
+        assertTrue(UiTree.dump(), waitFor(PlayerScreenTest::playing));
+        assertTrue(controlShows("Audio"));
+        assertTrue(UiTree.tap("Audio"));
+        android.app.AlertDialog dialog = org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals(1, dialog.getListView().getCount());
+        assertEquals("Audio 0", dialog.getListView().getItemAtPosition(0));
+        assertEquals(0, dialog.getListView().getCheckedItemPosition());
+        dialog.dismiss();
+        assertTrue(controlShows("Subtitles"));
+        assertTrue(UiTree.tap("Subtitles"));
+        assertEquals("No subtitles available", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+    }
+
+    /** The movie's progress is saved while it plays (every 5 s), not only when the player is left. */
+    @Test
+    public void progressIsSavedWhilePlaying() throws Exception {
+        movie(60);
+        start("{}");
+        tapWhenShown("Movies");
+        tapWhenShown("Big Film");
+        tapWhenShown("Play");
+        app.history.ContinueWatchingRepository saved = ((App) RuntimeEnvironment.getApplication()).component.singleton(u5.ContinueWatchingRepository.class, null);
+        assertTrue(UiTree.dump(), waitFor(() -> playing() && !((java.util.List) saved.entries.getValue()).isEmpty()));
+        app.history.SyncState entry = (app.history.SyncState) ((java.util.List) saved.entries.getValue()).get(0);
+        assertEquals("VOD:7", entry.key);
+        assertTrue(entry.timestamp > 0);
+        assertEquals("player", StartTest.route());
+    }
+
+    /** A live stream that fails shows the error; Back leaves the player. */
+    @Test
+    public void aStreamThatFailsShowsTheErrorAndBackLeaves() throws Exception {
+        data("get_live_categories.json", "[{\"category_id\":\"1\",\"category_name\":\"News\"}]");
+        data("get_live_streams.json", "[{\"num\":1,\"stream_id\":3,\"name\":\"News 24\",\"category_id\":\"1\"}]");
+        start("{}");
+        tapWhenShown("News");
+        tapWhenShown("News 24");
+        tapWhenShown("Play now");
+        assertTrue(UiTree.dump(), waitFor(() -> UiTree.find("Channel unavailable") != null));
+        assertTrue(UiTree.back());
+        assertEquals("main", StartTest.route());
+    }
+
+    /** Picture-in-picture, on in Settings (Automation; on unless turned off): the user leaving the app while a movie plays puts the player in its window, without controls. */
+    @Test
+    public void pictureInPictureWhenTheUserLeavesDuringPlayback() throws Exception {
+        movie(60);
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setSystemFeature("android.software.picture_in_picture", true);
+        start("{}");
+        tapWhenShown("Settings");
+        tapWhenShown("Automation");
+        assertEquals(Boolean.TRUE, UiTree.find("Picture in picture").parent.parent.children.get(1).value);
+        tapWhenShown("Movies");
+        tapWhenShown("Big Film");
+        tapWhenShown("Play");
+        assertTrue(UiTree.dump(), waitFor(PlayerScreenTest::playing));
+        android.app.Activity activity = (android.app.Activity) UiTree.composition().context;
+        androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().callActivityOnUserLeaving(activity);
+        assertTrue(activity.isInPictureInPictureMode());
+        // The system then tells the activity (Robolectric's activity only records the mode).
+        ((MainActivity) activity).onPictureInPictureModeChanged(true, activity.getResources().getConfiguration());
+        settle(100);
+        assertNull(UiTree.dump(), toggle(UiTree.composition().root));
     }
 }
