@@ -93,6 +93,14 @@ public class PlayerScreenTest {
         stream("7.mp4", seconds);
     }
 
+    /** From the main screen, MOVIES: Big Film's detail page; Play plays it. */
+    static void playBigFilm() throws InterruptedException {
+        tapWhenShown("Movies");
+        tapWhenShown("Big Film");
+        tapWhenShown("Play");
+        assertTrue(UiTree.dump(), waitFor(PlayerScreenTest::playing));
+    }
+
     /** Starts the app as Android does, with this config served and a saved session on the panel: the main screen shows. */
     void start(String configJson) throws Exception {
         panel = new XtreamPanel(folder);
@@ -211,10 +219,7 @@ public class PlayerScreenTest {
     public void aMovieSeeksAndThePositionSavedAtLeavingIsOfferedAsResume() throws Exception {
         movie(120);
         start("{}");
-        tapWhenShown("Movies");
-        tapWhenShown("Big Film");
-        tapWhenShown("Play");
-        assertTrue(UiTree.dump(), waitFor(PlayerScreenTest::playing));
+        playBigFilm();
         Player player = player();
         long before = player.getCurrentPosition();
         assertTrue(controlShows("Forward 10 seconds"));
@@ -259,10 +264,7 @@ public class PlayerScreenTest {
         tapWhenShown("Settings");
         tapWhenShown("External player");
         tapWhenShown("VLC");
-        tapWhenShown("Movies");
-        tapWhenShown("Big Film");
-        tapWhenShown("Play");
-        assertTrue(UiTree.dump(), waitFor(PlayerScreenTest::playing));
+        playBigFilm();
         assertTrue(UiTree.back());
         assertTrue(UiTree.dump(), waitFor(() -> player() == null && UiTree.find("Play") != null));
 
@@ -324,10 +326,7 @@ public class PlayerScreenTest {
     public void aspectRatioCycles() throws Exception {
         movie(60);
         start("{}");
-        tapWhenShown("Movies");
-        tapWhenShown("Big Film");
-        tapWhenShown("Play");
-        assertTrue(UiTree.dump(), waitFor(PlayerScreenTest::playing));
+        playBigFilm();
         androidx.media3.ui.PlayerView view = playerView(UiTree.composition().root);
         // media3's RESIZE_MODE_FILL, RESIZE_MODE_ZOOM, RESIZE_MODE_FIT
         int[] modes = {3, 4, 0};
@@ -345,10 +344,7 @@ public class PlayerScreenTest {
     public void audioAndSubtitleTrackChoice() throws Exception {
         movie(60);
         start("{}");
-        tapWhenShown("Movies");
-        tapWhenShown("Big Film");
-        tapWhenShown("Play");
-        assertTrue(UiTree.dump(), waitFor(PlayerScreenTest::playing));
+        playBigFilm();
         assertTrue(controlShows("Audio"));
         assertTrue(UiTree.tap("Audio"));
         android.app.AlertDialog dialog = org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog();
@@ -366,9 +362,7 @@ public class PlayerScreenTest {
     public void progressIsSavedWhilePlaying() throws Exception {
         movie(60);
         start("{}");
-        tapWhenShown("Movies");
-        tapWhenShown("Big Film");
-        tapWhenShown("Play");
+        playBigFilm();
         app.history.ContinueWatchingRepository saved = ((App) RuntimeEnvironment.getApplication()).component.singleton(u5.ContinueWatchingRepository.class, null);
         assertTrue(UiTree.dump(), waitFor(() -> playing() && !((java.util.List) saved.entries.getValue()).isEmpty()));
         app.history.SyncState entry = (app.history.SyncState) ((java.util.List) saved.entries.getValue()).get(0);
@@ -400,10 +394,7 @@ public class PlayerScreenTest {
         tapWhenShown("Settings");
         tapWhenShown("Automation");
         assertEquals(Boolean.TRUE, UiTree.find("Picture in picture").parent.parent.children.get(1).value);
-        tapWhenShown("Movies");
-        tapWhenShown("Big Film");
-        tapWhenShown("Play");
-        assertTrue(UiTree.dump(), waitFor(PlayerScreenTest::playing));
+        playBigFilm();
         android.app.Activity activity = (android.app.Activity) UiTree.composition().context;
         androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().callActivityOnUserLeaving(activity);
         assertTrue(activity.isInPictureInPictureMode());
