@@ -16,6 +16,7 @@ import compose.UiTree;
 
 import activationserver.ActivationServer;
 
+import app.account.SessionManager;
 import app.model.Session;
 
 import configserver.ConfigServer;
@@ -101,9 +102,9 @@ public class StartTest {
         assertFalse(shows("Progress"));
     }
 
-    /** The config that enables activation, username and password, Xtream and single stream; activation asks the given server. */
+    /** The config that enables activation, username and password, Xtream, M3U and single stream; activation asks the given server. */
     static String loginConfig(String activationUrl) {
-        return "{\"activation_base_url\":\"" + activationUrl + "\",\"login_methods\":{\"xtream_codes\":true,\"single_stream\":true}}";
+        return "{\"activation_base_url\":\"" + activationUrl + "\",\"login_methods\":{\"xtream_codes\":true,\"m3u_playlist\":true,\"single_stream\":true}}";
     }
 
     /** Starts with a served config and no session: the login screen shows, with a chip per enabled mode. */
@@ -124,6 +125,42 @@ public class StartTest {
     static void waitFor(String text) throws InterruptedException {
         for (int i = 0; i < 100 && !shows(text); i++) {
             settle(100);
+        }
+    }
+
+    static SessionManager sessions() {
+        return ((App) RuntimeEnvironment.getApplication()).component.sessionManager;
+    }
+
+    static boolean isSession(String user) {
+        Session session = (Session) sessions().currentSession.getValue();
+        return session != null && session.username.equals(user);
+    }
+
+    /** Logs in through the login screen's Xtream Codes form as the panel's user, and waits for the session. */
+    static void login(XtreamPanel panel) throws Exception {
+        assertTrue(UiTree.tap("Xtream Codes"));
+        settle(200);
+        assertTrue(UiTree.type("Server URL", panel.host()));
+        assertTrue(UiTree.type("Username", panel.username));
+        assertTrue(UiTree.type("Password", panel.password));
+        assertTrue(UiTree.tap("Login"));
+        for (int i = 0; i < 100 && !isSession(panel.username); i++) {
+            settle(100);
+        }
+        assertTrue(isSession(panel.username));
+    }
+
+    /** The next start (a new process: a new component) with the config served, as far as its first screen. */
+    static void nextStart(String config) throws Exception {
+        App app = (App) RuntimeEnvironment.getApplication();
+        app.component = new AppComponent(app);
+        ConfigServer server = new ConfigServer(config, port);
+        try {
+            Robolectric.buildActivity(mainActivity()).setup();
+            settle(3000);
+        } finally {
+            server.stop();
         }
     }
 
@@ -158,14 +195,9 @@ public class StartTest {
             panel.reply("get_vod_categories", "[{\"category_id\":\"10\",\"category_name\":\"Action\"},{\"category_id\":\"11\",\"category_name\":\"Comedy\"}]")
                     .reply("get_vod_streams", "[{\"stream_id\":301,\"name\":\"Fast Roads\",\"category_id\":\"10\"}]");
             startAtLogin(main, loginConfig(""));
-            assertTrue(UiTree.tap("Xtream Codes"));
-            settle(200);
-            assertTrue(UiTree.type("Server URL", panel.host()));
-            assertTrue(UiTree.type("Username", "ann"));
-            assertTrue(UiTree.type("Password", "secret"));
-            assertTrue(UiTree.tap("Login"));
+            login(panel);
             waitFor("Movies");
-            Session session = (Session) ((App) RuntimeEnvironment.getApplication()).component.sessionManager.currentSession.getValue();
+            Session session = (Session) sessions().currentSession.getValue();
             assertEquals(panel.playerApi(), session.playerApi);
             assertEquals("main", route());
             for (String tab : new String[] {"Live TV", "Movies", "Series", "Favorites", "Settings"}) {
@@ -182,16 +214,8 @@ public class StartTest {
             settle(200);
             assertEquals("main", route());
 
-            // The next start (a new process: a new component), with the saved session.
-            App app = (App) RuntimeEnvironment.getApplication();
-            app.component = new AppComponent(app);
-            ConfigServer server = new ConfigServer(loginConfig(""), port);
-            try {
-                Robolectric.buildActivity(main).setup();
-                settle(3000);
-            } finally {
-                server.stop();
-            }
+            // The next start, with the saved session.
+            nextStart(loginConfig(""));
             assertEquals("main", route());
             assertNull(UiTree.find("Xtream Codes"));
         }
