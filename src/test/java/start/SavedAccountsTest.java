@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * Saved accounts from the start: two Xtream logins give two cards in the settings tab's Manage
- * accounts; rename and delete through the screen; the one made default is the session at the next
+ * accounts; a card switches to its account; rename and delete through the screen; the one made default is the session at the next
  * start. The settings tab's Subscription information opens the subscription route, which shows the
  * panel's user_info for the session.
  */
@@ -53,6 +53,12 @@ public class SavedAccountsTest {
             assertNotNull(UiTree.find("bob"));
             assertEquals(2, UiTree.findAll("Set as default").size());
             assertNotNull(UiTree.find("Default"));
+            // A card switches to its account.
+            assertTrue(StartTest.isSession("bob"));
+            assertTrue(UiTree.tap("ann"));
+            StartTest.settle(300);
+            assertTrue(StartTest.isSession("ann"));
+            manageAccounts();
 
             // Rename ann, delete a third card, make bob the default.
             UiTree.tap(UiTree.findAll("Rename").get(0));
