@@ -66,6 +66,13 @@ public final class SettingsScreenKt {
         };
         material.ScaffoldKt.Scaffold(null, g0.b_2.c(-1011302911, new OptionListContent(1, onBack, backFocus), composer),
                 g0.b_2.c(-1553404002, content, composer), composer, 0, 1);
+        // The PIN dialog of the chosen mode: the current PIN is checked against the stored hash
+        // (SwitchAction 2); the confirmed PIN is saved, or removed with the locks (ContentLambda 6).
+        app.settings.PinMode shown = (app.settings.PinMode) mode.getValue();
+        if (shown != null) {
+            A2.J_2.k(shown, new app.ui.SwitchAction(viewModel, 2), new app.ui.files.ContentLambda(shown, viewModel, mode, 6),
+                    new StateResetTask(mode, 27), composer, 0);
+        }
         composer.t();
     }
 
