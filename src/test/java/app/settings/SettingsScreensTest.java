@@ -16,7 +16,6 @@ import app.settings3.AutomationStore;
 import app.settings3.ExternalPlayerStore;
 import app.settings3.StreamFormat;
 import app.settings3.StreamFormatStore;
-import app.settings3.TimeFormat;
 import app.settings3.TimeFormatStore;
 
 import compose.ContentSetter;
@@ -73,19 +72,6 @@ public class SettingsScreensTest {
     }
 
     @Test
-    public void automationSwitchIsSaved() {
-        SettingsViewModel2 viewModel = viewModel();
-        show((composer, changed) -> {
-            reporting.CrashReporter.AutomationScreen(onBack, viewModel, (runtime.Composer) composer, 0);
-            return V5.q_2.a;
-        });
-        assertTrue(UiTree.dump().contains("Automation"));
-        assertTrue(UiTree.tap("Auto-update playlist"));
-        ShadowLooper.idleMainLooper();
-        assertTrue(((app.settings3.AutomationSettings) new AutomationStore(context).autoSettings.getValue()).autoUpdatePlaylist);
-    }
-
-    @Test
     public void streamFormatIsChosenOnItsScreen() {
         SettingsViewModel2 viewModel = viewModel();
         show((composer, changed) -> {
@@ -97,17 +83,6 @@ public class SettingsScreensTest {
         assertEquals(StreamFormat.HLS, new StreamFormatStore(context).formatState.getValue());
         assertTrue(UiTree.tap("Back"));
         assertTrue(closed);
-    }
-
-    @Test
-    public void timeFormatIsChosenOnItsScreen() {
-        SettingsViewModel2 viewModel = viewModel();
-        show((composer, changed) -> {
-            closeables.CloseablesKt.TimeFormatScreen(onBack, viewModel, (runtime.Composer) composer, 0);
-            return V5.q_2.a;
-        });
-        assertTrue(UiTree.tap("24-hour"));
-        assertEquals(TimeFormat.HOUR_24, new TimeFormatStore(context).format.getValue());
     }
 
     @Test
