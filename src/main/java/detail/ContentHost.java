@@ -11,6 +11,7 @@ import app.model.XtItem;
 import app.settings2.RemoteConfig;
 import app.theme.ColorUtils;
 import app.cards.CloseablesKt;
+import app.ui.ComposeInvoker;
 import app.ui.ContentComposable;
 import app.ui.EpisodeCardContent;
 import app.ui.EpisodesViewModel;
@@ -74,7 +75,10 @@ public final class ContentHost {
             resumeDialog(new StateResetTask(resumeShown, 0), new AccountActions(onPlay, item, saved, resumeShown, 1),
                     new AccountActions(onPlay, item, null, resumeShown, 1), accent, composer);
         }
-        composer.t();
+        Y.l0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ComposeInvoker(item, onPlay, onBack, vm, changed, 0);
+        }
     }
 
     /**

@@ -7,6 +7,7 @@ import Y.b0_2;
 import app.history.SyncState;
 import app.model.XtEpisode;
 import app.model.XtItem;
+import app.ui.ComposeInvoker;
 import app.ui.EpisodesState;
 import app.ui.EpisodesViewModel;
 import app.ui.FlowCollectTask;
@@ -87,6 +88,9 @@ public final class SeriesScreen {
             ContentHost.resumeDialog(new StateResetTask(chosen, 1), new AccountActions(onPlayEpisode, saved, chosen, uiState, 2),
                     new WorkTask(onPlayEpisode, uiState, chosen), accent, composer);
         }
-        composer.t();
+        Y.l0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ComposeInvoker(item, onPlayEpisode, onBack, vm, changed, 1);
+        }
     }
 }

@@ -8,7 +8,7 @@ import android.widget.Toast;
 
 import com.casper.vip.R;
 
-import screens.SettingsComponents;
+import app.player.VideoPlayerKt;
 import kotlin.Unit;
 
 /**
@@ -48,13 +48,13 @@ public final class TrailerOpener implements i6.a_2 {
             case 1: {
                 String trailerId = this.trailerId;
                 Context context = this.context;
-                SettingsComponents.openUrl(context, trailerId);
+                VideoPlayerKt.openUrl(context, trailerId);
                 return Unit.INSTANCE;
             }
             default: {
                 String trailerId = this.trailerId;
                 Context context = (Context) this.context;
-                SettingsComponents.openUrl(context, trailerId);
+                VideoPlayerKt.openUrl(context, trailerId);
                 return Unit.INSTANCE;
             }
         }
