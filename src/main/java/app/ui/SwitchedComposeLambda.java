@@ -2,7 +2,7 @@ package app.ui;
 
 import app.cards.CloseablesKt;
 import app.catalog.CatalogItem;
-import app.episodes.EpisodeRowKt;
+import components.EpisodeViews;
 import app.model.XtEpisode;
 import app.screens.ScreenRenderer;
 import kotlin.Function;
@@ -78,7 +78,7 @@ public final class SwitchedComposeLambda implements Function2 {
                 Y.p_2 $composer = (Y.p_2) a;
                 ((Number) _changed).intValue();
                 int $changed = Y.d_2.a0(flags | 0b1);
-                EpisodeRowKt.episodeRow((XtEpisode) second, time, (k0.q_2) third, (Function0) first, $composer, $changed);
+                EpisodeViews.episodeRow((XtEpisode) second, time, (k0.q_2) third, (i6.a_2) first, $composer, $changed);
                 return Unit.INSTANCE;
             }
             case 2: {
