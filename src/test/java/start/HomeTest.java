@@ -31,8 +31,8 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * The main screen's home jobs from the start, with the example panel (example/panel): the LIVE tab,
- * an M3U session's LIVE tab, the movies' sort and search, a locked category, favorites and
- * continue watching.
+ * an M3U session's LIVE tab, the movies' sort and search, a locked category and recently added,
+ * favorites from the home grids, continue watching.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
@@ -173,18 +173,13 @@ public class HomeTest {
         }
     }
 
+    /** The detail's favorite button: detail.DetailScreensTest. */
     @Test
-    public void aFavoriteFromTheMovieDetailShowsInFavoritesUntilRemoved() throws Exception {
+    public void theHomeGridsStarsAddToFavoritesAndItsStarTakesOneOff() throws Exception {
         try (XtreamPanel panel = examplePanel()) {
             startAndLogin(panel);
             open("Movies", "Fast Roads");
-            assertTrue(UiTree.tap("Fast Roads"));
-            StartTest.settle(300);
-            assertEquals("movie", StartTest.route());
-            assertTrue(UiTree.tap("Favorite"));
-            assertTrue(UiTree.back());
-            StartTest.settle(300);
-            // The home grid's star adds a series.
+            assertTrue(UiTree.tap(UiTree.findAll("Favorite").get(0)));
             open("Series", "Harbour Town");
             assertTrue(UiTree.tap(UiTree.findAll("Favorite").get(0)));
 

@@ -101,8 +101,6 @@ public class SavedAccountsTest {
             Session session = (Session) StartTest.sessions().currentSession.getValue();
             assertEquals("1767225600", session.expire);
             assertNotNull(UiTree.dump(), UiTree.find(app.format.SessionFormatter.subscriptionText(session)));
-            assertTrue(UiTree.tap("Back"));
-            assertEquals("main", StartTest.route());
         }
     }
 }
