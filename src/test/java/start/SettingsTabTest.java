@@ -15,7 +15,6 @@ import common.TaskManager;
 import compose.UiNode;
 import compose.UiTree;
 
-import configserver.ConfigServer;
 
 import di.AppComponent;
 
@@ -25,7 +24,6 @@ import java.util.Map;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -47,14 +45,7 @@ public class SettingsTabTest {
 
     /** Starts the app (a new component, as a new process) with the config served; the saved session opens the main screen. */
     static void start() throws Exception {
-        app().component = new AppComponent(app());
-        ConfigServer server = new ConfigServer(StartTest.loginConfig(""), StartTest.port);
-        try {
-            Robolectric.buildActivity(StartTest.mainActivity()).setup();
-            StartTest.settle(2000);
-        } finally {
-            server.stop();
-        }
+        StartTest.nextStart(StartTest.loginConfig(""));
     }
 
     /** Starts with a session on the panel and opens the settings tab. */

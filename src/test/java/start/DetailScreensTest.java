@@ -1,4 +1,4 @@
-package detail;
+package start;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -24,7 +24,6 @@ import configserver.ConfigServer;
 import handlers.ViewModelPairAction;
 
 import java.net.ServerSocket;
-import java.time.Duration;
 
 import org.junit.After;
 import org.junit.Before;
@@ -89,23 +88,14 @@ public class DetailScreensTest {
     }
 
     static void waitFor(String text) throws InterruptedException {
-        for (int i = 0; i < 400 && UiTree.find(text) == null; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-            Thread.sleep(5);
-            UiTree.settle();
-        }
+        StartTest.waitFor(text);
         assertNotNull(UiTree.dump(), UiTree.find(text));
-    }
-
-    static String route() {
-        java.util.regex.Matcher m = java.util.regex.Pattern.compile("NavHost = (\\w+)").matcher(UiTree.dump());
-        return m.find() ? m.group(1) : null;
     }
 
     /** Taps text: the player route opens with url from start. */
     void playsFrom(String text, String url, long start) {
         assertTrue(UiTree.dump(), UiTree.tap(text));
-        assertEquals("player", route());
+        assertEquals("player", StartTest.route());
         assertEquals(url, vm.title.getValue());
         assertEquals(start, vm.startPositionMs.getValue());
     }
@@ -113,13 +103,13 @@ public class DetailScreensTest {
     void back(String to) {
         assertTrue(UiTree.back());
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(to, route());
+        assertEquals(to, StartTest.route());
     }
 
     @Test
     public void movieDetailPlaysAndWithProgressOffersResumeAndStartOver() throws InterruptedException {
         open("Movies", "Bolt");
-        assertEquals("movie", route());
+        assertEquals("movie", StartTest.route());
         assertNotNull(UiTree.find("Bolt"));
         assertNotNull(UiTree.find("7.5"));
         assertNull(UiTree.find("Watch trailer"));
