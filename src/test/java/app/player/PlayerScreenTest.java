@@ -19,8 +19,6 @@ import com.brivetor.platform.ui.MainActivity;
 import compose.UiNode;
 import compose.UiTree;
 
-import configserver.ConfigServer;
-
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 import java.nio.file.Files;
@@ -31,7 +29,6 @@ import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -50,7 +47,6 @@ import start.StartTest;
 public class PlayerScreenTest {
     Path folder;
     XtreamPanel panel;
-    ConfigServer config;
 
     @BeforeClass
     public static void pointTheConfigAtThisMachine() throws Exception {
@@ -64,12 +60,9 @@ public class PlayerScreenTest {
     }
 
     @After
-    public void stopServers() {
+    public void stopThePanel() {
         if (panel != null) {
             panel.close();
-        }
-        if (config != null) {
-            config.stop();
         }
     }
 
@@ -104,11 +97,8 @@ public class PlayerScreenTest {
     /** Starts the app as Android does, with this config served and a saved session on the panel: the main screen shows. */
     void start(String configJson) throws Exception {
         panel = new XtreamPanel(folder);
-        config = new ConfigServer(configJson, StartTest.port);
-        App app = (App) RuntimeEnvironment.getApplication();
-        app.component = new di.AppComponent(app);
-        app.component.sessionManager.saveSession(new Session("u", "p", panel.host(), panel.playerApi(), "", "", "", "", "", "", false));
-        Robolectric.buildActivity(MainActivity.class).setup();
+        StartTest.sessions().saveSession(new Session("u", "p", panel.host(), panel.playerApi(), "", "", "", "", "", "", false));
+        StartTest.nextStart(configJson);
         assertTrue(UiTree.dump(), waitFor(() -> UiTree.find("Movies") != null));
     }
 
