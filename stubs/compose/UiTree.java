@@ -21,9 +21,11 @@ import runtime.Composer;
  *   UiTree.key(keyCode)      sends a key (down and up) to the Android view with the focus, else to the
  *                            focused node and its ancestors; an unhandled DPAD key moves the focus,
  *                            CENTER/ENTER clicks, BACK goes back
- *   UiTree.back()            a back press: the latest enabled BackHandler, else the navigation
- *                            back stack, else the activity's own
+ *   UiTree.back()            a back press: a dialog's, else the latest enabled BackHandler, else the
+ *                            navigation back stack, else the activity's own
  *   UiTree.settle()          composes again now if a state changed
+ *
+ * What Android views show (an AndroidView's view, a dialog's window) is read as nodes too (ViewNodes).
  *
  * Other stand-ins record a node of their own the same way: composer.emit(kind), set its fields
  * (text, description, value, onClick...), then composer.endNode() (an image loader: "Image" with
@@ -56,14 +58,33 @@ public final class UiTree {
         for (UiNode child : composer.root.children) {
             dump(child, "", composer.focused, sb);
         }
+        for (UiNode window : windows()) {
+            dump(window, "", composer.focused, sb);
+        }
         return sb.toString();
     }
 
     static void dump(UiNode node, String indent, UiNode focused, StringBuilder sb) {
         sb.append(indent).append(node.describe(focused)).append('\n');
-        for (UiNode child : node.children) {
+        for (UiNode child : shown(node)) {
             dump(child, indent + "  ", focused, sb);
         }
+    }
+
+    /** A node's children; an AndroidView's are what its view shows. */
+    static List<UiNode> shown(UiNode node) {
+        return node.view == null ? node.children : ViewNodes.of(node.view, node);
+    }
+
+    /** The dialogs showing (Android windows over the activity), a "Window" node each. */
+    static List<UiNode> windows() {
+        List<UiNode> windows = new ArrayList<>();
+        for (android.view.View root : ViewNodes.dialogs()) {
+            UiNode window = new UiNode("Window");
+            window.children.addAll(ViewNodes.of(root, window));
+            windows.add(window);
+        }
+        return windows;
     }
 
     /** Nodes showing exactly this text, in tree order; if none, those containing it. */
@@ -73,6 +94,9 @@ public final class UiTree {
         List<UiNode> equal = new ArrayList<>();
         List<UiNode> containing = new ArrayList<>();
         if (composer != null) {
+            for (UiNode window : windows()) {
+                collect(window, text, equal, containing);
+            }
             collect(composer.root, text, equal, containing);
         }
         return equal.isEmpty() ? containing : equal;
@@ -85,7 +109,7 @@ public final class UiTree {
         } else if (label != null && label.contains(text)) {
             containing.add(node);
         }
-        for (UiNode child : node.children) {
+        for (UiNode child : shown(node)) {
             collect(child, text, equal, containing);
         }
     }
@@ -289,6 +313,14 @@ public final class UiTree {
         Composer composer = composition();
         if (composer == null) {
             return false;
+        }
+        List<android.view.View> dialogs = ViewNodes.dialogs();
+        if (!dialogs.isEmpty()) {
+            android.view.View dialog = dialogs.get(dialogs.size() - 1);
+            dialog.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+            dialog.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+            settle();
+            return true;
         }
         for (int i = composer.backHandlers.size() - 1; i >= 0; i--) {
             Object[] handler = composer.backHandlers.get(i);

@@ -1,7 +1,7 @@
 package A2;
 
 /**
- * Merged helpers of the app's screens (R8): Spacer b, LazyColumn c (lazy.LazyListKt does the work), LazyRow g, the
+ * Merged helpers of the app's screens (R8): the cast button b, LazyColumn c (lazy.LazyListKt does the work), LazyRow g, the
  * PIN dialog k, and the icons of the refresh button (y) and of an open menu (C).
  */
 public final class J_2 {
@@ -20,9 +20,13 @@ public final class J_2 {
         return (Y.X_2) held;
     }
 
-    /** Spacer(modifier): shows nothing. */
+    /**
+     * The cast button: a MediaRouteButton (an Android view, app.ui.SwitchFunction 2 makes it) that
+     * looks for cast devices. The player's top bar has it for a castable stream, the movie page
+     * beside Play (not on a TV) and the series header (not on a compact screen).
+     */
     public static void b(Object modifier, runtime.Composer composer, int changed) {
-        F.c_2.b(composer, modifier);
+        androidx.compose.ui.viewinterop.a_2.a(new app.ui.SwitchFunction(2), (k0.q_2) modifier, null, composer, 0, 4);
     }
 
     /** Icons.Filled.KeyboardArrowUp */
