@@ -113,7 +113,7 @@ public final class AnimatedVisibilityContent implements i6.f_2 {
         Y.d_2.W(composer, setModifier, boxModifier);
         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
 
-        // Top bar: navigation button, title and optional loading indicator over a dark gradient.
+        // Top bar: navigation button, title and the cast button when isLoading (castable) over a dark gradient.
         k0.q_2 topBarWidth = androidx.compose.foundation.layout.c_2.f(modifier, 1.0f);
         // The top gradient lists the shade first and transparent second. The bottom panel lists
         // them in the opposite order.
@@ -153,7 +153,7 @@ public final class AnimatedVisibilityContent implements i6.f_2 {
         R0.I_2 titleStyle = ((h2_2) composer.k(typographyLocal)).h;
         k0.q_2 titleModifier = androidx.compose.foundation.layout.a_2.l(A.n_2.E(), 0.0f, 0.0f, 12, 0.0f, 11);
         a2_2.b(title, titleModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 384, 3120, 55288);
-        // The loading indicator exists only while isLoading is true. Its group is opened and
+        // The cast button exists only while isLoading (castable) is true. Its group is opened and
         // closed either way.
         composer.T(-1727476876);
         if (this.isLoading) {

@@ -131,18 +131,23 @@ public class PlayerScreenTest {
         return player() != null && player().isPlaying();
     }
 
-    /** The node that shows and hides the player's controls (a tap on the screen). */
-    static UiNode toggle(UiNode node) {
-        if (node.clickHandler() instanceof PlayerToggleAction) {
+    /** The first node of what shows that is such. */
+    static UiNode first(UiNode node, java.util.function.Predicate<UiNode> such) {
+        if (such.test(node)) {
             return node;
         }
         for (UiNode child : node.children) {
-            UiNode found = toggle(child);
+            UiNode found = first(child, such);
             if (found != null) {
                 return found;
             }
         }
         return null;
+    }
+
+    /** The node that shows and hides the player's controls (a tap on the screen). */
+    static UiNode toggle(UiNode node) {
+        return first(node, at -> at.clickHandler() instanceof PlayerToggleAction);
     }
 
     /** Whether the player's controls show text, tapping the screen first when they have hidden. */
@@ -202,8 +207,8 @@ public class PlayerScreenTest {
     }
 
     /**
-     * MOVIES lists the panel's movie, which opens its detail; Play plays it, Forward 10 seconds
-     * seeks, Back leaves, and the detail then offers to resume where the player was.
+     * MOVIES lists the panel's movie, which opens its detail; Play plays it, Forward 10 seconds and
+     * the slider seek, Back leaves, and the detail then offers to resume where the player was.
      */
     @Test
     public void aMovieSeeksAndThePositionSavedAtLeavingIsOfferedAsResume() throws Exception {
@@ -217,6 +222,10 @@ public class PlayerScreenTest {
         settle(100);
         assertTrue(player.getCurrentPosition() >= before + 10000);
         assertTrue(UiTree.dump(), waitFor(() -> controlShows("0:1")));
+        // The slider seeks to its fraction of the length.
+        assertTrue(UiTree.change(first(UiTree.composition().root, node -> "Slider".equals(node.kind)), 0.5F));
+        settle(100);
+        assertTrue(player.getCurrentPosition() >= 60000);
 
         long at = player.getCurrentPosition();
         assertTrue(UiTree.back());
