@@ -17,23 +17,8 @@ public final class ContentHost {
     public static final void contentItem(String title, String subtitle, boolean locked, long color, modifier.UiModifier modifier,
             kotlin.jvm.functions.Function0 onClick, runtime.UiComposer uiComposer, int changed, int defaults) {
         runtime.Composer composer = (runtime.Composer) uiComposer;
-        k0.q_2 base = (defaults & 16) != 0 || modifier == null ? k0.n_2.m : modifier;
-        k0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.f(
-                androidx.compose.foundation.layout.c_2.d(base, 1.0F), false, null, onClick, 7), 12);
-        F.a0_2 measurePolicy = F.Y_2.a(F.j_2.a, k0.b_2.w, composer, 48);
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(I0.i_2.b);
-        } else {
-            composer.useNode();
-        }
-        Y.d_2.W(composer, I0.i_2.e, measurePolicy);
-        Y.d_2.W(composer, I0.i_2.c, k0.a_2.d(composer, rowModifier));
-        V.a2_2.b(title, null, color, 0L, null, W0.l.r, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131038);
-        if (!subtitle.isEmpty()) {
-            V.a2_2.b(subtitle, null, ((V.N_2) composer.consume(V.P_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                    composer, 0, 0, 131066);
-        }
+        widgets.SettingsRows.row((defaults & 16) != 0 ? null : modifier, onClick, composer);
+        widgets.SettingsRows.titles(title, color, subtitle.isEmpty() ? null : subtitle, 0, composer);
         if (locked && lockIcon != null) {
             V.t0_2.a(lockIcon, "Locked", null, color, composer, 0, 4);
         }

@@ -55,16 +55,8 @@ public final class SettingsComponents {
         long color = ((V.N_2) composer.consume(V.P_2.a)).a;
         i6.f_2 content = (pad, c, ch) -> {
             runtime.Composer inner = (runtime.Composer) c;
-            F.z_2 columnPolicy = F.x_2.a(F.j_2.c, k0.b_2.y, inner, 0);
-            inner.startReusableNode();
-            if (inner.getInserting()) {
-                inner.createNode(I0.i_2.b);
-            } else {
-                inner.useNode();
-            }
-            Y.d_2.W(inner, I0.i_2.e, columnPolicy);
-            Y.d_2.W(inner, I0.i_2.c, k0.a_2.d(inner, androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.a_2.h(
-                    androidx.compose.foundation.layout.c_2.d(k0.n_2.m, 1.0F), pad), 24)));
+            controls.PlayerControlsComposable.startNode((Y.p_2) inner, F.x_2.a(F.j_2.c, k0.b_2.y, inner, 0), androidx.compose.foundation.layout.a_2.i(
+                    androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.d(k0.n_2.m, 1.0F), pad), 24));
             String tag = (String) language.getValue();
             SettingsItem(languageIcon(), l6.a_2.U(R.string.language, inner), languageName(tag, inner), color, null,
                     (i6.a_2) () -> {
@@ -130,33 +122,9 @@ public final class SettingsComponents {
     public static final void SettingsItem(vector.ImageVector icon, String title, String description, long color, uimodifier.Modifier modifier,
             functions.UnitAction onClick, runtime.Composer composer, int changed) {
         composer.startRestartGroup(-1153208123);
-        k0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.f(
-                androidx.compose.foundation.layout.c_2.d(modifier == null ? k0.n_2.m : (k0.q_2) modifier, 1.0F), false, null, onClick, 7), 12);
-        F.a0_2 rowPolicy = F.Y_2.a(F.j_2.a, k0.b_2.w, composer, 48);
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(I0.i_2.b);
-        } else {
-            composer.useNode();
-        }
-        Y.d_2.W(composer, I0.i_2.e, rowPolicy);
-        Y.d_2.W(composer, I0.i_2.c, k0.a_2.d(composer, rowModifier));
+        widgets.SettingsRows.row(modifier, onClick, composer);
         V.t0_2.a(icon, null, null, color, composer, 48, 4);
-        F.z_2 columnPolicy = F.x_2.a(F.j_2.c, k0.b_2.y, composer, 0);
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(I0.i_2.b);
-        } else {
-            composer.useNode();
-        }
-        Y.d_2.W(composer, I0.i_2.e, columnPolicy);
-        Y.d_2.W(composer, I0.i_2.c, k0.a_2.d(composer, androidx.compose.foundation.layout.a_2.l(k0.n_2.m, 16, 0.0F, 0.0F, 0.0F, 14)));
-        V.a2_2.b(title, null, 0L, 0L, null, W0.l.r, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        if (description != null && !description.isEmpty()) {
-            V.a2_2.b(description, null, ((V.N_2) composer.consume(V.P_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                    composer, 0, 0, 131066);
-        }
-        composer.end(true);
+        widgets.SettingsRows.titles(title, r0.t_2.g, description == null || description.isEmpty() ? null : description, 16, composer);
         composer.end(true);
         runtime.RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
