@@ -18,23 +18,7 @@ public final class g_2 {
         k0.n_2 modifier = k0.n_2.m;
         k0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(
                 androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), 32);
-        F.z_2 columnPolicy = F.x_2.a(F.j_2.e, k0.b_2.z, composer, 54);
-        int keyHash = composer.P;
-        Y.h0_2 locals = composer.m();
-        k0.q_2 columnModifier = k0.a_2.d(composer, paddedModifier);
-        I0.n_2 nodeFactory = I0.i_2.b;
-        composer.X();
-        if (composer.O) {
-            composer.l(nodeFactory);
-        } else {
-            composer.g0();
-        }
-        Y.d_2.W(composer, I0.i_2.e, columnPolicy);
-        Y.d_2.W(composer, I0.i_2.d, locals);
-        if (composer.O || !j6.j_2.a(composer.K(), keyHash)) {
-            d1.h_2.E(keyHash, composer, keyHash, I0.i_2.f);
-        }
-        Y.d_2.W(composer, I0.i_2.c, columnModifier);
+        controls.PlayerControlsComposable.startNode(composer, F.x_2.a(F.j_2.e, k0.b_2.z, composer, 54), paddedModifier);
         V.a2_2.b(castTitle != null ? castTitle : title, null, r0.t_2.c, 0L, null, null, null, 0L, null, null,
                 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
         if (castSubtitle != null) {

@@ -18,22 +18,7 @@ public final class CastControlsRenderer {
     public static void sectionRow(app.settings.SectionCard item, long accentColor, k0.q_2 modifier, Y.p_2 composer, int changed) {
         composer.V(-1529101822);
         k0.q_2 rowModifier = B2.y_2.O(androidx.compose.foundation.layout.a_2.i(modifier, 16), item.onClick);
-        F.z_2 columnPolicy = F.x_2.a(F.j_2.e, k0.b_2.z, composer, 0);
-        int keyHash = composer.P;
-        Y.h0_2 locals = composer.m();
-        k0.q_2 columnModifier = k0.a_2.d(composer, rowModifier);
-        composer.X();
-        if (composer.O) {
-            composer.l(I0.i_2.b);
-        } else {
-            composer.g0();
-        }
-        Y.d_2.W(composer, I0.i_2.e, columnPolicy);
-        Y.d_2.W(composer, I0.i_2.d, locals);
-        if (composer.O || !j6.j_2.a(composer.K(), keyHash)) {
-            d1.h_2.E(keyHash, composer, keyHash, I0.i_2.f);
-        }
-        Y.d_2.W(composer, I0.i_2.c, columnModifier);
+        controls.PlayerControlsComposable.startNode(composer, F.x_2.a(F.j_2.e, k0.b_2.z, composer, 0), rowModifier);
         V.a2_2.b(l6.a_2.U(item.title, composer), null, accentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                 0, 0, null, null, composer, 0, 0, 131066);
         V.a2_2.b(l6.a_2.U(item.subtitle, composer), null, r0.t_2.c, 0L, null, null, null, 0L, null, null, 0L, 0, false,

@@ -13,15 +13,7 @@ public final class ItemTileKt {
             k0.q_2 modifier, Y.p_2 composer, int changed) {
         composer.V(-1302356224);
         k0.q_2 base = modifier == null ? k0.n_2.m : modifier;
-        F.z_2 columnPolicy = F.x_2.a(F.j_2.c, k0.b_2.y, composer, 0);
-        composer.X();
-        if (composer.O) {
-            composer.l(I0.i_2.b);
-        } else {
-            composer.g0();
-        }
-        Y.d_2.W(composer, I0.i_2.e, columnPolicy);
-        Y.d_2.W(composer, I0.i_2.c, k0.a_2.d(composer, B2.y_2.O(base, onClick)));
+        controls.PlayerControlsComposable.startNode(composer, F.x_2.a(F.j_2.c, k0.b_2.y, composer, 0), B2.y_2.O(base, onClick));
         if (!r6.i_2.A(item.icon)) {
             O2.r_2.b(item.icon, item.name, androidx.compose.foundation.layout.c_2.d(k0.n_2.m, 1.0F), G0.i_2.a, composer, 1573248, 4024);
         }

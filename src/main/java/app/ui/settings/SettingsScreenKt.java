@@ -37,16 +37,8 @@ public final class SettingsScreenKt {
         long color = ((V.N_2) composer.k(V.P_2.a)).a;
         i6.f_2 content = (pad, c, ch) -> {
             Y.p_2 inner = (Y.p_2) c;
-            F.z_2 columnPolicy = F.x_2.a(F.j_2.c, k0.b_2.y, inner, 0);
-            inner.X();
-            if (inner.O) {
-                inner.l(I0.i_2.b);
-            } else {
-                inner.g0();
-            }
-            Y.d_2.W(inner, I0.i_2.e, columnPolicy);
-            Y.d_2.W(inner, I0.i_2.c, k0.a_2.d(inner, androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.a_2.h(
-                    androidx.compose.foundation.layout.c_2.d(k0.n_2.m, 1.0F), (F.T) pad), 24)));
+            controls.PlayerControlsComposable.startNode(inner, F.x_2.a(F.j_2.c, k0.b_2.y, inner, 0), androidx.compose.foundation.layout.a_2.i(
+                    androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.d(k0.n_2.m, 1.0F), (F.T) pad), 24));
             if (!Boolean.TRUE.equals(pinSet.getValue())) {
                 V.S0_2.b(new StateResetTask(mode, 24), null, false, null, null, null, null, null, null, ComposableSingletonsB.lambda3, inner, 805306368, 508);
             } else {
