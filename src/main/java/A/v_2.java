@@ -6,7 +6,7 @@ import java.util.List;
  * R8 lambda group of lazy-list item keys (items / itemsIndexed with a key), picked by kind: the key
  * of the item at an index is keyOf(list[index]), or keyOf(index, list[index]) for an indexed key.
  */
-public final class v_2 implements i6.c_2 {
+public class v_2 implements i6.c_2 {
     public final int kind;
     public final Object keyOf;
     public final List list;

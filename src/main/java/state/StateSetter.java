@@ -1,7 +1,7 @@
 package state;
 
-/** R8 lambda group of setters of one state, picked by kind (20, 21: the sort button's anchor). */
-public final class StateSetter implements i6.c_2 {
+/** R8 lambda group of setters of one state, picked by kind (20, 21: the sort button's anchor; 22, as app.callbacks.StateCallback: a search field's text). */
+public class StateSetter implements i6.c_2 {
     public final runtime.MutableState state;
     public final int kind;
 

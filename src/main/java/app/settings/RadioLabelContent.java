@@ -4,8 +4,8 @@ import app.model.ContentType;
 
 import com.casper.vip.R;
 
-/** Composable lambda group (kind 0: a content type tab's label). */
-public final class RadioLabelContent implements i6.e_2 {
+/** Composable lambda group showing a content type's title (kind 0: a content type tab's label; 1, as KindLabelContent: the search field's label). */
+public class RadioLabelContent implements i6.e_2 {
     public final ContentType type;
     public final int kind;
 
