@@ -1,15 +1,7 @@
 package V5;
 
-/** Stands in for kotlin.Unit under an invented name; INSTANCE is kotlin.Unit.INSTANCE (see V5.q_2). */
+/** Stands in for kotlin.Unit under an invented name; INSTANCE is kotlin.Unit.INSTANCE, V5.q_2's a. */
 public interface Unit {
-    Unit INSTANCE = unit();
+    Unit INSTANCE = q_2.a;
     Unit a = INSTANCE;
-
-    private static Unit unit() {
-        try {
-            return (Unit) V5.q_2.constantAs(Unit.class, kotlin.Unit.INSTANCE).invokeExact();
-        } catch (Throwable e) {
-            throw new AssertionError(e);
-        }
-    }
 }

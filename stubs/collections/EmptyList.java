@@ -1,17 +1,6 @@
 package collections;
 
-/**
- * Stands in for kotlin.collections.EmptyList under an invented name. The field holds the library's own
- * kotlin.collections.EmptyList.INSTANCE (see V5.q_2.constantAs).
- */
+/** Stands in for kotlin.collections.EmptyList under an invented name; INSTANCE is the library's own EmptyList.INSTANCE, W5.v_2's m. */
 public interface EmptyList extends java.util.List {
-    EmptyList INSTANCE = instance();
-
-    private static EmptyList instance() {
-        try {
-            return (EmptyList) V5.q_2.constantAs(EmptyList.class, kotlin.collections.EmptyList.INSTANCE).invokeExact();
-        } catch (Throwable e) {
-            throw new AssertionError(e);
-        }
-    }
+    EmptyList INSTANCE = W5.v_2.m;
 }

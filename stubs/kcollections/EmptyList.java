@@ -1,17 +1,6 @@
 package kcollections;
 
-/**
- * Stands in for kotlin.collections.EmptyList under an invented name. The field holds the library's own
- * kotlin.collections.EmptyList.INSTANCE (see V5.q_2.constantAs).
- */
+/** Stands in for kotlin.collections.EmptyList under an invented name; instance is the library's own EmptyList.INSTANCE, W5.v_2's m. */
 public interface EmptyList extends java.util.List {
-    EmptyList instance = instance();
-
-    private static EmptyList instance() {
-        try {
-            return (EmptyList) V5.q_2.constantAs(EmptyList.class, kotlin.collections.EmptyList.INSTANCE).invokeExact();
-        } catch (Throwable e) {
-            throw new AssertionError(e);
-        }
-    }
+    EmptyList instance = W5.v_2.m;
 }

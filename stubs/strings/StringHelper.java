@@ -1,8 +1,8 @@
 package strings;
 
 /** Stands in for an R8 toString outline (append the last field and the closing text). */
-public final class StringHelper {
-    private StringHelper() {
+public class StringHelper {
+    protected StringHelper() {
     }
 
     public static String appendLast(StringBuilder builder, Object value, String last) {

@@ -1,13 +1,7 @@
 package text;
 
-/** Stands in for an R8 toString outline (append the last field and the closing text). */
-public final class StringHelper {
+/** Stands in for an R8 toString outline (append the last field and the closing text) under another name; strings.StringHelper holds it. */
+public final class StringHelper extends strings.StringHelper {
     private StringHelper() {
-    }
-
-    public static String appendLast(StringBuilder builder, Object value, String last) {
-        builder.append(value);
-        builder.append(last);
-        return builder.toString();
     }
 }
