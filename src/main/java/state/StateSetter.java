@@ -11,7 +11,7 @@ public class StateSetter implements i6.c_2 {
     }
 
     @Override
-    public final Object invoke(Object value) {
+    public Object invoke(Object value) {
         state.setValue(value);
         return V5.q_2.a;
     }
