@@ -16,19 +16,11 @@ public final class CrashReporter {
     public static final void AutomationScreen(functions.UnitAction onBack, app.settings.SettingsViewModel2 viewModel, runtime.Composer composer, int changed) {
         composer.startRestartGroup(-2034671583);
         Y.e0_2 automation = J6.d_2.o(viewModel.automation, composer);
-        Object focus = composer.rememberedValue();
-        if (focus == runtime.Composer.EMPTY) {
-            focus = new p0.n_2();
-            composer.updateRememberedValue(focus);
-        }
-        Object cleared = composer.rememberedValue();
-        if (cleared == runtime.Composer.EMPTY) {
-            cleared = new Y.e0_2(Boolean.FALSE);
-            composer.updateRememberedValue(cleared);
-        }
+        p0.n_2 focus = (p0.n_2) screens.SettingsComponents.remember(composer, new p0.n_2());
+        Y.e0_2 cleared = (Y.e0_2) screens.SettingsComponents.remember(composer, new Y.e0_2(Boolean.FALSE));
         long color = ((V.N_2) composer.consume(V.P_2.a)).a;
         material.ScaffoldKt.Scaffold(null, g0.b_2.c(-1574640467, new app.ui.account.ScreenContentLambda(onBack, 7), composer),
-                g0.b_2.c(-745287130, new app.settings.UpdateSettingsContent((p0.n_2) focus, color, viewModel, automation, (Y.X_2) cleared), composer),
+                g0.b_2.c(-745287130, new app.settings.UpdateSettingsContent(focus, color, viewModel, automation, cleared), composer),
                 composer, 0, 1);
         composer.endRestartGroup();
     }

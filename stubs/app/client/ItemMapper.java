@@ -30,11 +30,7 @@ public final class ItemMapper {
         for (app.settings2.SocialLink link : config.socialLinks) {
             rows.add(new app.settings.AboutRowData(aboutIcon(), link.platform, link.url, new home.UiActionCallback(2, link, context)));
         }
-        Object focus = composer.rememberedValue();
-        if (focus == runtime.Composer.EMPTY) {
-            focus = new p0.n_2();
-            composer.updateRememberedValue(focus);
-        }
+        p0.n_2 focus = (p0.n_2) screens.SettingsComponents.remember(composer, new p0.n_2());
         long color = ((V.N_2) composer.consume(V.P_2.a)).a;
         material.ScaffoldKt.Scaffold(null, g0.b_2.c(-1096204570, new app.ui.account.ScreenContentLambda(onBack, 5), composer),
                 g0.b_2.c(1468400349, new home.HomeSectionContent(1, color, config, focus, build(rows)), composer), composer, 0, 1);

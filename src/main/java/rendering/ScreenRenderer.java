@@ -29,14 +29,10 @@ public final class ScreenRenderer {
         for (PlayerKind kind : PlayerKind.entries) {
             availability.put(kind, ExternalPlayers.isPlayerAvailable(context, kind));
         }
-        Object focus = composer.rememberedValue();
-        if (focus == runtime.Composer.EMPTY) {
-            focus = new p0.n_2();
-            composer.updateRememberedValue(focus);
-        }
+        p0.n_2 focus = (p0.n_2) screens.SettingsComponents.remember(composer, new p0.n_2());
         long color = ((V.N_2) composer.consume(V.P_2.a)).a;
         material.ScaffoldKt.Scaffold(null, g0.b_2.c(-1355329365, new ScreenContentLambda(onBack, 9), composer),
-                g0.b_2.c(-523470004, new PlayerChooserContent(availability, color, (p0.n_2) focus, viewModel, context, selected), composer), composer, 0, 1);
+                g0.b_2.c(-523470004, new PlayerChooserContent(availability, color, focus, viewModel, context, selected), composer), composer, 0, 1);
         composer.endRestartGroup();
     }
 
