@@ -76,7 +76,7 @@ public final class ChannelListItems implements i6.c_2 {
             modifier = androidx.compose.ui.focus.FocusModifiers.focusRequester(modifier, this.listFocus);
         }
         modifier = androidx.compose.ui.focus.FocusModifiers.onFocusChanged(B2.y_2.N(modifier, holder, this.accentColor, null, onClick), onFocus);
-        app.ui.playlist.TopBarRenderer.node(composer, F.Y_2.a(F.j_2.a, k0.b_2.w, composer, 48), modifier);
+        controls.PlayerControlsComposable.startNode(composer, F.Y_2.a(F.j_2.a, k0.b_2.w, composer, 48), modifier);
         if (item.num > 0) {
             V.a2_2.b(String.valueOf(item.num), null, this.accentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
         }
