@@ -1,13 +1,11 @@
 package strings;
 
-/** Stands in for an R8 toString outline (append the last field and the closing text). */
+/** Stands in for an R8 toString outline (append the last field and the closing text; StringHelper holds it). */
 public final class TextAppender {
     private TextAppender() {
     }
 
     public static String finish(StringBuilder builder, String value, String last) {
-        builder.append(value);
-        builder.append(last);
-        return builder.toString();
+        return StringHelper.appendLast(builder, value, last);
     }
 }

@@ -1,17 +1,8 @@
 package vector;
 
-/** Stands in for Compose's ImageVector.Builder under another name (x0.d_2 is the class). */
-public class VectorBuilder extends x0.d_2 {
+/** Stands in for Compose's ImageVector.Builder under another name (x0.d_2 is the class; ImageVectorBuilder holds addPath and build). */
+public class VectorBuilder extends ImageVectorBuilder {
     public VectorBuilder(String name, boolean autoMirror) {
         super(name, autoMirror);
-    }
-
-    public static VectorBuilder addPath(VectorBuilder builder, java.util.List nodes, Object fill) {
-        a(builder, nodes, fill);
-        return builder;
-    }
-
-    public x0.e_2 build() {
-        return b();
     }
 }

@@ -1,8 +1,8 @@
 package app.ui.content;
 
 /** Stands in for a part of kotlin.text.StringsKt under an invented name (trim, isBlank, indexOf$default, removePrefix, contains); hands on to it. */
-public final class StringUtils {
-    private StringUtils() {
+public class StringUtils {
+    protected StringUtils() {
     }
 
     public static CharSequence trim(CharSequence text) {

@@ -1,15 +1,7 @@
 package app.ui.content;
 
-/** Stands in for a part of kotlin.text.StringsKt under an invented package (isBlank, trim); hands on to it. */
-public final class StringsKt {
+/** Stands in for a part of kotlin.text.StringsKt under an invented package (isBlank, trim); StringUtils holds them. */
+public final class StringsKt extends StringUtils {
     private StringsKt() {
-    }
-
-    public static boolean isBlank(CharSequence text) {
-        return kotlin.text.StringsKt.isBlank(text);
-    }
-
-    public static CharSequence trim(CharSequence text) {
-        return kotlin.text.StringsKt.trim(text);
     }
 }
