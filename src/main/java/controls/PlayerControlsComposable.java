@@ -24,12 +24,7 @@ public class PlayerControlsComposable {
             i6.a_2 onSignOut, i6.a_2 onRestart, Y.p_2 composer, int changed) {
         composer.V(-1934473046);
         // The chosen tab is kept across recompositions; the screen opens on LIVE.
-        Object remembered = composer.K();
-        if (remembered == Y.l.a) {
-            remembered = Y.d_2.N(NavItem.LIVE, Y.Q_2.r);
-            composer.d0(remembered);
-        }
-        Y.X_2 selected = (Y.X_2) remembered;
+        Y.X_2 selected = app.ui.playlist.TopBarRenderer.remember(composer, NavItem.LIVE);
         i6.c_2 onSelect = item -> {
             selected.setValue(item);
             return V5.q_2.a;

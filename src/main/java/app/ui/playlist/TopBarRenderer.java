@@ -126,7 +126,7 @@ public final class TopBarRenderer {
         Y.p_2 composer = (Y.p_2) composerArg;
         composer.startRestartGroup(1640322207);
         k0.q_2 panel = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.f(modifier, 0.4F), 16);
-        node(composer, F.x_2.a(F.j_2.e, k0.b_2.y, composer, 0), panel);
+        controls.PlayerControlsComposable.startNode(composer, F.x_2.a(F.j_2.e, k0.b_2.y, composer, 0), panel);
         long muted = ((V.N_2) composer.consume(V.P_2.a)).s;
         text(headerText, accentColor, composer);
         text(sessionName, muted, composer);
@@ -160,18 +160,6 @@ public final class TopBarRenderer {
 
     static void text(String text, long color, Y.p_2 composer) {
         V.a2_2.b(text, null, color, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 0, 131066);
-    }
-
-    /** A layout node (a Row or Column by its policy) with its modifier; its children follow until end(true). */
-    public static void node(Y.p_2 composer, Object policy, k0.q_2 modifier) {
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(I0.i_2.b);
-        } else {
-            composer.useNode();
-        }
-        Y.d_2.W(composer, I0.i_2.e, policy);
-        Y.d_2.W(composer, I0.i_2.c, k0.a_2.d(composer, modifier));
     }
 
     /** remember { mutableStateOf(initial) } */
