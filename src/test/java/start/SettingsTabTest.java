@@ -12,6 +12,8 @@ import com.brivetor.platform.App;
 
 import common.TaskManager;
 
+import sync.SyncScheduler;
+
 import compose.UiNode;
 import compose.UiTree;
 
@@ -19,6 +21,8 @@ import compose.UiTree;
 import di.AppComponent;
 
 import java.lang.reflect.Field;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.Map;
 
 import org.junit.BeforeClass;
@@ -29,7 +33,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import panel.XtreamPanel;
 
-/** The settings tab from the start, with a saved Xtream session on the panel stand-in. */
+/** The settings tab from the start (a saved Xtream session on the panel stand-in; an M3U login for the content sync). */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTabTest {
     static final String GRID = "Sign out of this device";
@@ -164,21 +168,54 @@ public class SettingsTabTest {
         }
     }
 
+    static String playlist(String... names) {
+        StringBuilder m3u = new StringBuilder("#EXTM3U\n");
+        for (String name : names) {
+            m3u.append("#EXTINF:-1 group-title=\"News\",").append(name).append("\nhttp://127.0.0.1/").append(name).append(".ts\n");
+        }
+        return m3u.toString();
+    }
+
+    /**
+     * With an M3U account, turning auto-update on schedules the content sync; after the playlist
+     * changed on its server, running the work shows the new channel in the LIVE tab; both automatic
+     * updates off cancel it.
+     */
     @Test
-    public void autoUpdateSchedulesTheSyncWork() throws Exception {
-        try (XtreamPanel panel = new XtreamPanel("ann", "secret")) {
-            startAtSettings(panel);
+    public void autoUpdateSchedulesTheSyncThatShowsTheNewChannel() throws Exception {
+        Path folder = Files.createTempDirectory("m3u");
+        Files.writeString(folder.resolve("login.txt"), "u p");
+        Files.writeString(folder.resolve("list.m3u"), playlist("Alpha"));
+        try (XtreamPanel server = new XtreamPanel(folder)) {
+            StartTest.startAtLogin(StartTest.mainActivity(), StartTest.loginConfig(""));
+            assertTrue(UiTree.tap("M3U playlist"));
+            StartTest.settle(200);
+            assertTrue(UiTree.type("Playlist URL", server.host() + "/list.m3u"));
+            assertTrue(UiTree.tap("Load playlist"));
+            StartTest.waitFor("Alpha");
+            Files.writeString(folder.resolve("list.m3u"), playlist("Alpha", "Bravo"));
+
             Field ids = TaskManager.class.getDeclaredField("uniqueIds");
             ids.setAccessible(true);
             Map work = (Map) ids.get(TaskManager.getInstance(app()));
+            assertTrue(UiTree.tap("Settings"));
             assertTrue(UiTree.tap("Automation"));
             assertTrue(UiTree.tap("Auto-update playlist"));
             StartTest.settle(100);
-            assertTrue(work.containsKey("content_sync"));
+            assertTrue(work.containsKey(SyncScheduler.WORK_NAME));
+            assertTrue(UiTree.tap("Live TV"));
+            StartTest.settle(300);
+            assertNull(UiTree.find("Bravo"));
+            TaskManager.getInstance(app()).setPeriodDelayMet(SyncScheduler.WORK_NAME);
+            StartTest.waitFor("Bravo");
+            assertNotNull(UiTree.dump(), UiTree.find("Bravo"));
+
             // Both automatic updates off: the sync is cancelled.
+            assertTrue(UiTree.tap("Settings"));
+            assertTrue(UiTree.tap("Automation"));
             assertTrue(UiTree.tap("Auto-update playlist"));
             StartTest.settle(100);
-            assertFalse(work.containsKey("content_sync"));
+            assertFalse(work.containsKey(SyncScheduler.WORK_NAME));
         }
     }
 
