@@ -58,7 +58,7 @@ public class StartTest {
         System.setProperty(AppComponent.CONFIG_URL_SETTING, "http://127.0.0.1:" + port);
     }
 
-    static Class<? extends Activity> mainActivity() {
+    public static Class<? extends Activity> mainActivity() {
         return com.brivetor.platform.ui.MainActivity.class;
     }
 
@@ -104,12 +104,12 @@ public class StartTest {
     }
 
     /** The config that enables activation, username and password, Xtream, M3U and single stream; activation asks the given server. */
-    static String loginConfig(String activationUrl) {
+    public static String loginConfig(String activationUrl) {
         return "{\"activation_base_url\":\"" + activationUrl + "\",\"login_methods\":{\"xtream_codes\":true,\"m3u_playlist\":true,\"single_stream\":true}}";
     }
 
     /** Starts with a served config and no session: the login screen shows, with a chip per enabled mode. */
-    static void startAtLogin(Class<? extends Activity> main, String config) throws Exception {
+    public static void startAtLogin(Class<? extends Activity> main, String config) throws Exception {
         ConfigServer server = new ConfigServer(config, port);
         try {
             Robolectric.buildActivity(main).setup();

@@ -11,6 +11,7 @@ import app.model.XtItem
 import app.playlist.M3uChannel
 import app.playlist.PlaylistLoader
 import app.settings3.StreamFormatStore
+import com.casper.vip.R
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.runBlocking
@@ -32,6 +33,7 @@ class CatalogRepository(
     @JvmField val streamFormatPrefs: StreamFormatStore,
 ) {
     private val prefs: SharedPreferences = context.getSharedPreferences("content_cache", Context.MODE_PRIVATE)
+    private val singleStreamCategory = context.getString(R.string.single_stream)
     /**
      * Seeded once from disk at construction. Each type is parsed under its own runCatching, so a
      * corrupt entry leaves only that type unseeded, and it is then fetched on first access.
@@ -78,6 +80,7 @@ class CatalogRepository(
     @JvmName("refreshItems")
     suspend fun refreshItems(type: ContentType): Result<List<XtCategory>> = withContext(Dispatchers.IO) {
         runCatching {
+            singleStream()?.let { return@runCatching if (type == ContentType.LIVE) listOf(XtCategory(it.categoryId, singleStreamCategory)) else emptyList() }
             m3uUrl()?.let { url ->
                 return@runCatching if (type == ContentType.LIVE) channels(url, false).map { it.groupTitle }.distinct().map { XtCategory(it, it) } else emptyList()
             }
@@ -96,6 +99,11 @@ class CatalogRepository(
 
     /** The playlist URL of an M3U session, null for any other. */
     fun m3uUrl(): String? = (sessionManager.sessionState.value as Session?)?.m3uUrl?.ifBlank { null }
+
+    /** A single-stream session's one live channel (its stream, in its one category), null for any other session. */
+    fun singleStream(): XtItem? = (sessionManager.sessionState.value as Session?)?.singleStreamUrl?.ifBlank { null }?.let {
+        XtItem("1", it, "", ContentType.LIVE, "stream", it, "", "", "", "", "", "", "", "", 0L, "", 1)
+    }
 
     /** The channels of the playlist at [url] (PlaylistLoader.load gives an unboxed Result, boxed when it resumed). */
     suspend fun channels(url: String, force: Boolean): List<M3uChannel> {
@@ -215,6 +223,7 @@ class CatalogRepository(
     private fun latest(type: ContentType): List<XtItem> = getOrLoadItems(type).sortedByDescending { it.addedAt }.take(20)
 
     fun requestItems(type: ContentType): MutableList<XtItem> {
+        singleStream()?.let { return if (type == ContentType.LIVE) arrayListOf(it) else ArrayList() }
         // An M3U session: its playlist's channels are the live items, numbered in playlist order.
         m3uUrl()?.let { url ->
             if (type != ContentType.LIVE) return ArrayList()

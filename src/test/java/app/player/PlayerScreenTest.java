@@ -188,6 +188,33 @@ public class PlayerScreenTest {
         assertTrue(player().getCurrentMediaItem().localConfiguration.uri.toString().endsWith("/live/u/p/4.ts"));
     }
 
+    /**
+     * A single-stream login: the LIVE tab lists the stream as its one channel, which plays in the
+     * player route; Back returns to the main screen, whose MOVIES tab is empty without an error.
+     */
+    @Test
+    public void aSingleStreamLoginListsItsStreamInLiveAndPlaysIt() throws Exception {
+        stream("101.ts", 600);
+        panel = new XtreamPanel(folder);
+        String url = panel.host() + "/101.ts";
+        StartTest.startAtLogin(StartTest.mainActivity(), StartTest.loginConfig(""));
+        assertTrue(UiTree.tap("Single stream"));
+        settle(200);
+        assertTrue(UiTree.type("Stream URL", url));
+        assertTrue(UiTree.tap("Play"));
+        assertTrue(UiTree.dump(), waitFor(() -> UiTree.find("Search channels") != null));
+        tapWhenShown(url);
+        tapWhenShown("Play now");
+        assertTrue(UiTree.dump(), waitFor(PlayerScreenTest::playing));
+        assertEquals("player", StartTest.route());
+        assertEquals(url, player().getCurrentMediaItem().localConfiguration.uri.toString());
+        assertTrue(UiTree.back());
+        settle(300);
+        assertEquals("main", StartTest.route());
+        tapWhenShown("Movies");
+        assertTrue(UiTree.dump(), waitFor(() -> UiTree.find("Nothing new yet") != null));
+    }
+
     /** The live category News (News 24 and Sport 1; News 24's guide); from the LIVE tab, Play now plays News 24. */
     void playNews24() throws Exception {
         data("get_live_categories.json", "[{\"category_id\":\"1\",\"category_name\":\"News\"}]");
