@@ -28,7 +28,7 @@ public final class ServiceProxy implements RemoteService, IInterface {
             this.remote.transact(code, data, reply, 0);
             // Rethrows, as a local exception, any exception the remote side wrote into the reply.
             reply.readException();
-        } catch (RuntimeException e) {
+        } catch (RuntimeException | RemoteException e) {
             reply.recycle();
             throw e;
         } finally {
