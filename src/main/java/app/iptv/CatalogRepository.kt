@@ -53,6 +53,7 @@ class CatalogRepository(
             }
         }
     }
+    private val loadLock = Any()
     @JvmField val pendingRequests = HashMap<String, V5.j_2>()
     /** The playlists of M3U sessions: an M3U session's live groups and channels come from its playlist. */
     @JvmField val playlists = PlaylistLoader(http)
@@ -69,11 +70,13 @@ class CatalogRepository(
 
     /** Returns the cached list for [type], fetching and persisting it when missing. */
     private fun getOrLoadItems(type: ContentType): List<XtItem> =
-        listCache[type] ?: run {
-            val items = requestItems(type)
-            listCache[type] = items
-            cacheItems(type, items)
-            items
+        synchronized(listCache) { listCache[type] } ?: synchronized(loadLock) {
+            synchronized(listCache) { listCache[type] } ?: run {
+                val items = requestItems(type)
+                synchronized(listCache) { listCache[type] = items }
+                cacheItems(type, items)
+                items
+            }
         }
 
     /** The categories of [type] from the server (an M3U session's live categories: its playlist's groups). */
@@ -94,7 +97,7 @@ class CatalogRepository(
     suspend fun reloadItems(type: ContentType): Result<List<XtItem>> = withContext(Dispatchers.IO) {
         // The cache and disk are replaced only after requestItems returns. A failed fetch
         // therefore leaves the previous list in place and comes back as a failed Result.
-        runCatching { requestItems(type).also { listCache[type] = it; cacheItems(type, it) } }
+        runCatching { requestItems(type).also { synchronized(listCache) { listCache[type] = it }; cacheItems(type, it) } }
     }
 
     /** The playlist URL of an M3U session, null for any other. */
@@ -118,7 +121,7 @@ class CatalogRepository(
     fun clearCache() {
         // The base URL is reset too, so the next load queries server_info again. The clear removes
         // every key in "content_cache", not only catalog entries.
-        listCache.clear()
+        synchronized(listCache) { listCache.clear() }
         cachedBaseUrl = null
         cachedBaseUrlKey = null
         prefs.edit().clear().apply()
@@ -151,19 +154,19 @@ class CatalogRepository(
     suspend fun fetchItemDetails(itemId: String): Result<XtItem?> = withContext(Dispatchers.IO) {
         // Only lists already in memory are searched, so an id of a type never loaded yields null.
         // Ids can repeat across types, and the first match in map iteration order wins.
-        runCatching { listCache.values.flatten().find { it.id == itemId } }
+        runCatching { synchronized(listCache) { listCache.values.flatten() }.find { it.id == itemId } }
     }
 
     @JvmName("fetchItemInfo")
     suspend fun fetchItemInfo(itemId: String): Result<List<EpgProgram>> = withContext(Dispatchers.IO) {
         runCatching {
-            pendingRequests[itemId]?.takeIf { System.currentTimeMillis() - (it.m as Long) < cacheTtlMillis }?.n as List<EpgProgram>? ?: run {
+            synchronized(pendingRequests) { pendingRequests[itemId] }?.takeIf { System.currentTimeMillis() - (it.m as Long) < cacheTtlMillis }?.n as List<EpgProgram>? ?: run {
                 val arr = JSONObject(buildApiUrl("get_short_epg", mapOf("stream_id" to itemId, "limit" to "4"))).optJSONArray("epg_listings") ?: JSONArray()
                 List(arr.length()) { i ->
                     val o = arr.getJSONObject(i)
                     val title = runCatching { String(android.util.Base64.decode(o.optString("title"), 0)) }.getOrDefault(o.optString("title"))
                     EpgProgram(title, o.optString("start_timestamp").toLongOrNull() ?: 0L, o.optString("stop_timestamp").toLongOrNull() ?: 0L, o.optInt("now_playing") == 1)
-                }.also { pendingRequests[itemId] = V5.j_2(System.currentTimeMillis(), it) }
+                }.also { synchronized(pendingRequests) { pendingRequests[itemId] = V5.j_2(System.currentTimeMillis(), it) } }
             }
         }
     }
@@ -358,7 +361,7 @@ class CatalogRepository(
                     .ifBlank { info?.optInt("episode_run_time")?.takeIf { it > 0 }?.toString().orEmpty() },
                 backdropUrls = info?.optJSONArray("backdrop_path")?.let { arr ->
                     List(arr.length()) { arr.optString(it) }.filter { it.isNotBlank() }
-                } ?: info?.optString("backdrop_path")?.let { listOf(it) } ?: series.backdrop.split(',').filter { it.isNotBlank() },
+                } ?: info?.optString("backdrop_path")?.ifBlank { null }?.let { listOf(it) } ?: series.backdrop.split(',').filter { it.isNotBlank() },
             )
             // getJSONObject throws when "episodes" is absent, so the whole call fails rather than
             // returning empty seasons.
@@ -369,7 +372,7 @@ class CatalogRepository(
                     val ep = seasonEps.getJSONObject(i)
                     val epId = ep.optString("id")
                     val epExt = ep.optString("container_extension").ifBlank { "mp4" }
-                    val epIcon = ep.optJSONObject("info")?.optString("movie_image")
+                    val epIcon = ep.optJSONObject("info")?.optString("movie_image")?.ifBlank { null }
                         ?: ep.optString("icon").orEmpty().ifBlank { null }
                         ?: info?.optString("cover").orEmpty().ifBlank { null }
                     // A non-numeric episode_num falls back to the 1-based position within the
