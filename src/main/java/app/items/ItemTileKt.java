@@ -17,7 +17,7 @@ public final class ItemTileKt {
         if (!r6.i_2.A(item.icon)) {
             O2.r_2.b(item.icon, item.name, androidx.compose.foundation.layout.c_2.d(k0.n_2.m, 1.0F), G0.i_2.a, composer, 1573248, 4024);
         }
-        V.a2_2.b(title, null, selected ? color : 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+        V.a2_2.b(title, null, selected ? color : 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, selected ? 131066 : 131070);
         if (favorite) {
             V.t0_2.a(x2.a_2.K(), null, null, color, composer, 0, 4);
         }
