@@ -33,7 +33,7 @@ public final class GridTile {
      * alike.
      */
     public int hashCode() {
-        return (this.icon.hashCode() * 31 + this.label.hashCode()) * 31 + this.onClick.hashCode();
+        return ((this.icon == null ? 0 : this.icon.hashCode()) * 31 + this.label.hashCode()) * 31 + this.onClick.hashCode();
     }
 
     public String toString() {
