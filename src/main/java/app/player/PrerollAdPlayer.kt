@@ -68,7 +68,7 @@ fun showPrerollAd(
         val mediaItem = MediaItem.Builder()
             .setUri(contentUrl)
             .setAdsConfiguration(
-                MediaItem.AdsConfiguration.Builder(Uri.parse(adTagUrl)).build()
+                adTagUrl?.let { MediaItem.AdsConfiguration.Builder(Uri.parse(it)).build() }
             )
             .build()
 
