@@ -369,7 +369,7 @@ public abstract class VideoPlayerKt {
             i6.c_2 disposeEffect = (i6.c_2) disposeSlot;
             composer.p(false);
 
-            Y.d_2.c(V5.q_2.a, disposeEffect, composer);
+            Y.d_2.c(exoPlayerObject, disposeEffect, composer);
 
             k0.q_2 fillModifier = androidx.compose.foundation.layout.c_2.d(k0.n_2.m, 1.0f);
             composer.T(1855164859);
