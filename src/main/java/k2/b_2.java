@@ -36,7 +36,7 @@ public final class b_2 {
     }
 
     public final int hashCode() {
-        return Objects.hash(this.a);
+        return Objects.hash(new HashSet(this.a));
     }
 
     public final String toString() {
