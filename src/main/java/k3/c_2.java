@@ -38,10 +38,12 @@ public final class c_2 {
         }
     }
 
-    public synchronized void c(e3.c_2 entry) {
+    public void c(e3.c_2 entry) {
         // References are cleared before pooling so a pooled entry holds nothing.
         entry.b = null;
         entry.c = null;
-        this.a.offer(entry);
+        synchronized (this.a) {
+            this.a.offer(entry);
+        }
     }
 }
