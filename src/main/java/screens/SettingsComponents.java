@@ -106,7 +106,13 @@ public final class SettingsComponents {
             material.AlertDialogKt.AlertDialog(dismiss, g0.b_2.c(-892693676, confirm, composer), null, g0.b_2.c(553887190, cancel, composer),
                     DialogComposables.optionOneLambda, DialogComposables.optionTwoLambda, composer, 0, 0);
         }
-        composer.endRestartGroup();
+        runtime.RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = (i6.e_2) (c, ch) -> {
+                GeneralScreen(onBack, viewModel, (runtime.Composer) c, changed);
+                return V5.q_2.a;
+            };
+        }
     }
 
     // A language tag's name in its own language; a blank tag is the system's language.
