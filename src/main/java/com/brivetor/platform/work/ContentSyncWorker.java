@@ -41,7 +41,9 @@ public final class ContentSyncWorker implements Runnable {
                 BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> ContentRefreshKt.refreshAll(content, continuation));
             }
             if (settings.autoUpdateEpg) {
-                content.pendingRequests.clear();
+                synchronized (content.pendingRequests) {
+                    content.pendingRequests.clear();
+                }
             }
         } catch (InterruptedException e) {
             // The work was cancelled (rescheduled or turned off).
