@@ -97,7 +97,7 @@ public final class ContentHost {
                 B2.y_2.F(composer), accent, null, onSwitch);
         controls.PlayerControlsComposable.startNode(composer, F.x_2.a(F.j_2.e, k0.b_2.y, composer, 0), modifier);
         V.a2_2.b(account.label, null, inUse ? accent : 0L, 0L, null, W0.l.r, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
-                131066);
+                inUse ? 131066 : 131070);
         V.a2_2.b(account.session.displayName + (account.session.host.isEmpty() ? "" : " · " + account.session.host), null,
                 ((V.N_2) composer.consume(V.P_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
         controls.PlayerControlsComposable.startNode(composer, F.Y_2.a(F.j_2.a, k0.b_2.w, composer, 48), k0.n_2.m);
