@@ -43,7 +43,13 @@ public final class Navigator {
             material.Buttons.textButton(onSwitch, null, true, null, null, null, null, null, null, label, composer, 0, 0);
             composer.endReplaceGroup();
         }
-        composer.endRestartGroup();
+        runtime.RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = (i6.e_2) (c, ch) -> {
+                loadingOverlay(onBack, onAddNew, accentColor, modifier, (runtime.Composer) c, changed);
+                return V5.q_2.a;
+            };
+        }
     }
 
     static Object text(String text, runtime.Composer composer) {

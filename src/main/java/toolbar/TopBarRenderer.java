@@ -43,6 +43,13 @@ public final class TopBarRenderer {
                     new app.ui.SwitchFunction(23), new app.ui.files.ContentLambda(session, mainViewModel, navController, 7), composer, 0);
         }
         composer.endReplaceGroup();
-        composer.endRestartGroup();
+        runtime.RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            PlaylistViewModel shownModel = viewModel;
+            scope.block = (i6.e_2) (c, ch) -> {
+                renderDefault(shownModel, (Composer) c, changed, defaults);
+                return V5.q_2.a;
+            };
+        }
     }
 }
