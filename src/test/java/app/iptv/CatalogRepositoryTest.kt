@@ -42,4 +42,22 @@ class CatalogRepositoryTest {
             }
         }
     }
+
+    @Test
+    fun seriesDetailsWithoutImagesTakeTheListItemsBackdropAndTheSeriesCover() {
+        XtreamPanel("u", "p").use { panel ->
+            panel.reply("get_series", """[{"series_id":5,"name":"Lost","category_id":"2","backdrop_path":["http://img/lost.jpg"]}]""")
+                .reply("get_series_info", """{"info":{"cover":"http://img/cover.jpg"},
+                    "episodes":{"1":[{"id":"101","title":"Pilot","episode_num":1,"info":{"duration":"00:42:00"}}]}}""")
+            val context = RuntimeEnvironment.getApplication()
+            val sessions = SessionManager(SessionStore(context), AccountStore(context))
+            sessions.saveSession(Session("u", "p", panel.host(), panel.playerApi(), "", "", "", "ua", "", "", false))
+            val repo = CatalogRepository(context, OkHttpClient(), sessions, StreamFormatStore(context))
+            runBlocking {
+                val details = repo.fetchSeriesDetails(repo.loadItems(ContentType.SERIES).getOrThrow().single()).getOrThrow()
+                assertEquals(listOf("http://img/lost.jpg"), details.backdropUrls)
+                assertEquals("http://img/cover.jpg", details.seasons.single().episodes.single().icon)
+            }
+        }
+    }
 }
