@@ -83,10 +83,17 @@ public final class SettingsComponents {
                 }
                 return V5.q_2.a;
             };
-            material.AlertDialogKt.AlertDialog((i6.a_2) () -> {
+            i6.a_2 closeLanguages = () -> {
                 languageDialog.setValue(Boolean.FALSE);
                 return V5.q_2.a;
-            }, DialogComposables.cancelLambda, null, null, DialogComposables.optionThreeLambda, g0.b_2.c(1307699677, choices, composer), composer, 0, 0);
+            };
+            i6.e_2 cancelLanguages = (c, ch) -> {
+                material.Buttons.textButton(closeLanguages, null, false, null, null, null, null, null, null, DialogComposables.cancelLambda,
+                        (runtime.Composer) c, 805306368, 510);
+                return V5.q_2.a;
+            };
+            material.AlertDialogKt.AlertDialog(closeLanguages, g0.b_2.c(-1341179138, cancelLanguages, composer), null, null,
+                    DialogComposables.optionThreeLambda, g0.b_2.c(1307699677, choices, composer), composer, 0, 0);
         }
         if (Boolean.TRUE.equals(clearDialog.getValue())) {
             i6.a_2 dismiss = () -> {

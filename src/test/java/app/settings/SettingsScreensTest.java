@@ -102,6 +102,20 @@ public class SettingsScreensTest {
     }
 
     @Test
+    public void generalLanguageIsChosenInItsDialog() {
+        SettingsViewModel2 viewModel = viewModel();
+        show((composer, changed) -> {
+            screens.SettingsComponents.GeneralScreen(onBack, viewModel, (runtime.Composer) composer, 0);
+            return V5.q_2.a;
+        });
+        assertTrue(UiTree.tap("Language"));
+        assertTrue(UiTree.dump().contains("Cancel"));
+        assertTrue(UiTree.tap("English"));
+        assertTrue(!UiTree.dump().contains("Cancel"));
+        assertTrue(UiTree.dump().contains("English"));
+    }
+
+    @Test
     public void externalPlayerIsChosenOnItsScreen() {
         SettingsViewModel2 viewModel = viewModel();
         show((composer, changed) -> {
