@@ -4,7 +4,7 @@ import hashing.HashCodes;
 
 import strings.StringBuilders;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.model.Session;
 

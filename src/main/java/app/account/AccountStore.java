@@ -11,7 +11,7 @@ import collections.IntIterator;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;

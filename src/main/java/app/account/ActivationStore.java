@@ -3,7 +3,7 @@ package app.account;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Only opens the private "activation" preferences file and does not read or write it.

@@ -10,7 +10,7 @@ import app.model.Session;
 
 import app.ui.content.StringUtils;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 
 import app.model.Session;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONObject;
 

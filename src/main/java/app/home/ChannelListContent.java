@@ -57,7 +57,7 @@ import grid.LazyGridKt;
 import gridcells.GridCellsAdaptive;
 import helpers.GroupedStrings;
 import jvm.BoundCallback;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import keys.KeyEventHandler;
 import lambda.ComposableLambda;
 import lambdas.DispatchLambda;

@@ -55,7 +55,7 @@ public final class ContactIntentAction implements functions.UnitAction {
                         i3++;
                     }
                     String sb2 = sb.toString();
-                    intrinsics.Intrinsics.checkNotNullExpressionValue(sb2, "toString(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(sb2, "toString(...)");
                     screens.SettingsComponents.openUrl(context, "https://wa.me/".concat(sb2));
                 }
                 return unit;

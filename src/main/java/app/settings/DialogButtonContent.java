@@ -3,7 +3,7 @@ package app.settings;
 import material.MaterialTextKt;
 
 import functions.Function3;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import resources.StringResources;
 import layout.ButtonScope;

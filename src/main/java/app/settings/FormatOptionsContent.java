@@ -5,7 +5,7 @@ import focus.FocusRequester;
 import functions.Function0;
 import functions.Function3;
 import helpers.CompositionHelpers;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import layout.Arrangements;
 import layout.ColumnLayout;

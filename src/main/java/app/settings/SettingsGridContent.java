@@ -43,7 +43,7 @@ public final class SettingsGridContent implements functions.ValueAction {
         lazygrid.LazyGridScopeImpl gridScope = (lazygrid.LazyGridScopeImpl) obj;
         // The argument must be a LazyGridScopeImpl. A null argument fails here, and the error
         // names the receiver.
-        intrinsics.Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
         switchFunction = new app.ui.SwitchFunction(15);
         headerContent = new app.player.SettingsContent(this.themeState, 2);
         composableLambda = new lambda.ComposableLambda(-691770300, headerContent, true);

@@ -96,7 +96,7 @@ import java.util.Objects;
 import java.util.concurrent.atomic.AtomicReference;
 
 import jvm.ClassLookup;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.KotlinClassRef;
 
 import nav.NavItem;
