@@ -8,7 +8,7 @@ import context.CoroutineContext;
 import internal.DispatchHelpers;
 import internal.ScopeContinuation;
 
-import intrinsics.ContinuationInterception;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * The decision field starts at 0. Which value it holds decides whether a resume dispatches,
@@ -36,7 +36,7 @@ public final class DecisionContinuation extends ScopeContinuation {
             if (i != 0) {
                 // A decision of 1 means the result has to be dispatched now.
                 if (i == 1) {
-                    DispatchHelpers.resumeCancellable(ContinuationInterception.intercepted(this.delegate), CoroutineBuilders.recoverResult(obj));
+                    DispatchHelpers.resumeCancellable(IntrinsicsKt.intercepted(this.delegate), CoroutineBuilders.recoverResult(obj));
                     return;
                 }
                 throw new IllegalStateException("Already resumed");
