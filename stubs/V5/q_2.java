@@ -10,7 +10,7 @@ import java.lang.invoke.MethodType;
  * cast (as the bytecode verifier treats interface types); the code only stores and returns it.
  * It extends the other names of Unit, whose INSTANCE is this a.
  */
-public interface q_2 extends Unit, core.Unit, lang.Unit {
+public interface q_2 extends Unit, core.Unit {
     q_2 a = unit();
 
     /**

@@ -5,7 +5,7 @@ package functions;
  * classes made under this name implement run() as the function itself, so each of run() and
  * invoke() hands on to the other (an implementer overrides one of them).
  */
-public interface UnitAction extends kotlin.jvm.functions.Function0, lang.Function {
+public interface UnitAction extends kotlin.jvm.functions.Function0 {
     default Object run() {
         return invoke();
     }

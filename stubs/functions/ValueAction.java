@@ -1,5 +1,5 @@
 package functions;
 
 /** Stands in for kotlin.jvm.functions.Function1 under an invented name. */
-public interface ValueAction extends kotlin.jvm.functions.Function1, lang.Function {
+public interface ValueAction extends kotlin.jvm.functions.Function1 {
 }

@@ -20,7 +20,7 @@ public final class ClearCacheContinuation extends coroutines.SuspendLambda imple
         // create takes the continuation first and the scope second, which is the reverse of
         // invoke's order.
         ClearCacheContinuation clearCache = (ClearCacheContinuation) create((continuations.Continuation) obj2, (app.coroutine.CoroutineScope) obj);
-        lang.Unit unit = lang.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         clearCache.invokeSuspend(unit);
         return unit;
     }
@@ -61,6 +61,6 @@ public final class ClearCacheContinuation extends coroutines.SuspendLambda imple
         loadingFlow.getClass();
         loadingFlow.updateState(null, bool);
         this.onDone.invoke();
-        return lang.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

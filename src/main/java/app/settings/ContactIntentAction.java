@@ -21,7 +21,7 @@ public final class ContactIntentAction implements functions.UnitAction {
     public final Object invoke() {
         Context context = this.context;
         app.settings2.ContentConfig contentConfig = this.settings;
-        lang.Unit unit = lang.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.actionKind) {
             case 0:
                 String str = contentConfig.websiteUrl;

@@ -355,6 +355,6 @@ public final class SettingsGridContent implements functions.ValueAction {
         // The same list goes to the item content, so items are looked up by position in it.
         home.ItemContent cardContent = new home.ItemContent(cards, timestamp, navigator, 1);
         gridScope.items(size, null, itemGetter, new lambda.ComposableLambda(1229287273, cardContent, true));
-        return lang.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

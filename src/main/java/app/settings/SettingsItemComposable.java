@@ -28,6 +28,6 @@ public final class SettingsItemComposable implements functions.PairAction {
         vector.ImageVector icon = this.icon;
         // The low bit is set on the captured flags before they pass through updateChangedFlags.
         screens.SettingsComponents.SettingsItem(icon, this.title, this.description, this.rowId, this.modifier, this.onClick, composer, runtime.ComposeUtils.updateChangedFlags(this.changedBits | 1));
-        return lang.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,22 +22,22 @@ public final class SettingsToggleAction implements i6.a_2 {
                 // Reads the current settings from the state and saves a copy with
                 // autoUpdatePlaylist inverted. The state itself is not written here.
                 this.viewModel.setAutomation(app.settings3.AutomationSettings.copy((app.settings3.AutomationSettings) mutableState.getValue(), !((app.settings3.AutomationSettings) mutableState.getValue()).autoUpdatePlaylist, false, null, false, 14));
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 runtime.MutableState mutableState2 = this.preferenceState;
                 this.viewModel.setAutomation(app.settings3.AutomationSettings.copy((app.settings3.AutomationSettings) mutableState2.getValue(), false, !((app.settings3.AutomationSettings) mutableState2.getValue()).autoUpdateEpg, null, false, 13));
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 runtime.MutableState mutableState3 = this.preferenceState;
                 this.viewModel.setAutomation(app.settings3.AutomationSettings.copy((app.settings3.AutomationSettings) mutableState3.getValue(), false, false, null, !((app.settings3.AutomationSettings) mutableState3.getValue()).pipEnabled, 7));
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 SettingsViewModel2 viewModel = this.viewModel;
                 // Launched as a coroutine so the caller does not wait for the clear. The state
                 // goes into a StateResetTask, which is handed to ClearCacheAction together with
                 // the view model.
                 app.coroutine.CoroutineBuilders.launch(androidx.lifecycle.U_2.i(viewModel), null, null, new ClearCacheAction(viewModel, new app.ui.StateResetTask(this.preferenceState, 9), null), 3);
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

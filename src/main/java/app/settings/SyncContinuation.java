@@ -17,7 +17,7 @@ public final class SyncContinuation extends coroutines.SuspendLambda implements 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         SyncContinuation sync = (SyncContinuation) create((continuations.Continuation) obj2, obj);
-        return sync.invokeSuspend(lang.Unit.INSTANCE);
+        return sync.invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -36,6 +36,6 @@ public final class SyncContinuation extends coroutines.SuspendLambda implements 
         }
         this.viewModel.activeState.k(null, Boolean.FALSE);
         this.onDone.invoke();
-        return lang.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

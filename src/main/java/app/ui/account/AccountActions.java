@@ -41,7 +41,7 @@ import java.util.List;
 import java.util.Objects;
 import java.util.UUID;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import locale.ApiLevels;
 import locale.LocaleSet;

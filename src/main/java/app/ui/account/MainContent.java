@@ -12,7 +12,7 @@ import functions.ValueAction;
 
 import home.UiActionCallback;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import loading.LoadingIndicator;
 

@@ -18,7 +18,7 @@ import functions.UnitAction;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import material.AppBars;
 import material.Buttons;
