@@ -49,7 +49,7 @@ import v6.StateFlow;
 import W5.CollectionsKt;
 import W5.EmptyList;
 
-import V5.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;

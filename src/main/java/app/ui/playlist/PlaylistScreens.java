@@ -41,7 +41,7 @@ import composeutil.GroupHelpers;
 import draw.CloseablesKt;
 import draw.DrawContext;
 import drawscope.DrawScope;
-import errors.NoBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 import extras.CreationExtras;
 import extras.EmptyExtras;
 import factory.ViewModelFactory;
@@ -488,7 +488,7 @@ public abstract class PlaylistScreens {
             for (LoginMode mode : (List<LoginMode>) modes) {
                 ImageVector icon;
                 // Switches on LoginMode ordinals; ordinals 0-2 share the default icon. A mode with
-                // no case here throws NoBranchMatchedException. labelResFor switches on the same
+                // no case here throws NoWhenBranchMatchedException. labelResFor switches on the same
                 // ordinals.
                 switch (mode.ordinal()) {
                     case 0:
@@ -618,7 +618,7 @@ public abstract class PlaylistScreens {
                         }
                         break;
                     default:
-                        throw new NoBranchMatchedException();
+                        throw new NoWhenBranchMatchedException();
                 }
                 String string = ScreenRenderer.stringResource(labelResFor(mode), composer);
                 composer.startReplaceGroup(-2066989629);
@@ -971,7 +971,7 @@ public abstract class PlaylistScreens {
 
     /**
      * Maps LoginMode ordinals to label strings. A mode with no case here throws
-     * NoBranchMatchedException.
+     * NoWhenBranchMatchedException.
      */
     public static final int labelResFor(LoginMode mode) {
         switch (mode.ordinal()) {
@@ -988,7 +988,7 @@ public abstract class PlaylistScreens {
             case 5:
                 return R.string.m3u_playlist;
             default:
-                throw new NoBranchMatchedException();
+                throw new NoWhenBranchMatchedException();
         }
     }
 
