@@ -51,7 +51,7 @@ public final class AppComponent implements App.AppEntryPoint, ViewModelEntryPoin
 
     public AppComponent(Context context) {
         this.context = context;
-        this.httpClient = new http.HttpClient();
+        this.httpClient = new OkHttpClient();
         this.remoteConfigStore = new RemoteConfigStore(context, configClient(httpClient));
         this.automationStore = new AutomationStore(context);
         this.pipController = new PipController();

@@ -5,14 +5,14 @@ import app.coroutine.withContext
 import app.model.Session
 import common.UrlStrings
 import dispatch.DispatcherHolder
-import http.HttpClient
 import net.RequestBuilder
+import okhttp3.OkHttpClient
 import org.json.JSONObject
 import java.net.URI
 import java.net.URLEncoder
 
 class XtreamApiClient(
-    val httpClient: HttpClient,
+    val httpClient: OkHttpClient,
     val runtime: RemoteConfigStore,
 ) {
 

@@ -56,7 +56,7 @@ public final class n0_2 {
         if (modelClass == PlaylistViewModel.class) {
             return new PlaylistViewModel(app.remoteConfigStore, app.sessionManager, app.accountStore, context,
                     app.singleton(ActivationClient.class, () -> new ActivationClient(app.httpClient, app.remoteConfigStore)), app.activationStore,
-                    app.singleton(XtreamApiClient.class, () -> new XtreamApiClient((http.HttpClient) app.httpClient, app.remoteConfigStore)), app.httpClient);
+                    app.singleton(XtreamApiClient.class, () -> new XtreamApiClient(app.httpClient, app.remoteConfigStore)), app.httpClient);
         }
         if (modelClass == HomeViewModel.class) {
             return new HomeViewModel(context, catalog(), favorites(), app.remoteConfigStore, continueWatching(),
