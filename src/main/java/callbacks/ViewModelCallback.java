@@ -4,7 +4,7 @@ import app.home.HomeViewModel;
 import app.model.XtItem;
 
 /** The reference viewModel::setFocusedItem that the live screen's panel is given: the item it shows. */
-public final class ViewModelCallback extends jvm.BoundCallback implements i6.c_2 {
+public final class ViewModelCallback extends kotlin.jvm.internal.FunctionReferenceImpl implements i6.c_2 {
     public ViewModelCallback(HomeViewModel viewModel) {
         super(1, viewModel, HomeViewModel.class, "setFocusedItem", "setFocusedItem(Lapp/model/XtItem;)V", 0);
     }

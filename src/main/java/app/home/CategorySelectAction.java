@@ -7,7 +7,7 @@ import app.model.Session;
  * The live screen's category choice (a reference to its local onCategorySelected): a locked
  * category is only recorded as pending, which asks for the PIN; another one is selected at once.
  */
-public final class CategorySelectAction extends jvm.BoundCallback implements i6.c_2 {
+public final class CategorySelectAction extends kotlin.jvm.internal.FunctionReferenceImpl implements i6.c_2 {
     public final HomeViewModel viewModel;
     public final Session session;
     public final runtime.MutableState pending;

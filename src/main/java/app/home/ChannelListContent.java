@@ -56,7 +56,7 @@ import functions.ValueAction;
 import grid.LazyGridKt;
 import gridcells.GridCellsAdaptive;
 import helpers.GroupedStrings;
-import jvm.BoundCallback;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import keys.KeyEventHandler;
 import lambda.ComposableLambda;
@@ -645,7 +645,7 @@ public final class ChannelListContent implements PairAction {
                             callback = new ViewModelCallback(viewModel);
                             composer.updateRememberedValue(callback);
                         }
-                        BoundCallback boundCallback = (BoundCallback) callback;
+                        FunctionReferenceImpl boundCallback = (FunctionReferenceImpl) callback;
                         composer.endReplaceGroup();
                         // $selectedIndex$delegate is read as a Boolean here and passed to the top
                         // bar. The same state also goes to the channel items.
@@ -686,7 +686,7 @@ public final class ChannelListContent implements PairAction {
                             select = new CategorySelectAction(viewModel, session, selectionState);
                             composer.updateRememberedValue(select);
                         }
-                        BoundCallback onCategorySelected = (BoundCallback) select;
+                        FunctionReferenceImpl onCategorySelected = (FunctionReferenceImpl) select;
                         composer.end(false);
                         ContentKt.render(liveTv, categories, selectedId, (ValueAction) onCategorySelected, accentColor,
                                 null, false, false, composer, 0, 224);
