@@ -8,9 +8,9 @@ import java.lang.invoke.MethodType;
  * Stands in for kotlin.Unit under R8's name (a = INSTANCE). kotlin.Unit is final, so the alias is an
  * interface whose field holds kotlin.Unit.INSTANCE itself, passed as the interface type without a
  * cast (as the bytecode verifier treats interface types); the code only stores and returns it.
- * It extends the other names of Unit, whose INSTANCE is this a.
+ * It extends V5.Unit, whose INSTANCE is this a.
  */
-public interface q_2 extends Unit, core.Unit {
+public interface q_2 extends Unit {
     q_2 a = unit();
 
     /**

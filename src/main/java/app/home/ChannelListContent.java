@@ -47,7 +47,7 @@ import app.ui2.CrashReporter;
 import callbacks.ViewModelCallback;
 import channels.ChannelListItems;
 import compose.KeyHashUpdater;
-import core.Unit;
+import kotlin.Unit;
 import focus.FocusRequester;
 import font.TextWeight;
 import functions.PairAction;

@@ -1,6 +1,6 @@
 package app.player;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.UnitAction;
 import runtime.MutableBooleanState;
 

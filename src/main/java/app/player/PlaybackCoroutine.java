@@ -2,7 +2,7 @@ package app.player;
 
 import app.coroutine.CoroutineScope;
 import continuation.SuspendLambda;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.Continuation;
 import functions.UnitAction;
 import runtime.MutableBooleanState;

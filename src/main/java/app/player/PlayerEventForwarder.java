@@ -16,7 +16,7 @@ import androidx.media3.common.text.CueGroup;
 
 import functions.UnitAction;
 import functions.ValueAction;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import video.VideoStateHolder;
 
 import java.util.List;

@@ -7,9 +7,9 @@ import androidx.media3.exoplayer.ExoPlayer;
 import androidx.media3.ui.AspectRatioFrameLayout;
 import androidx.media3.ui.PlayerView;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.ValueAction;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.DisposableEffectScope;
 import util.CrashReporter;
 

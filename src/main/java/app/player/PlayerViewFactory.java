@@ -7,8 +7,8 @@ import androidx.media3.ui.PlayerView;
 
 import com.casper.vip.R;
 import functions.ValueAction;
-import internal.Intrinsics;
-import core.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Kind 0 builds a PlayerView without a controller. Kinds 1 and 3 open the audio track dialog; 2

@@ -1,6 +1,6 @@
 package app.player;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.PairAction;
 import runtime.ComposeUtils;
 import runtime.Composer;

@@ -4,7 +4,7 @@ import androidx.media3.common.TrackGroup;
 import androidx.media3.common.TrackSelectionOverride;
 import androidx.media3.exoplayer.ExoPlayer;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.UnitAction;
 
 /**

@@ -2,7 +2,7 @@ package app.player;
 
 import android.view.View;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.content.StringReplacer;
 
 /**

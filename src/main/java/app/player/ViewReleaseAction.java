@@ -8,7 +8,7 @@ import activity.LauncherHolder;
 import androidx.lifecycle.ViewTreeLifecycleOwner;
 import controls.AnimationController;
 import controls.VisibilityController;
-import core.Unit;
+import kotlin.Unit;
 import functions.ValueAction;
 import platform.EffectHandle;
 import result.ResultLauncher;

@@ -5,7 +5,7 @@ import functions.Function0;
 import functions.Function1;
 import functions.Function3;
 import groups.ReplaceGroups;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import lambdas.ComposableContent;
 import lambdas.ComposableLambdas;

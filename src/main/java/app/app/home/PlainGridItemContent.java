@@ -7,7 +7,7 @@ import functions.Function0;
 import functions.Function1;
 import functions.Function4;
 import grid.LazyGridItemScope;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import java.util.List;
 import kotlin.Unit;
 import app.model.XtItem;

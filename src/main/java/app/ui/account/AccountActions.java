@@ -33,7 +33,7 @@ import functions.PairAction;
 import functions.UnitAction;
 import functions.ValueAction;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;
