@@ -44,7 +44,7 @@ public final class PlayerOverlay2 extends FrameLayout {
     public final FocusRequestRunnable hideControlsTask;
     public final FocusRequestRunnable hideAspectLabelTask;
     public final Handler handler;
-    public long lastInteractionMs;
+    public long durationMs;
     public boolean locked;
     public String lastTitle;
     public String cardsKey;

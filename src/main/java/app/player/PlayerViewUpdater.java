@@ -58,7 +58,7 @@ public final class PlayerViewUpdater implements i6.c_2 {
         // the user is dragging.
         long position = this.positionState.h();
         long duration = this.durationState.h();
-        episodeOverlayView.lastInteractionMs = duration;
+        episodeOverlayView.durationMs = duration;
         if (!episodeOverlayView.locked) {
             SeekBar bar = episodeOverlayView.seekBar;
             // The seek bar is left alone while dragging or focused, so user input is not

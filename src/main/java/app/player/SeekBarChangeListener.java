@@ -17,7 +17,7 @@ public final class SeekBarChangeListener implements SeekBar.OnSeekBarChangeListe
         // Programmatic progress updates skip both the label and the interaction call.
         if (fromUser) {
             // Progress runs from 0 to 1000.
-            controls.currentTimeView.setText(PlayerOverlay2.formatTime((progress * controls.lastInteractionMs) / 1000L));
+            controls.currentTimeView.setText(PlayerOverlay2.formatTime((progress * controls.durationMs) / 1000L));
             controls.scheduleHideControls();
         }
     }
