@@ -1,6 +1,7 @@
 package app.player;
 
 import android.content.Context;
+import android.view.View;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
@@ -66,22 +67,22 @@ public final class ChannelItemBinder implements i6.c_2 {
         String str2 = (String) this.subtitle.getValue();
         int i2 = this.progressState.h();
         // The value read from title feeds subtitleView, and the progress bar is shown or hidden
-        // with it. 0 and 8 are View.VISIBLE and View.GONE.
+        // with it.
         if (streamInfo != null && !r6.i_2.A(streamInfo)) {
-            playerOverlay.subtitleView.setVisibility(0);
+            playerOverlay.subtitleView.setVisibility(View.VISIBLE);
             playerOverlay.subtitleView.setText(streamInfo);
-            playerOverlay.progressBar.setVisibility(0);
+            playerOverlay.progressBar.setVisibility(View.VISIBLE);
             playerOverlay.progressBar.setProgress(B2.y_2.p(i2, 0, 100));
         } else {
-            playerOverlay.subtitleView.setVisibility(8);
-            playerOverlay.progressBar.setVisibility(8);
+            playerOverlay.subtitleView.setVisibility(View.GONE);
+            playerOverlay.progressBar.setVisibility(View.GONE);
         }
         // The value read from subtitle feeds timeView.
         if (str2 != null && !r6.i_2.A(str2)) {
-            playerOverlay.timeView.setVisibility(0);
+            playerOverlay.timeView.setVisibility(View.VISIBLE);
             playerOverlay.timeView.setText(str2);
         } else {
-            playerOverlay.timeView.setVisibility(8);
+            playerOverlay.timeView.setVisibility(View.GONE);
         }
         // This is the same test FavoriteToggleAction applies before toggling, so the control
         // appears only when a toggle can take effect.

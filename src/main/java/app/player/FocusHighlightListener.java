@@ -1,5 +1,6 @@
 package app.player;
 
+import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -35,7 +36,7 @@ public final class FocusHighlightListener implements View.OnFocusChangeListener 
                     channelOverlayView.scheduleAutoHide();
                 } else {
                     // Color 0 is fully transparent, which removes the highlight.
-                    view.setBackgroundColor(0);
+                    view.setBackgroundColor(Color.TRANSPARENT);
                 }
                 return;
             default:
@@ -48,7 +49,7 @@ public final class FocusHighlightListener implements View.OnFocusChangeListener 
                     view.setBackground(gradientDrawable2);
                     episodeOverlayView.scheduleHideControls();
                 } else {
-                    view.setBackgroundColor(0);
+                    view.setBackgroundColor(Color.TRANSPARENT);
                 }
                 return;
         }

@@ -1,9 +1,12 @@
 package app.player;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
 import android.os.Handler;
 import android.os.Looper;
+import android.util.TypedValue;
+import android.view.Gravity;
 import android.view.KeyEvent;
 import android.view.View;
 import android.widget.Button;
@@ -81,20 +84,20 @@ public final class PlayerOverlay2 extends FrameLayout {
         setFocusable(true);
         setFocusableInTouchMode(false);
         LinearLayout root = new LinearLayout(context);
-        root.setOrientation(1);
+        root.setOrientation(LinearLayout.VERTICAL);
         // The gradient runs from fully transparent at the top to dark at the bottom, so white text
         // reads over the video.
         root.setBackground(new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, new int[]{0, -436207616}));
         root.setPadding(dp(28), dp(24), dp(28), dp(18));
-        // Full width, wrapped height, pinned to the bottom (gravity 80).
-        root.setLayoutParams(new LayoutParams(-1, -2, 80));
-        // The panel starts GONE (8) and only a key press reveals it.
-        root.setVisibility(8);
+        // Full width, wrapped height, pinned to the bottom.
+        root.setLayoutParams(new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT, Gravity.BOTTOM));
+        // The panel starts GONE and only a key press reveals it.
+        root.setVisibility(View.GONE);
         this.controlsLayout = root;
         addView(this.controlsLayout);
         TextView titleText = new TextView(context);
-        titleText.setTextColor(-1);
-        titleText.setTextSize(2, 18.0f);
+        titleText.setTextColor(Color.WHITE);
+        titleText.setTextSize(TypedValue.COMPLEX_UNIT_SP, 18.0f);
         titleText.setTypeface(titleText.getTypeface(), 1);
         titleText.setMaxLines(1);
         this.titleView = titleText;
@@ -108,15 +111,15 @@ public final class PlayerOverlay2 extends FrameLayout {
         this.seekBar = bar;
         this.controlsLayout.addView(seekBar, createMarginParams(this, dp(6), 0, 8));
         LinearLayout timeRow = new LinearLayout(context);
-        timeRow.setOrientation(0);
+        timeRow.setOrientation(LinearLayout.HORIZONTAL);
         TextView currentText = new TextView(context);
-        currentText.setTextColor(-1);
-        currentText.setTextSize(2, 13.0f);
+        currentText.setTextColor(Color.WHITE);
+        currentText.setTextSize(TypedValue.COMPLEX_UNIT_SP, 13.0f);
         currentText.setText("0:00");
         this.currentTimeView = currentText;
         TextView durationText = new TextView(context);
-        durationText.setTextColor(-1);
-        durationText.setTextSize(2, 13.0f);
+        durationText.setTextColor(Color.WHITE);
+        durationText.setTextSize(TypedValue.COMPLEX_UNIT_SP, 13.0f);
         durationText.setText("0:00");
         this.durationView = durationText;
         android.view.View spacer = new android.view.View(context);
@@ -126,8 +129,8 @@ public final class PlayerOverlay2 extends FrameLayout {
         timeRow.addView(this.durationView);
         this.controlsLayout.addView(timeRow, createMarginParams(this, 0, dp(8), 4));
         LinearLayout controlRow = new LinearLayout(context);
-        controlRow.setOrientation(0);
-        controlRow.setGravity(17);
+        controlRow.setOrientation(LinearLayout.HORIZONTAL);
+        controlRow.setGravity(Gravity.CENTER);
         // The order of addView below sets left-to-right layout and D-pad focus order. Previous and
         // next are hidden unless setSeries(true) is called.
         this.previousButton = createControlButton(context, android.R.drawable.ic_media_previous, new SettingsAction(this, 3));
@@ -144,8 +147,8 @@ public final class PlayerOverlay2 extends FrameLayout {
         HorizontalScrollView actionScroll = new HorizontalScrollView(context);
         actionScroll.setHorizontalScrollBarEnabled(false);
         LinearLayout actionRow = new LinearLayout(context);
-        actionRow.setOrientation(0);
-        actionRow.setGravity(17);
+        actionRow.setOrientation(LinearLayout.HORIZONTAL);
+        actionRow.setGravity(Gravity.CENTER);
         String audioLabel = context.getString(R.string.audio);
         actionRow.addView(createTextButton(context, audioLabel, new ContextAction(this, context, 0)));
         String subtitlesLabel = context.getString(R.string.subtitles);
@@ -160,26 +163,26 @@ public final class PlayerOverlay2 extends FrameLayout {
         HorizontalScrollView episodesScrollView = new HorizontalScrollView(context);
         episodesScrollView.setHorizontalScrollBarEnabled(false);
         // The episode row stays GONE until Down is pressed on a text Button in a series.
-        episodesScrollView.setVisibility(8);
+        episodesScrollView.setVisibility(View.GONE);
         this.episodesScroll = episodesScrollView;
         LinearLayout episodeRow = new LinearLayout(context);
-        episodeRow.setOrientation(0);
+        episodeRow.setOrientation(LinearLayout.HORIZONTAL);
         this.episodesLayout = episodeRow;
         this.episodesScroll.addView(this.episodesLayout);
         this.controlsLayout.addView(episodesScrollView, createMarginParams(this, dp(10), 0, 8));
         TextView aspectLabelText = new TextView(context);
-        aspectLabelText.setTextColor(-1);
-        aspectLabelText.setTextSize(2, 26.0f);
+        aspectLabelText.setTextColor(Color.WHITE);
+        aspectLabelText.setTextSize(TypedValue.COMPLEX_UNIT_SP, 26.0f);
         aspectLabelText.setTypeface(aspectLabelText.getTypeface(), 1);
         GradientDrawable labelBackground = new GradientDrawable();
         labelBackground.setCornerRadius(dp(10));
         labelBackground.setColor(-872415232);
         aspectLabelText.setBackground(labelBackground);
         aspectLabelText.setPadding(dp(28), dp(14), dp(28), dp(14));
-        aspectLabelText.setVisibility(8);
-        // It is centred (17) and added outside the controls panel, so it can show while the
+        aspectLabelText.setVisibility(View.GONE);
+        // It is centred and added outside the controls panel, so it can show while the
         // controls are hidden.
-        aspectLabelText.setLayoutParams(new LayoutParams(-2, -2, 17));
+        aspectLabelText.setLayoutParams(new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, Gravity.CENTER));
         this.aspectLabelView = aspectLabelText;
         addView(this.aspectLabelView);
     }
@@ -209,7 +212,7 @@ public final class PlayerOverlay2 extends FrameLayout {
         // non-zero top passed with flag 4 is discarded.
         if ((flags & 4) != 0) top = 0;
         if ((flags & 8) != 0) bottom = 0;
-        LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(-1, -2);
+        LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
         params.topMargin = top;
         params.bottomMargin = bottom;
         return params;
@@ -246,25 +249,24 @@ public final class PlayerOverlay2 extends FrameLayout {
     // Back closes the episode row, then the controls, and finally exits.
     @Override
     public final boolean dispatchKeyEvent(KeyEvent event) {
-        // Only ACTION_DOWN (0) is handled here, and key-up events go straight to super. Key code 4
-        // is BACK.
-        if (event.getAction() == 0) {
+        // Only ACTION_DOWN is handled here, and key-up events go straight to super.
+        if (event.getAction() == KeyEvent.ACTION_DOWN) {
             int keyCode = event.getKeyCode();
             android.view.View controls = controlsLayout;
             android.view.View episodes = episodesScroll;
             android.view.View playPause = playPauseButton;
-            if (keyCode == 4) {
+            if (keyCode == KeyEvent.KEYCODE_BACK) {
                 // Closing the episode row keeps the controls up and restarts their hide timer.
-                if (episodes.getVisibility() == 0) {
-                    episodes.setVisibility(8);
+                if (episodes.getVisibility() == View.VISIBLE) {
+                    episodes.setVisibility(View.GONE);
                     playPause.requestFocus();
                     scheduleHideControls();
-                } else if (controls.getVisibility() == 0) {
+                } else if (controls.getVisibility() == View.VISIBLE) {
                     // Cancelling the pending hide avoids a later hide on already-hidden controls.
                     // Refocusing the overlay sends the next key to the hidden-state branch.
                     handler.removeCallbacks(hideControlsTask);
-                    controls.setVisibility(8);
-                    episodes.setVisibility(8);
+                    controls.setVisibility(View.GONE);
+                    episodes.setVisibility(View.GONE);
                     requestFocus();
                 } else {
                     onExit.a();
@@ -274,12 +276,12 @@ public final class PlayerOverlay2 extends FrameLayout {
             // While hidden, centre, up, down and enter reveal the controls with focus on
             // play/pause. Left, right, rewind and fast-forward seek by 10 s. Other keys fall
             // through.
-            boolean visible = controls.getVisibility() == 0;
+            boolean visible = controls.getVisibility() == View.VISIBLE;
             if (!visible) {
                 int kc = event.getKeyCode();
                 switch (kc) {
                     case KeyEvent.KEYCODE_DPAD_CENTER: {
-                        controls.setVisibility(0);
+                        controls.setVisibility(View.VISIBLE);
                         playPause.requestFocus();
                         scheduleHideControls();
                         return true;
@@ -290,7 +292,7 @@ public final class PlayerOverlay2 extends FrameLayout {
                     }
                     case KeyEvent.KEYCODE_DPAD_UP:
                     case KeyEvent.KEYCODE_DPAD_DOWN: {
-                        controls.setVisibility(0);
+                        controls.setVisibility(View.VISIBLE);
                         playPause.requestFocus();
                         scheduleHideControls();
                         return true;
@@ -323,7 +325,7 @@ public final class PlayerOverlay2 extends FrameLayout {
                     }
                     case KeyEvent.KEYCODE_ENTER:
                     case KeyEvent.KEYCODE_NUMPAD_ENTER: {
-                        controls.setVisibility(0);
+                        controls.setVisibility(View.VISIBLE);
                         playPause.requestFocus();
                         scheduleHideControls();
                         return true;
@@ -332,19 +334,19 @@ public final class PlayerOverlay2 extends FrameLayout {
             } else {
                 // Any key-down while the controls are visible restarts the 8 s hide timer.
                 scheduleHideControls();
-                // Key 85 is MEDIA_PLAY_PAUSE. It is consumed here so it does not click the focused
+                // Play/pause is consumed here so it does not click the focused
                 // button.
-                if (event.getKeyCode() == 85) {
+                if (event.getKeyCode() == KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE) {
                     onTogglePlay.a();
                     return true;
                 }
-                // Key 20 is DPAD_DOWN. The row opens only from a focused Button, meaning the text
+                // The row opens only from a focused Button, meaning the text
                 // action row. ImageButton is not a Button, so Down from the transport row moves
                 // focus normally. An empty episode row still becomes visible, but focus stays put.
-                if (event.getKeyCode() == 20 && series && episodesScroll.getVisibility() == 8) {
+                if (event.getKeyCode() == KeyEvent.KEYCODE_DPAD_DOWN && series && episodesScroll.getVisibility() == View.GONE) {
                     android.view.View focused = findFocus();
-                    if (focused instanceof Button && episodesScroll.getVisibility() == 8) {
-                        episodesScroll.setVisibility(0);
+                    if (focused instanceof Button && episodesScroll.getVisibility() == View.GONE) {
+                        episodesScroll.setVisibility(View.VISIBLE);
                         android.view.View firstEpisode = episodesLayout.getChildAt(0);
                         if (firstEpisode != null) {
                             firstEpisode.requestFocus();
@@ -361,7 +363,7 @@ public final class PlayerOverlay2 extends FrameLayout {
     public final ImageButton createControlButton(Context context, int icon, i6.a_2 onClick) {
         ImageButton button = new ImageButton(context);
         button.setImageResource(icon);
-        button.setBackgroundColor(0);
+        button.setBackgroundColor(Color.TRANSPARENT);
         button.setColorFilter(-1);
         button.setFocusable(true);
         button.setPadding(dp(10), dp(10), dp(10), dp(10));
@@ -425,14 +427,14 @@ public final class PlayerOverlay2 extends FrameLayout {
         Button button = new Button(context);
         button.setText(label);
         button.setAllCaps(false);
-        button.setTextColor(-1);
-        button.setBackgroundColor(0);
-        button.setTextSize(2, 15.0f);
+        button.setTextColor(Color.WHITE);
+        button.setBackgroundColor(Color.TRANSPARENT);
+        button.setTextSize(TypedValue.COMPLEX_UNIT_SP, 15.0f);
         button.setFocusable(true);
         button.setMinWidth(0);
         button.setMinimumWidth(0);
         button.setPadding(dp(14), dp(8), dp(14), dp(8));
-        button.setLayoutParams(new LinearLayout.LayoutParams(-2, -2));
+        button.setLayoutParams(new LinearLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
         button.setOnClickListener(new ClickInvoker(onClick, 2));
         button.setOnFocusChangeListener(new FocusHighlightListener(this, 1));
         return button;
@@ -458,7 +460,7 @@ public final class PlayerOverlay2 extends FrameLayout {
         String prev = currentAspectLabel;
         if (prev != null && !prev.equals(label)) {
             aspectLabelView.setText(label);
-            aspectLabelView.setVisibility(0);
+            aspectLabelView.setVisibility(View.VISIBLE);
             handler.removeCallbacks(hideAspectLabelTask);
             handler.postDelayed(hideAspectLabelTask, 1500L);
         }
@@ -512,8 +514,8 @@ public final class PlayerOverlay2 extends FrameLayout {
     public final void setSeries(boolean series) {
         this.series = series;
         // The series flag also enables Down-to-episodes in dispatchKeyEvent.
-        previousButton.setVisibility(series ? 0 : 8);
-        nextButton.setVisibility(series ? 0 : 8);
+        previousButton.setVisibility(series ? View.VISIBLE : View.GONE);
+        nextButton.setVisibility(series ? View.VISIBLE : View.GONE);
     }
 
     public final void setTitle(String title) {

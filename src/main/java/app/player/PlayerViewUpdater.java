@@ -3,6 +3,10 @@ package app.player;
 import app.ui.StateResetTask;
 
 import android.content.Context;
+import android.graphics.Color;
+import android.graphics.Typeface;
+import android.util.TypedValue;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -86,8 +90,8 @@ public final class PlayerViewUpdater implements i6.c_2 {
         // The card row is rebuilt only when the selection or the cards change
         if (!j6.j_2.a(key, episodeOverlayView.cardsKey)) {
             // Read before removeAllViews, because removing the focused card makes findFocus return
-            // null. Visibility 0 is View.VISIBLE.
-            boolean hadFocus = episodeOverlayView.episodesScroll.getVisibility() == 0 && episodeOverlayView.episodesLayout.findFocus() != null;
+            // null.
+            boolean hadFocus = episodeOverlayView.episodesScroll.getVisibility() == View.VISIBLE && episodeOverlayView.episodesLayout.findFocus() != null;
             episodeOverlayView.cardsKey = key;
             LinearLayout linearLayout = episodeOverlayView.episodesLayout;
             linearLayout.removeAllViews();
@@ -120,7 +124,7 @@ public final class PlayerViewUpdater implements i6.c_2 {
                     imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
                     imageView.setBackgroundColor(-14670804);
                     int imageHeight = episodeOverlayView.dp(78);
-                    imageView.setLayoutParams(new FrameLayout.LayoutParams(-1, imageHeight));
+                    imageView.setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, imageHeight));
                     frameLayout.addView(imageView);
                     String imageUrl = episodeCard.imageUrl;
                     // No image request is made when r6.i_2.A(imageUrl) is true. The image view
@@ -143,13 +147,13 @@ public final class PlayerViewUpdater implements i6.c_2 {
                     textView.setText(episodeCard.label);
                     // The selected card gets the accent color and a bold label. Others get white
                     // text at normal weight.
-                    textView.setTextColor(isSelected ? episodeOverlayView.accentColor : -1);
-                    textView.setTextSize(2, 13.0f);
+                    textView.setTextColor(isSelected ? episodeOverlayView.accentColor : Color.WHITE);
+                    textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 13.0f);
                     if (isSelected) {
-                        textView.setTypeface(textView.getTypeface(), 1);
+                        textView.setTypeface(textView.getTypeface(), Typeface.BOLD);
                     }
-                    textView.setGravity(17);
-                    textView.setLayoutParams(new FrameLayout.LayoutParams(-1, -2, 80));
+                    textView.setGravity(Gravity.CENTER);
+                    textView.setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM));
                     textView.setPadding(0, episodeOverlayView.dp(4), 0, episodeOverlayView.dp(2));
                     frameLayout.addView(textView);
                     episodeOverlayView.applyFocusBackground(frameLayout, isSelected, false);

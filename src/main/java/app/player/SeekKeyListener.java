@@ -18,11 +18,11 @@ public final class SeekKeyListener implements View.OnKeyListener {
     @Override // android.view.View.OnKeyListener
     public final boolean onKey(View view, int keyCode, KeyEvent event) {
         // Key-up is ignored, so a single press is not handled twice.
-        if (event.getAction() != 0) {
+        if (event.getAction() != KeyEvent.ACTION_DOWN) {
             return false;
         }
         // Confirm keys: D-pad centre, Enter and numpad Enter.
-        if (keyCode != 23 && keyCode != 66 && keyCode != 160) {
+        if (keyCode != KeyEvent.KEYCODE_DPAD_CENTER && keyCode != KeyEvent.KEYCODE_ENTER && keyCode != KeyEvent.KEYCODE_NUMPAD_ENTER) {
             return false;
         }
         PlayerOverlay2 controls = this.controls;
