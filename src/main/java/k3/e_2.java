@@ -16,7 +16,7 @@ public final class e_2 {
     static {
         int i;
         // The starting value of d is 4 below API 26 and 1 from API 26 on.
-        if (Build.VERSION.SDK_INT < 26) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
             i = 4;
         } else {
             i = 1;
@@ -30,7 +30,7 @@ public final class e_2 {
         this.b = (ActivityManager) systemService;
         this.c = new l(context.getResources().getDisplayMetrics(), 4);
         // On API 26 and later, a low-RAM device gets 0 instead.
-        if (Build.VERSION.SDK_INT >= 26 && ((ActivityManager) systemService).isLowRamDevice()) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && ((ActivityManager) systemService).isLowRamDevice()) {
             this.d = 0.0f;
         }
     }

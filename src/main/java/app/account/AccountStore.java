@@ -43,7 +43,7 @@ public final class AccountStore {
     public AccountStore(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         // Mode 0 is Context.MODE_PRIVATE.
-        this.prefs = context.getSharedPreferences("accounts", 0);
+        this.prefs = context.getSharedPreferences("accounts", Context.MODE_PRIVATE);
         Object result;
         try {
             // A missing key reads as "[]", so a fresh install gives an empty list without reaching

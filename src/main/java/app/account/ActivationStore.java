@@ -13,6 +13,6 @@ public final class ActivationStore {
 
     public ActivationStore(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
-        this.preferences = context.getSharedPreferences("activation", 0);
+        this.preferences = context.getSharedPreferences("activation", Context.MODE_PRIVATE);
     }
 }

@@ -19,7 +19,7 @@ public final class SessionStore {
 
     public SessionStore(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
-        this.preferences = context.getSharedPreferences("session", 0);
+        this.preferences = context.getSharedPreferences("session", Context.MODE_PRIVATE);
         this.sessionKey = "session_json";
     }
 

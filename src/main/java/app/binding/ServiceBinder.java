@@ -76,7 +76,7 @@ public final class ServiceBinder {
             Executor syncLock = executor == null ? null : executor;
             // The executor overload of bindService exists only from API 29. Older devices, or a
             // null executor, fall back to the plain overload.
-            if (Build.VERSION.SDK_INT >= 29 && syncLock != null) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q && syncLock != null) {
                 bindResult = context.bindService(intent, flags, syncLock, serviceConnection);
             } else {
                 bindResult = context.bindService(intent, serviceConnection, flags);
@@ -91,7 +91,7 @@ public final class ServiceBinder {
             }
             Executor syncLock2 = executor == null ? null : executor;
             try {
-                if (Build.VERSION.SDK_INT >= 29 && syncLock2 != null) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q && syncLock2 != null) {
                     bindResult = context.bindService(intent, flags, syncLock2, serviceConnection);
                 } else {
                     bindResult = context.bindService(intent, serviceConnection, flags);

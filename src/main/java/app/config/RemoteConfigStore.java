@@ -51,7 +51,7 @@ public final class RemoteConfigStore {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(httpClient, "http");
         this.httpClient = httpClient;
-        SharedPreferences sharedPreferences = context.getSharedPreferences("runtime_config", 0);
+        SharedPreferences sharedPreferences = context.getSharedPreferences("runtime_config", Context.MODE_PRIVATE);
         this.prefs = sharedPreferences;
         this.prefsKey = "api_config_json";
         String string = sharedPreferences.getString("api_config_json", null);

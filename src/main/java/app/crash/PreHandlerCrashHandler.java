@@ -29,7 +29,7 @@ public final class PreHandlerCrashHandler extends AbstractCoroutineContextElemen
     @Override
     public final void handleException(CoroutineContext context, Throwable exception) {
         // On any other API level this handler does nothing.
-        if (Build.VERSION.SDK_INT >= 26 && Build.VERSION.SDK_INT < 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
             Object cached = this._preHandler;
             Method method = null;
 

@@ -23,7 +23,7 @@ public final class FavoritesRepository {
     public final v6.T favoriteIds;
 
     public FavoritesRepository(Context context) {
-        this.prefs = context.getSharedPreferences("favorites", 0);
+        this.prefs = context.getSharedPreferences("favorites", Context.MODE_PRIVATE);
         ArrayList list = new ArrayList();
         try {
             JSONArray arr = new JSONArray(this.prefs.getString("items", "[]"));

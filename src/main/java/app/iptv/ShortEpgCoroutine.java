@@ -87,7 +87,7 @@ public final class ShortEpgCoroutine extends i_2 implements e_2 {
                     try {
                         // Flag 0 is Base64.DEFAULT; errors are caught per title, so one bad title
                         // never fails the list.
-                        byte[] decode = Base64.decode(optString, 0);
+                        byte[] decode = Base64.decode(optString, Base64.DEFAULT);
                         j_2.e(decode, "decode(...)");
                         decoded = new String(decode, r6.b_2.a);
                     } catch (Throwable th) {

@@ -99,7 +99,7 @@ public final class ExternalPlayerLauncher extends b6.i_2 implements i6.e_2 {
                 intent2.setClassName(packageName, (String) pair2.n);
                 intent2.setDataAndType(Uri.parse(url), "video/*");
                 intent2.putExtra("title", title);
-                intent2.addFlags(268435456);
+                intent2.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 intent = intent2;
             } else {
                 // If VLC is missing, it leaves the same way as when no listed player is found.
@@ -114,7 +114,7 @@ public final class ExternalPlayerLauncher extends b6.i_2 implements i6.e_2 {
                 // matching is case-sensitive.
                 intent3.setDataAndTypeAndNormalize(Uri.parse(url), "video/*");
                 intent3.putExtra("title", title);
-                intent3.addFlags(268435456);
+                intent3.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 intent = intent3;
             }
             // A failed launch is swallowed, and navController.m() below still runs, so the screen

@@ -18,7 +18,7 @@ public class RecentStore {
     public final v6.T items;
 
     public RecentStore(Context context) {
-        this.prefs = context.getSharedPreferences("recent_files", 0);
+        this.prefs = context.getSharedPreferences("recent_files", Context.MODE_PRIVATE);
         this.items = flow.Flows.stateOf(load());
     }
 

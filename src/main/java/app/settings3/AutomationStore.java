@@ -19,7 +19,7 @@ public final class AutomationStore {
     public final v6.T autoSettingsState;
 
     public AutomationStore(Context context) {
-        this.prefs = context.getSharedPreferences("automation_prefs", 0);
+        this.prefs = context.getSharedPreferences("automation_prefs", Context.MODE_PRIVATE);
 
         boolean autoPlaylist = this.prefs.getBoolean("auto_playlist", false);
         boolean autoEpg = this.prefs.getBoolean("auto_epg", false);

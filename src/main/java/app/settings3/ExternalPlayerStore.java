@@ -21,7 +21,7 @@ public final class ExternalPlayerStore {
     public final v6.T selectedPlayerState;
 
     public ExternalPlayerStore(Context context) {
-        this.prefs = context.getSharedPreferences("external_player_prefs", 0);
+        this.prefs = context.getSharedPreferences("external_player_prefs", Context.MODE_PRIVATE);
 
         String string = this.prefs.getString("choice", null);
         // Takes the first entry whose id equals the stored string. A missing key gives null, which

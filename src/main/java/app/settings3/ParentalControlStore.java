@@ -29,7 +29,7 @@ public final class ParentalControlStore {
     public final v6.T lockedCategoriesState;
 
     public ParentalControlStore(Context context) {
-        this.prefs = context.getSharedPreferences("parental_control", 0);
+        this.prefs = context.getSharedPreferences("parental_control", Context.MODE_PRIVATE);
 
         // Only the presence of "pin_hash" decides pinSet. Its value is not read here.
         boolean contains = this.prefs.contains("pin_hash");

@@ -10,6 +10,6 @@ public final class SortStore {
     public final SharedPreferences prefs;
 
     public SortStore(Context context) {
-        this.prefs = context.getSharedPreferences("sort_prefs", 0);
+        this.prefs = context.getSharedPreferences("sort_prefs", Context.MODE_PRIVATE);
     }
 }

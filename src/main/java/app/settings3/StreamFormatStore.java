@@ -19,7 +19,7 @@ public final class StreamFormatStore {
     public final v6.T formatState;
 
     public StreamFormatStore(Context context) {
-        this.prefs = context.getSharedPreferences("stream_format_prefs", 0);
+        this.prefs = context.getSharedPreferences("stream_format_prefs", Context.MODE_PRIVATE);
 
         Object result;
         try {

@@ -19,7 +19,7 @@ public final class TimeFormatStore {
     public final v6.T formatState;
 
     public TimeFormatStore(Context context) {
-        this.prefs = context.getSharedPreferences("time_format_prefs", 0);
+        this.prefs = context.getSharedPreferences("time_format_prefs", Context.MODE_PRIVATE);
 
         Object result;
         try {

@@ -352,7 +352,7 @@ public final class AccountActions implements UnitAction {
                             Context appContext = foregroundProcessor.appContext;
                             // From API 26, a service that must run in the foreground is started
                             // with startForegroundService.
-                            if (Build.VERSION.SDK_INT >= 26) {
+                            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                                 ContextHelper.startForegroundService(appContext, startForegroundService);
                             } else {
                                 appContext.startService(startForegroundService);

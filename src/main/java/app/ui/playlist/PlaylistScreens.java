@@ -1027,7 +1027,7 @@ public abstract class PlaylistScreens {
      * From API 26 the platform sets the tooltip. Below that, TooltipHandler is used.
      */
     public static void setTooltip(View view, CharSequence text) {
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             TooltipApi26.setTooltipText(view, text);
         } else {
             TooltipHandler pending = TooltipHandler.pendingHandler;

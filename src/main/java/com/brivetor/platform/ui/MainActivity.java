@@ -3,6 +3,7 @@ package com.brivetor.platform.ui;
 import app.ui.account.ProfileActionContent;
 
 import android.app.PictureInPictureParams;
+import android.content.pm.ActivityInfo;
 import android.content.res.Configuration;
 import android.content.res.Resources;
 import android.os.Build;
@@ -204,13 +205,13 @@ public final class MainActivity extends CompatActivity implements ComponentOwner
         CastControlsRenderer controller;
         // Thresholds are 35, 30, 26 and 23. Below 23, BarsRenderer is reused with flag 0, while on
         // 30 to 34 it gets flag 1.
-        if (sdkInt >= 35) {
+        if (sdkInt >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
             controller = new ModernBarsRenderer(window, decorController, 1);
-        } else if (sdkInt >= 30) {
+        } else if (sdkInt >= Build.VERSION_CODES.R) {
             controller = new BarsRenderer(window, decorController, 1);
-        } else if (sdkInt >= 26) {
+        } else if (sdkInt >= Build.VERSION_CODES.O) {
             controller = new OreoBarsRenderer(window, decorController, 0);
-        } else if (sdkInt >= 23) {
+        } else if (sdkInt >= Build.VERSION_CODES.M) {
             controller = new MarshmallowBarsRenderer(window, decorController, 0);
         } else {
             controller = new BarsRenderer(window, decorController, 0);
@@ -293,10 +294,9 @@ public final class MainActivity extends CompatActivity implements ComponentOwner
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         int sdkInt = Build.VERSION.SDK_INT;
-        (sdkInt >= 31 ? new ModernSplashInstaller(this) : new SplashInstaller(this, 25)).install();
+        (sdkInt >= Build.VERSION_CODES.S ? new ModernSplashInstaller(this) : new SplashInstaller(this, 25)).install();
 
-        // 6 is SCREEN_ORIENTATION_SENSOR_LANDSCAPE.
-        setRequestedOrientation(6);
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE);
 
         initViewModel(savedInstanceState);
 
@@ -322,15 +322,15 @@ public final class MainActivity extends CompatActivity implements ComponentOwner
         if (currentImpl == null) {
             // For API 23 and up, a new implementation is built on every call because only the
             // fallback is stored.
-            if (sdkInt >= 30) {
+            if (sdkInt >= Build.VERSION_CODES.R) {
                 currentImpl = new EdgeToEdgeApi30();
-            } else if (sdkInt >= 29) {
+            } else if (sdkInt >= Build.VERSION_CODES.Q) {
                 currentImpl = new EdgeToEdgeApi29();
-            } else if (sdkInt >= 28) {
+            } else if (sdkInt >= Build.VERSION_CODES.P) {
                 currentImpl = new EdgeToEdgeApi28();
-            } else if (sdkInt >= 26) {
+            } else if (sdkInt >= Build.VERSION_CODES.O) {
                 currentImpl = new EdgeToEdgeApi26();
-            } else if (sdkInt >= 23) {
+            } else if (sdkInt >= Build.VERSION_CODES.M) {
                 currentImpl = new EdgeToEdgeApi23();
             } else {
                 EdgeToEdgeBase baseImpl = new EdgeToEdgeBase();
@@ -385,7 +385,7 @@ public final class MainActivity extends CompatActivity implements ComponentOwner
         // The checks run in order: API 26 or later, device feature, user setting, then controller
         // availability. If any check fails, the method returns without entering
         // picture-in-picture.
-        if (Build.VERSION.SDK_INT < 26) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
             return;
         }
         if (!getPackageManager().hasSystemFeature("android.software.picture_in_picture")) {
