@@ -72,7 +72,7 @@ public abstract class PlayerComposables {
             // The countdown effect object is rebuilt when onPlayNext's group holds the changed
             // value 4, so it always refers to the current callback.
             if (playNextChanged != 0 || rememberedEffect == empty) {
-                rememberedEffect = new q0_2(onPlayNext, countdown, null);
+                rememberedEffect = new SkipCountdownEffect(onPlayNext, countdown, null);
                 composer.d0(rememberedEffect);
             }
             i6.e_2 countdownEffect = (i6.e_2) rememberedEffect;
@@ -273,7 +273,7 @@ public abstract class PlayerComposables {
                 if (retryChanged == 0 && rememberedEffect != empty) {
                     retryAction = retry;
                 } else {
-                    rememberedEffect = new r0_2(retryAction = retry, countdown, null);
+                    rememberedEffect = new RetryCountdownEffect(retryAction = retry, countdown, null);
                     composer.d0(rememberedEffect);
                 }
                 i6.e_2 countdownEffect = (i6.e_2) rememberedEffect;
@@ -392,7 +392,7 @@ public abstract class PlayerComposables {
             boolean saveKeysChanged = playerChanged | saveBits == 4;
             Object rememberedSave = composer.K();
             if (saveKeysChanged || rememberedSave == empty) {
-                rememberedSave = new s0_2(null, player, onSaveProgress);
+                rememberedSave = new ProgressReportEffect(null, player, onSaveProgress);
                 composer.d0(rememberedSave);
             }
             i6.e_2 saveEffect = (i6.e_2) rememberedSave;
@@ -404,7 +404,7 @@ public abstract class PlayerComposables {
             boolean progressKeysChanged = (0x1c00000 & dirty) == 8388608 | composer.h(player);
             Object rememberedProgress = composer.K();
             if (progressKeysChanged || rememberedProgress == empty) {
-                rememberedProgress = new t0_2(null, player, onProgress);
+                rememberedProgress = new ProgressPollEffect(null, player, onProgress);
                 composer.d0(rememberedProgress);
             }
             i6.e_2 progressEffect = (i6.e_2) rememberedProgress;
@@ -624,7 +624,7 @@ public abstract class PlayerComposables {
             if (!epgKeysChanged && rememberedEpg != empty) {
                 localContext = context;
             } else {
-                rememberedEpg = new x0_2(channel, viewModel, epgNow, epgNext, epgProgress, localContext = context,
+                rememberedEpg = new EpgUpdateEffect(channel, viewModel, epgNow, epgNext, epgProgress, localContext = context,
                         null);
                 composer.d0(rememberedEpg);
             }
@@ -1015,7 +1015,7 @@ public abstract class PlayerComposables {
                     composer.T(1677686405);
                     Object remembered = composer.K();
                     if (remembered == empty) {
-                        remembered = new H0_2(6);
+                        remembered = new PlayerDefaultCallback(6);
                         composer.d0(remembered);
                     }
                     nextEpisode = (i6.a_2) remembered;
@@ -1027,7 +1027,7 @@ public abstract class PlayerComposables {
                     composer.T(1677687685);
                     Object remembered = composer.K();
                     if (remembered == empty) {
-                        remembered = new H0_2(6);
+                        remembered = new PlayerDefaultCallback(6);
                         composer.d0(remembered);
                     }
                     previousEpisode = (i6.a_2) remembered;

@@ -1,10 +1,10 @@
 package app.player;
 
 /** The player's default callbacks (R8 group, picked by tag): 6 = no previous or next episode (does nothing). */
-public final class H0_2 implements i6.a_2 {
+public final class PlayerDefaultCallback implements i6.a_2 {
     public final int tag;
 
-    public H0_2(int tag) {
+    public PlayerDefaultCallback(int tag) {
         this.tag = tag;
     }
 

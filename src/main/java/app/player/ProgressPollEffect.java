@@ -3,11 +3,11 @@ package app.player;
 import androidx.media3.exoplayer.ExoPlayer;
 
 /** LaunchedEffect block (suspend lambda): PlaybackProgressPoller, position and duration every 500 ms. */
-public final class t0_2 implements i6.e_2 {
+public final class ProgressPollEffect implements i6.e_2 {
     public final ExoPlayer player;
     public final i6.e_2 onProgress;
 
-    public t0_2(Z5.d_2 completion, ExoPlayer player, i6.e_2 onProgress) {
+    public ProgressPollEffect(Z5.d_2 completion, ExoPlayer player, i6.e_2 onProgress) {
         this.player = player;
         this.onProgress = onProgress;
     }

@@ -1,11 +1,11 @@
 package app.player;
 
 /** LaunchedEffect block (suspend lambda): the next-up countdown (6 s), then plays the next episode. */
-public final class q0_2 implements i6.e_2 {
+public final class SkipCountdownEffect implements i6.e_2 {
     public final i6.a_2 onDone;
     public final Y.b0_2 countdown;
 
-    public q0_2(i6.a_2 onDone, Y.b0_2 countdown, Z5.d_2 completion) {
+    public SkipCountdownEffect(i6.a_2 onDone, Y.b0_2 countdown, Z5.d_2 completion) {
         this.onDone = onDone;
         this.countdown = countdown;
     }
