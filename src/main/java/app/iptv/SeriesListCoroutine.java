@@ -1,6 +1,5 @@
 package app.iptv;
 
-import P6.h_2;
 import Z5.d_2;
 import app.model.ContentType;
 import b6.i_2;
@@ -36,9 +35,9 @@ public final class SeriesListCoroutine extends i_2 implements e_2 {
         CatalogRepository repository = client;
         Object wrapper;
         try {
-            // Series items go through y0 with h_2(5), then z0 with 20; only the type and h_2
-            // argument differ from the VOD list.
-            wrapper = W5.m_2.z0(20, W5.m_2.y0(CatalogRepository.getOrLoad(repository, ContentType.SERIES), new h_2(5)));
+            // Series items go through y0 with NewestFirstComparator(5), then z0 with 20; only the
+            // type and the comparator's argument differ from the VOD list.
+            wrapper = W5.m_2.z0(20, W5.m_2.y0(CatalogRepository.getOrLoad(repository, ContentType.SERIES), new NewestFirstComparator(5)));
         } catch (Throwable th) {
             wrapper = B2.y_2.u(th);
         }

@@ -357,7 +357,7 @@ public final class LoginScreen implements i6.e_2 {
                     if (viewModelChanged || selectValue == empty) {
                         // The "selectMethod" name and its signature string are passed along with
                         // v_2.class to build the method reference.
-                        selectValue = new J0.p_2(1, viewModel, PlaylistViewModel.class, "selectMethod",
+                        selectValue = new SelectModeReference(1, viewModel, PlaylistViewModel.class, "selectMethod",
                                 "selectMethod(Lcom/brivetor/platform/ui/auth/LoginMethod;)V", 0, 6);
                         composer.d0(selectValue);
                     }

@@ -301,7 +301,7 @@ public abstract class PlayerComposables {
         if (scope != null) {
             // The restart arguments carry the original defaults, so a rerun applies the same null
             // default to onRetry.
-            scope.d = new B5.z_2(onBack, accentColor, retry, changed, defaults);
+            scope.d = new PlaybackErrorRestart(onBack, accentColor, retry, changed, defaults);
         }
     }
 
@@ -1039,7 +1039,7 @@ public abstract class PlayerComposables {
                     composer.T(1677689838);
                     Object remembered = composer.K();
                     if (remembered == empty) {
-                        remembered = new B5.I_2(4);
+                        remembered = new PlayerDefaultProgressCallback(4);
                         composer.d0(remembered);
                     }
                     saveProgress = (i6.e_2) remembered;
@@ -1055,7 +1055,7 @@ public abstract class PlayerComposables {
                     composer.T(1677693765);
                     Object remembered = composer.K();
                     if (remembered == empty) {
-                        remembered = new B5.A_2(3);
+                        remembered = new PlayerDefaultValueCallback(3);
                         composer.d0(remembered);
                     }
                     episodeSelected = (i6.c_2) remembered;
@@ -1069,7 +1069,7 @@ public abstract class PlayerComposables {
                     composer.T(1677711817);
                     Object remembered = composer.K();
                     if (remembered == empty) {
-                        remembered = new B5.A_2(4);
+                        remembered = new PlayerDefaultValueCallback(4);
                         composer.d0(remembered);
                     }
                     resolveUrl = (i6.c_2) remembered;
@@ -1396,7 +1396,7 @@ public abstract class PlayerComposables {
                     boolean modelChanged = composer.h(model);
                     Object rememberedStop = composer.K();
                     if (modelChanged || rememberedStop == empty) {
-                        rememberedStop = new B2.q_2(model, 4);
+                        rememberedStop = new StopCastingAction(model, 4);
                         composer.d0(rememberedStop);
                     }
                     i6.a_2 stopCasting = (i6.a_2) rememberedStop;
@@ -1421,7 +1421,7 @@ public abstract class PlayerComposables {
                     boolean progressChanged = composer.f(position) | composer.f(duration);
                     Object rememberedProgressSetter = composer.K();
                     if (progressChanged || rememberedProgressSetter == empty) {
-                        rememberedProgressSetter = new x5.c_2(2, position, duration);
+                        rememberedProgressSetter = new ProgressStateSetter(2, position, duration);
                         composer.d0(rememberedProgressSetter);
                     }
                     i6.e_2 onProgressChanged = (i6.e_2) rememberedProgressSetter;

@@ -171,7 +171,7 @@ public final class PlayerViewUpdater implements i6.c_2 {
                 if (hadFocus && selectedView != null) {
                     // Posted rather than run at once, so the request comes after this pass has
                     // added the new cards to the row.
-                    selectedView.post(new A2.r_2(selectedView, 3));
+                    selectedView.post(new ViewFocusTask(selectedView, 3));
                 }
             }
         }

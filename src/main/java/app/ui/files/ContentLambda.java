@@ -7,7 +7,7 @@ import B2.y_2;
 import app.ui.ListItemGetter;
 import app.ui.ListItemLambda;
 
-import F.i0_2;
+import app.player.PipSessionEnd;
 
 import G.i_2;
 
@@ -200,10 +200,10 @@ public final class ContentLambda implements i6.c_2 {
                 PlayerStateListener listener = new PlayerStateListener(playerState, playerViewModel);
                 ExoPlayer exoPlayer = (ExoPlayer) this.second;
                 // The listener is added and pipController is set active on each entry, and the
-                // returned i0_2 gets the same view model and player.
+                // returned PipSessionEnd gets the same view model and player.
                 exoPlayer.addListener(listener);
                 playerViewModel.pipController.setActive(true);
-                return new i0_2(2, playerViewModel, exoPlayer);
+                return new PipSessionEnd(2, playerViewModel, exoPlayer);
             case 4:
                 j6.Intrinsics.f((DisposableEffectScope) obj, "$this$DisposableEffect");
                 ActiveController controller = (ActiveController) this.second;

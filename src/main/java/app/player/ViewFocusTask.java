@@ -1,11 +1,11 @@
-package A2;
+package app.player;
 
 /** The app's posted view tasks (R8 group, picked by kind): 3 = give the view the focus. */
-public final class r_2 implements Runnable {
+public final class ViewFocusTask implements Runnable {
     public final android.view.View view;
     public final int kind;
 
-    public r_2(android.view.View view, int kind) {
+    public ViewFocusTask(android.view.View view, int kind) {
         this.view = view;
         this.kind = kind;
     }

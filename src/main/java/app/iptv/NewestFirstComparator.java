@@ -1,4 +1,4 @@
-package P6;
+package app.iptv;
 
 import app.model.XtItem;
 
@@ -8,10 +8,10 @@ import java.util.Comparator;
  * R8 lambda group of comparators picked by tag: 4 (latest movies) and 5 (latest series) both put
  * the newest addedAt first.
  */
-public final class h_2 implements Comparator {
+public final class NewestFirstComparator implements Comparator {
     public final int tag;
 
-    public h_2(int tag) {
+    public NewestFirstComparator(int tag) {
         this.tag = tag;
     }
 

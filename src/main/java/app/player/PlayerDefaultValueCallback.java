@@ -1,10 +1,10 @@
-package B5;
+package app.player;
 
 /** The player's default one-argument callbacks (R8 group, picked by tag): 3 = no episode pick (does nothing), 4 = a channel's url as it is. */
-public final class A_2 implements i6.c_2 {
+public final class PlayerDefaultValueCallback implements i6.c_2 {
     public final int tag;
 
-    public A_2(int tag) {
+    public PlayerDefaultValueCallback(int tag) {
         this.tag = tag;
     }
 

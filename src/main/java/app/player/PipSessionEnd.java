@@ -1,4 +1,4 @@
-package F;
+package app.player;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
@@ -6,12 +6,12 @@ import androidx.media3.exoplayer.ExoPlayer;
  * The app's dispose callbacks in this R8 group (picked by kind): 2 = the live player left, its
  * picture-in-picture session is no longer active.
  */
-public final class i0_2 implements runtime.Callback {
+public final class PipSessionEnd implements runtime.Callback {
     public final int kind;
     public final Object first;
     public final Object second;
 
-    public i0_2(int kind, Object first, Object second) {
+    public PipSessionEnd(int kind, Object first, Object second) {
         this.kind = kind;
         this.first = first;
         this.second = second;

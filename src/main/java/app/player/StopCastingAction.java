@@ -1,13 +1,11 @@
-package B2;
-
-import app.player.PlayerViewModel;
+package app.player;
 
 /** The player's model actions (R8 group, picked by kind): 4 = stop casting (the remote player stops, local playback resumes). */
-public final class q_2 implements i6.a_2 {
+public final class StopCastingAction implements i6.a_2 {
     public final int kind;
     public final PlayerViewModel model;
 
-    public q_2(PlayerViewModel model, int kind) {
+    public StopCastingAction(PlayerViewModel model, int kind) {
         this.kind = kind;
         this.model = model;
     }

@@ -1,10 +1,10 @@
-package B5;
+package app.player;
 
 /** The player's default (position, duration) callbacks (R8 group, picked by tag): 4 = no progress saving (does nothing). */
-public final class I_2 implements i6.e_2 {
+public final class PlayerDefaultProgressCallback implements i6.e_2 {
     public final int tag;
 
-    public I_2(int tag) {
+    public PlayerDefaultProgressCallback(int tag) {
         this.tag = tag;
     }
 

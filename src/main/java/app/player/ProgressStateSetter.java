@@ -1,12 +1,12 @@
-package x5;
+package app.player;
 
 /** The app's (Long, Long) callbacks (R8 group, picked by kind): 2 = the player's position and duration (ms) go to their states. */
-public final class c_2 implements i6.e_2 {
+public final class ProgressStateSetter implements i6.e_2 {
     public final int kind;
     public final Object first;
     public final Object second;
 
-    public c_2(int kind, Object first, Object second) {
+    public ProgressStateSetter(int kind, Object first, Object second) {
         this.kind = kind;
         this.first = first;
         this.second = second;

@@ -1,7 +1,7 @@
-package B5;
+package app.player;
 
 /** The player's restart lambdas (R8 group, picked by kind): 0 = PlaybackErrorContent again with its captured arguments. */
-public final class z_2 implements i6.e_2 {
+public final class PlaybackErrorRestart implements i6.e_2 {
     public final int kind;
     public final i6.a_2 onBack;
     public final long accentColor;
@@ -9,7 +9,7 @@ public final class z_2 implements i6.e_2 {
     public final int changed;
     public final int defaults;
 
-    public z_2(i6.a_2 onBack, long accentColor, i6.a_2 onRetry, int changed, int defaults) {
+    public PlaybackErrorRestart(i6.a_2 onBack, long accentColor, i6.a_2 onRetry, int changed, int defaults) {
         this.kind = 0;
         this.onBack = onBack;
         this.accentColor = accentColor;

@@ -1,13 +1,10 @@
-package J0;
-
-import app.login.LoginMode;
-import app.login.PlaylistViewModel;
+package app.login;
 
 /** The app's function references (R8 group, picked by kind): 6 = PlaylistViewModel::selectMode (the login chips). */
-public final class p_2 extends j6.h_2 implements i6.c_2 {
+public final class SelectModeReference extends j6.h_2 implements i6.c_2 {
     public final int kind;
 
-    public p_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+    public SelectModeReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
         super(arity, receiver, owner, name, signature, flags);
         this.kind = kind;
     }
