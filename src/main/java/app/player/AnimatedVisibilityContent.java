@@ -201,7 +201,7 @@ public final class AnimatedVisibilityContent implements i6.f_2 {
             d1.h_2.E(sliderRowHash, composer, sliderRowHash, setHash);
         }
         Y.d_2.W(composer, setModifier, sliderRowModifier);
-        a2_2.b(PlayerOverlay2.formatTime(positionMs), null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((h2_2) composer.k(typographyLocal)).n, composer, 384, 0, 65530);
+        a2_2.b(VodPlayerOverlay.formatTime(positionMs), null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((h2_2) composer.k(typographyLocal)).n, composer, 384, 0, 65530);
         long durationMs = this.durationMs;
         // A duration of zero or less disables the slider.
         boolean sliderEnabled = durationMs > 0L;
@@ -261,7 +261,7 @@ public final class AnimatedVisibilityContent implements i6.f_2 {
         // The slider value comes from sliderValue, not positionMs; positionMs only feeds the left
         // label.
         v1_2.b(sliderValue, onValueChange, sliderModifier, sliderEnabled, null, 0, onValueChangeFinished, sliderColors, null, composer, 48, 304);
-        a2_2.b(PlayerOverlay2.formatTime(durationMs), null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((h2_2) composer.k(typographyLocal)).n, composer, 384, 0, 65530);
+        a2_2.b(VodPlayerOverlay.formatTime(durationMs), null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((h2_2) composer.k(typographyLocal)).n, composer, 384, 0, 65530);
         // Closes the slider row.
         composer.p(true);
 

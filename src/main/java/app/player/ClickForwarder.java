@@ -4,10 +4,10 @@ import android.view.View;
 
 // Click Listeners
 public final class ClickForwarder implements View.OnClickListener {
-    public final PlayerOverlay2 owner;
+    public final VodPlayerOverlay owner;
     public final int index;
 
-    public ClickForwarder(PlayerOverlay2 owner, int index) {
+    public ClickForwarder(VodPlayerOverlay owner, int index) {
         this.owner = owner;
         this.index = index;
     }

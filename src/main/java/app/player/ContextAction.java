@@ -11,10 +11,10 @@ import kotlin.jvm.functions.Function0;
  */
 public final class ContextAction implements i6.a_2 {
     public final int mode;
-    public final PlayerOverlay2 owner;
+    public final VodPlayerOverlay owner;
     public final Context context;
 
-    public ContextAction(PlayerOverlay2 playerOverlay, Context context, int mode) {
+    public ContextAction(VodPlayerOverlay playerOverlay, Context context, int mode) {
         this.mode = mode;
         owner = playerOverlay;
         this.context = context;

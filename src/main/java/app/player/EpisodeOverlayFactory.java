@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Builds an episode PlayerOverlay2 for a given Context. Every invoke creates a new overlay with
+ * Builds an episode VodPlayerOverlay for a given Context. Every invoke creates a new overlay with
  * its own delegates.
  */
 public final class EpisodeOverlayFactory implements i6.c_2 {
@@ -29,7 +29,7 @@ public final class EpisodeOverlayFactory implements i6.c_2 {
     public final Object invoke(Object obj) {
         Context ctx = (Context) obj;
         Intrinsics.checkNotNullParameter(ctx, "ctx");
-        PlayerOverlay2 overlay = new PlayerOverlay2(ctx);
+        VodPlayerOverlay overlay = new VodPlayerOverlay(ctx);
         overlay.setAccentColor(accentColor);
         overlay.setOnPreviousEpisode(new ActionDelegate((i6.a_2) onPrevious, 2));
         overlay.setOnNextEpisode(new ActionDelegate((i6.a_2) onNext, 3));

@@ -7,7 +7,7 @@ import android.widget.FrameLayout;
 
 /**
  * Highlights a focused child with a rounded, accent-stroked background and clears it on focus
- * loss. Mode 0 expects a PlayerOverlay and any other mode an PlayerOverlay2; a mismatched
+ * loss. Mode 0 expects a PlayerOverlay and any other mode an VodPlayerOverlay; a mismatched
  * layout fails the cast.
  */
 public final class FocusHighlightListener implements View.OnFocusChangeListener {
@@ -42,7 +42,7 @@ public final class FocusHighlightListener implements View.OnFocusChangeListener 
             default:
                 if (z) {
                     GradientDrawable gradientDrawable2 = new GradientDrawable();
-                    PlayerOverlay2 episodeOverlayView = (PlayerOverlay2) this.layout;
+                    VodPlayerOverlay episodeOverlayView = (VodPlayerOverlay) this.layout;
                     gradientDrawable2.setCornerRadius((float) episodeOverlayView.dp(8));
                     gradientDrawable2.setColor((episodeOverlayView.accentColor & 16777215) | ((int) 1711276032));
                     gradientDrawable2.setStroke(episodeOverlayView.dp(2), episodeOverlayView.accentColor);

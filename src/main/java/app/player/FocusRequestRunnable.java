@@ -8,9 +8,9 @@ import android.view.View;
  */
 public final class FocusRequestRunnable implements Runnable {
     public final int kind;
-    public final PlayerOverlay2 owner;
+    public final VodPlayerOverlay owner;
 
-    public FocusRequestRunnable(PlayerOverlay2 owner, int kind) {
+    public FocusRequestRunnable(VodPlayerOverlay owner, int kind) {
         this.kind = kind;
         this.owner = owner;
     }

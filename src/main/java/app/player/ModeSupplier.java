@@ -21,7 +21,7 @@ public final class ModeSupplier implements i6.a_2 {
                 int flag = PlayerOverlay.NONE;
                 return unit;
             case 1:
-                int flag2 = PlayerOverlay2.ZERO;
+                int flag2 = VodPlayerOverlay.ZERO;
                 return unit;
             case 2:
                 return new B6.x_2(new B6.w_2());

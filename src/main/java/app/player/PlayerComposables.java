@@ -469,7 +469,7 @@ public abstract class PlayerComposables {
         }
         Y.l0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new PlayerScreen2(url, userAgent, resizeMode, startPosition, client, session, onPlayingChanged,
+            scope.d = new VideoPlayerRestart(url, userAgent, resizeMode, startPosition, client, session, onPlayingChanged,
                     onProgress, onError, onEnded, onSaveProgress, onPlayerReady, changed, changed1);
         }
     }
@@ -1703,7 +1703,7 @@ public abstract class PlayerComposables {
         // Off is added first, so for text lists index 0 is Off and real tracks start at 1.
         if (isText != 0) {
             labels.add(context.getString(R.string.off));
-            actions.add(new PlayerToggleAction2(player, 1));
+            actions.add(new PlayerControlAction(player, 1));
         }
         int selectedIndex = -1;
         for (Tracks.Group group : (ArrayList<Tracks.Group>) matching) {

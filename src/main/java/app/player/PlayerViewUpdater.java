@@ -48,7 +48,7 @@ public final class PlayerViewUpdater implements i6.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        PlayerOverlay2 episodeOverlayView = (PlayerOverlay2) obj;
+        VodPlayerOverlay episodeOverlayView = (VodPlayerOverlay) obj;
         j6.j_2.f(episodeOverlayView, "v");
         episodeOverlayView.setOnTogglePlay(new StateResetTask(this.playerState, 6));
         episodeOverlayView.setOnSeekBy(new G5.i_2(this.playerState, 4));
@@ -71,8 +71,8 @@ public final class PlayerViewUpdater implements i6.c_2 {
                 // Progress is a 0 to 1000 scale. Position 30000 with duration 120000 gives 250,
                 // and a position past the duration clamps to 1000.
                 bar.setProgress(B2.y_2.p((int) ((float) position / duration * 1000.0F), 0, 1000));
-                episodeOverlayView.currentTimeView.setText(PlayerOverlay2.formatTime(position));
-                episodeOverlayView.durationView.setText(PlayerOverlay2.formatTime(duration));
+                episodeOverlayView.currentTimeView.setText(VodPlayerOverlay.formatTime(position));
+                episodeOverlayView.durationView.setText(VodPlayerOverlay.formatTime(duration));
             }
         }
         Context context = episodeOverlayView.getContext();
@@ -157,7 +157,7 @@ public final class PlayerViewUpdater implements i6.c_2 {
                     textView.setPadding(0, episodeOverlayView.dp(4), 0, episodeOverlayView.dp(2));
                     frameLayout.addView(textView);
                     episodeOverlayView.applyFocusBackground(frameLayout, isSelected, false);
-                    frameLayout.setOnFocusChangeListener(new FocusHighlightListener2(episodeOverlayView, isSelected));
+                    frameLayout.setOnFocusChangeListener(new EpisodeCardFocusListener(episodeOverlayView, isSelected));
                     frameLayout.setOnClickListener(new ClickForwarder(episodeOverlayView, index));
                     // selectedView stays null when selectedIndex is outside the list, and then no
                     // focus is restored.

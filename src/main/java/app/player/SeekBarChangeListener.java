@@ -4,20 +4,20 @@ import android.widget.SeekBar;
 
 public final class SeekBarChangeListener implements SeekBar.OnSeekBarChangeListener {
 
-    public final PlayerOverlay2 controls;
+    public final VodPlayerOverlay controls;
 
-    public SeekBarChangeListener(PlayerOverlay2 controls) {
+    public SeekBarChangeListener(VodPlayerOverlay controls) {
         this.controls = controls;
     }
 
     @Override // android.widget.SeekBar.OnSeekBarChangeListener
     public final void onProgressChanged(SeekBar sb, int progress, boolean fromUser) {
         j6.j_2.f(sb, "sb");
-        PlayerOverlay2 controls = this.controls;
+        VodPlayerOverlay controls = this.controls;
         // Programmatic progress updates skip both the label and the interaction call.
         if (fromUser) {
             // Progress runs from 0 to 1000.
-            controls.currentTimeView.setText(PlayerOverlay2.formatTime((progress * controls.durationMs) / 1000L));
+            controls.currentTimeView.setText(VodPlayerOverlay.formatTime((progress * controls.durationMs) / 1000L));
             controls.scheduleHideControls();
         }
     }
@@ -32,7 +32,7 @@ public final class SeekBarChangeListener implements SeekBar.OnSeekBarChangeListe
     @Override // android.widget.SeekBar.OnSeekBarChangeListener
     public final void onStopTrackingTouch(SeekBar sb) {
         j6.j_2.f(sb, "sb");
-        PlayerOverlay2 controls = this.controls;
+        VodPlayerOverlay controls = this.controls;
         controls.locked = false;
         // The seek is sent once, on release, not on each progress change.
         controls.getOnSeekToFraction().invoke(Float.valueOf(sb.getProgress() / 1000.0f));

@@ -6,11 +6,11 @@ import android.widget.SeekBar;
 
 public final class SeekKeyListener implements View.OnKeyListener {
 
-    public final PlayerOverlay2 controls;
+    public final VodPlayerOverlay controls;
 
     public final SeekBar seekBar;
 
-    public SeekKeyListener(PlayerOverlay2 controls, SeekBar seekBar) {
+    public SeekKeyListener(VodPlayerOverlay controls, SeekBar seekBar) {
         this.controls = controls;
         this.seekBar = seekBar;
     }
@@ -25,7 +25,7 @@ public final class SeekKeyListener implements View.OnKeyListener {
         if (keyCode != KeyEvent.KEYCODE_DPAD_CENTER && keyCode != KeyEvent.KEYCODE_ENTER && keyCode != KeyEvent.KEYCODE_NUMPAD_ENTER) {
             return false;
         }
-        PlayerOverlay2 controls = this.controls;
+        VodPlayerOverlay controls = this.controls;
         // Progress is taken as 0 to 1000, so 250 becomes the fraction 0.25.
         controls.onSeekToFraction.invoke(Float.valueOf(this.seekBar.getProgress() / 1000.0f));
         controls.scheduleHideControls();

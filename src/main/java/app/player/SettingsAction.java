@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class SettingsAction implements i6.a_2 {
     public final int mode;
-    public final PlayerOverlay2 owner;
+    public final VodPlayerOverlay owner;
 
-    public SettingsAction(PlayerOverlay2 playerOverlay, int mode) {
+    public SettingsAction(VodPlayerOverlay playerOverlay, int mode) {
         this.mode = mode;
         owner = playerOverlay;
     }

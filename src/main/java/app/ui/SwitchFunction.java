@@ -3,7 +3,7 @@ package app.ui;
 import G0.O_2;
 
 import app.player.PlayerOverlay;
-import app.player.PlayerOverlay2;
+import app.player.VodPlayerOverlay;
 import app.player.EpisodeCard;
 import app.model.XtCategory;
 import app.model.XtItem;
@@ -81,11 +81,11 @@ public final class SwitchFunction implements i6.c_2 {
                 return it4.label;
             case 9:
                 ((Long) obj).getClass();
-                int i2 = PlayerOverlay2.ZERO;
+                int i2 = VodPlayerOverlay.ZERO;
                 return V5.q_2.a;
             case 10:
                 ((Float) obj).getClass();
-                int i3 = PlayerOverlay2.ZERO;
+                int i3 = VodPlayerOverlay.ZERO;
                 return V5.q_2.a;
             case 11:
                 Context it5 = (Context) obj;
@@ -97,7 +97,7 @@ public final class SwitchFunction implements i6.c_2 {
                 return V5.q_2.a;
             case 13:
                 ((Integer) obj).getClass();
-                int i4 = PlayerOverlay2.ZERO;
+                int i4 = VodPlayerOverlay.ZERO;
                 return V5.q_2.a;
             case 14:
                 XtCategory it7 = (XtCategory) obj;

@@ -15,7 +15,7 @@ import app.player.CleanupAction;
 import player.PlayerControls;
 import app.player.PlayerSeekFunction;
 import player.PlayerStateListener;
-import app.player.PlayerToggleAction2;
+import app.player.PlayerControlAction;
 import app.player.PlayerViewFactory;
 import app.player.PlayerViewModel;
 import app.player.ViewReleaseAction;
@@ -218,11 +218,11 @@ public final class ContentLambda implements i6.c_2 {
                 ExoPlayer exoPlayer3 = (ExoPlayer) this.first;
                 PlayerSeekFunction playerSeekFunction = new PlayerSeekFunction(exoPlayer3, 6);
                 PlayerSeekFunction playerSeekFunction2 = new PlayerSeekFunction(exoPlayer3, 7);
-                PlayerToggleAction2 playerToggleAction2 = new PlayerToggleAction2(exoPlayer3, 0);
+                PlayerControlAction playerControlAction = new PlayerControlAction(exoPlayer3, 0);
                 Context context2 = (Context) this.second;
                 PlayerViewFactory playerViewFactory = new PlayerViewFactory(3, context2, exoPlayer3);
                 PlayerViewFactory playerViewFactory2 = new PlayerViewFactory(4, context2, exoPlayer3);
-                ((i6.c_2) this.third).invoke(new PlayerControls(playerSeekFunction, playerSeekFunction2, playerToggleAction2, playerViewFactory, playerViewFactory2));
+                ((i6.c_2) this.third).invoke(new PlayerControls(playerSeekFunction, playerSeekFunction2, playerControlAction, playerViewFactory, playerViewFactory2));
                 i6.c_2 onControls = (i6.c_2) this.third;
                 return new ViewReleaseAction(onControls, 0);
             case 6:

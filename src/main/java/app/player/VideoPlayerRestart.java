@@ -6,7 +6,7 @@ import p5.PlayerSession;
  * Holds every argument of VideoPlayer so that i can call it again with the same values and the
  * composer it is handed.
  */
-public final class PlayerScreen2 implements i6.e_2 {
+public final class VideoPlayerRestart implements i6.e_2 {
     public final String text;
     public final String secondText;
     public final int intValue;
@@ -22,7 +22,7 @@ public final class PlayerScreen2 implements i6.e_2 {
     public final int changed;
     public final int defaults;
 
-    public PlayerScreen2(String text, String secondText, int intValue, long longValue, B6.x_2 model, PlayerSession item, i6.c_2 listener, i6.e_2 slot, i6.c_2 handler, i6.a_2 action, i6.e_2 extraSlot, i6.c_2 consumer, int changed, int defaults) {
+    public VideoPlayerRestart(String text, String secondText, int intValue, long longValue, B6.x_2 model, PlayerSession item, i6.c_2 listener, i6.e_2 slot, i6.c_2 handler, i6.a_2 action, i6.e_2 extraSlot, i6.c_2 consumer, int changed, int defaults) {
         this.text = text;
         this.secondText = secondText;
         this.intValue = intValue;

@@ -3,7 +3,7 @@ package app.player;
 /**
  * Holds two lambdas built once at class load around shared ButtonComposables instances.
  */
-public abstract class PlayerComposables2 {
+public abstract class PlayerComposableLambdas {
     public static final g0.a_2 backButtonLambda;
     public static final g0.a_2 stopCastingButtonLambda;
 

@@ -27,7 +27,7 @@ import com.casper.vip.R;
  * times, transport buttons, action buttons and an optional episode row. A centred aspect label
  * sits outside that panel. Every callback starts as a placeholder until its setter replaces it.
  */
-public final class PlayerOverlay2 extends FrameLayout {
+public final class VodPlayerOverlay extends FrameLayout {
     public static final int ZERO = 0;
     public final Button aspectButton;
     public final TextView aspectLabelView;
@@ -61,7 +61,7 @@ public final class PlayerOverlay2 extends FrameLayout {
     public i6.a_2 onNextEpisode;
     public i6.c_2 onPlayEpisodeAt;
     public i6.a_2 onExit;
-    public PlayerOverlay2(Context context) {
+    public VodPlayerOverlay(Context context) {
         super(context);
         this.onTogglePlay = new ModeSupplier(1);
         this.onSeekBy = new SwitchFunction(9);
@@ -207,7 +207,7 @@ public final class PlayerOverlay2 extends FrameLayout {
     }
 
     // Flag bit 4 resets the top margin, bit 8 the bottom margin.
-    public static LinearLayout.LayoutParams createMarginParams(PlayerOverlay2 overlay, int top, int bottom, int flags) {
+    public static LinearLayout.LayoutParams createMarginParams(VodPlayerOverlay overlay, int top, int bottom, int flags) {
         // With flag 4, createMarginParams(this, 0, dp(8), 4) yields top 0 and bottom 8dp. A
         // non-zero top passed with flag 4 is discarded.
         if ((flags & 4) != 0) top = 0;

@@ -3,11 +3,11 @@ package app.player;
 import androidx.media3.common.Player;
 import androidx.media3.exoplayer.ExoPlayer;
 
-public final class PlayerToggleAction2 implements i6.a_2 {
+public final class PlayerControlAction implements i6.a_2 {
     public final int kind;
     public final ExoPlayer player;
 
-    public PlayerToggleAction2(ExoPlayer player, int i) {
+    public PlayerControlAction(ExoPlayer player, int i) {
         this.kind = i;
         this.player = player;
     }

@@ -3,8 +3,8 @@ package app.player
 import android.view.View
 import android.widget.FrameLayout
 
-class FocusHighlightListener2(
-    private val overlay: PlayerOverlay2,
+class EpisodeCardFocusListener(
+    private val overlay: VodPlayerOverlay,
     private val highlightOnFocus: Boolean,
 ) : View.OnFocusChangeListener {
     override fun onFocusChange(view: View?, hasFocus: Boolean) {
