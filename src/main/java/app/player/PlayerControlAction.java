@@ -1,5 +1,6 @@
 package app.player;
 
+import androidx.media3.common.C;
 import androidx.media3.common.Player;
 import androidx.media3.exoplayer.ExoPlayer;
 
@@ -25,10 +26,10 @@ public final class PlayerControlAction implements i6.a_2 {
             default: {
                 // Drops any text track override and turns subtitles off
                 Player player = this.player;
-                // Clearing the overrides alone would leave the text type enabled. Disabling type 3
-                // as well keeps it off until it is enabled again.
-                player.setTrackSelectionParameters(player.getTrackSelectionParameters().buildUpon().clearOverridesOfType(3)
-                        .setTrackTypeDisabled(3, true).build());
+                // Clearing the overrides alone would leave the text type enabled. Disabling it as
+                // well keeps it off until it is enabled again.
+                player.setTrackSelectionParameters(player.getTrackSelectionParameters().buildUpon().clearOverridesOfType(C.TRACK_TYPE_TEXT)
+                        .setTrackTypeDisabled(C.TRACK_TYPE_TEXT, true).build());
                 return V5.q_2.a;
             }
         }
