@@ -118,9 +118,9 @@ public final class UiActionCallback implements i6.a_2 {
                     // NEW_TASK lets the store open from a context that is not an Activity. The
                     // market: link is tried first, then the web page. If neither resolves, nothing
                     // opens and no error reaches the caller.
-                    Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=".concat(packageName))).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                    Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=".concat(packageName))).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     j_2.e(intent, "addFlags(...)");
-                    Intent intent2 = new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=".concat(packageName))).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                    Intent intent2 = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=".concat(packageName))).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     j_2.e(intent2, "addFlags(...)");
                     try {
                         context.startActivity(intent);

@@ -26,7 +26,7 @@ public final class e_2 {
 
     public e_2(Context context) {
         this.a = context;
-        Object systemService = context.getSystemService("activity");
+        Object systemService = context.getSystemService(Context.ACTIVITY_SERVICE);
         this.b = (ActivityManager) systemService;
         this.c = new l(context.getResources().getDisplayMetrics(), 4);
         // On API 26 and later, a low-RAM device gets 0 instead.

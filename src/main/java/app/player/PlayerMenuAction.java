@@ -43,7 +43,7 @@ public final class PlayerMenuAction implements i6.a_2 {
             default: {
                 // No intent is started when r6.i_2.A reports true for the URL.
                 if (!r6.i_2.A(((RemoteConfig) state.getValue()).developerLinkUrl)) {
-                    Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(((RemoteConfig) state.getValue()).developerLinkUrl));
+                    Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(((RemoteConfig) state.getValue()).developerLinkUrl));
                     context.startActivity(intent);
                 }
                 return V5.q_2.a;

@@ -298,7 +298,7 @@ public abstract class VideoPlayerKt {
     public static final void openUrl(Context context, String url) {
         if (!r6.i_2.A(url)) {
             try {
-                context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)));
+                context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
             } catch (Throwable t) {
                 B2.y_2.u(t);
             }

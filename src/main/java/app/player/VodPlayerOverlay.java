@@ -2,6 +2,7 @@ package app.player;
 
 import android.content.Context;
 import android.graphics.Color;
+import android.graphics.Typeface;
 import android.graphics.drawable.GradientDrawable;
 import android.os.Handler;
 import android.os.Looper;
@@ -98,7 +99,7 @@ public final class VodPlayerOverlay extends FrameLayout {
         TextView titleText = new TextView(context);
         titleText.setTextColor(Color.WHITE);
         titleText.setTextSize(TypedValue.COMPLEX_UNIT_SP, 18.0f);
-        titleText.setTypeface(titleText.getTypeface(), 1);
+        titleText.setTypeface(titleText.getTypeface(), Typeface.BOLD);
         titleText.setMaxLines(1);
         this.titleView = titleText;
         this.controlsLayout.addView(titleView, createMarginParams(this, 0, dp(8), 4));
@@ -173,7 +174,7 @@ public final class VodPlayerOverlay extends FrameLayout {
         TextView aspectLabelText = new TextView(context);
         aspectLabelText.setTextColor(Color.WHITE);
         aspectLabelText.setTextSize(TypedValue.COMPLEX_UNIT_SP, 26.0f);
-        aspectLabelText.setTypeface(aspectLabelText.getTypeface(), 1);
+        aspectLabelText.setTypeface(aspectLabelText.getTypeface(), Typeface.BOLD);
         GradientDrawable labelBackground = new GradientDrawable();
         labelBackground.setCornerRadius(dp(10));
         labelBackground.setColor(-872415232);

@@ -93,7 +93,7 @@ public final class ExternalPlayerLauncher extends b6.i_2 implements i6.e_2 {
                     this.navController.m();
                     return V5.q_2.a;
                 }
-                Intent intent2 = new Intent("android.intent.action.VIEW");
+                Intent intent2 = new Intent(Intent.ACTION_VIEW);
                 String packageName = (String) pair2.m;
                 intent2.setPackage(packageName);
                 intent2.setClassName(packageName, (String) pair2.n);
@@ -107,7 +107,7 @@ public final class ExternalPlayerLauncher extends b6.i_2 implements i6.e_2 {
                     this.navController.m();
                     return V5.q_2.a;
                 }
-                Intent intent3 = new Intent("android.intent.action.VIEW");
+                Intent intent3 = new Intent(Intent.ACTION_VIEW);
                 intent3.setPackage("org.videolan.vlc");
                 intent3.setComponent(new ComponentName("org.videolan.vlc", "org.videolan.vlc.gui.video.VideoPlayerActivity"));
                 // Normalizing lowercases the URI scheme and the MIME type, because Android intent

@@ -36,11 +36,11 @@ public final class TrailerOpener implements i6.a_2 {
                 // trailerId is appended as is, with no encoding. An empty id yields the bare watch
                 // URL.
                 String url = "https://www.youtube.com/watch?v=" + trailerId;
-                Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(url));
+                Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
                 try {
                     context.startActivity(intent);
                 } catch (ActivityNotFoundException exception) {
-                    Toast.makeText(context, context.getString(R.string.no_app_available_to_open_the_trailer), 0).show();
+                    Toast.makeText(context, context.getString(R.string.no_app_available_to_open_the_trailer), Toast.LENGTH_SHORT).show();
                 }
                 return Unit.INSTANCE;
             }
