@@ -30,7 +30,7 @@ public final class TitleViews {
             composer.p(false);
             C.m0_2 buttonStyle = B2.y_2.F(composer);
             k0.q_2 buttonModifier = B2.y_2.M(modifier != null ? modifier : k0.n_2.m, color, buttonStyle.n, null);
-            V.S0_2.b(opener, buttonModifier, false, null, null, null, null, null, (E.k_2) buttonStyle.o,
+            V.S0_2.b(opener, buttonModifier, false, null, null, null, null, null, buttonStyle.o,
                     ResumeScreenComposables.watchTrailerButton, composer, 805306368, 252);
         }
         composer.p(false);

@@ -190,7 +190,7 @@ public final class FavoriteItemContent extends k_2 implements i6.g_2 {
                     composer3.p(false);
                     // The remove button has its own focus handle, so its border follows
                     // removeFocus, not the row.
-                    S0_2.f(removeAction, removeModifier, false, null, (E.k_2) removeFocus.interactionSource, FileScreenLambdas.removeIcon, composer3, 196608, 12);
+                    S0_2.f(removeAction, removeModifier, false, null, removeFocus.interactionSource, FileScreenLambdas.removeIcon, composer3, 196608, 12);
                     composer3.p(true);
                     S0_2.e(null, 0.0f, 0L, composer3, 0, 7);
                     composer3.p(false);

@@ -58,7 +58,7 @@ public final class ShortEpgCoroutine extends i_2 implements e_2 {
         // list; an entry younger than cacheTtlMillis is returned without a request.
         cacheLookup: {
             try {
-                V5.j_2 cached = (V5.j_2) repository.pendingRequests.get(str);
+                V5.j_2 cached = repository.pendingRequests.get(str);
                 if (cached != null) {
                     long longValue = ((Number) cached.m).longValue();
                     // A stale entry's list is overwritten by the refetch below.

@@ -566,7 +566,7 @@ public final class LoginScreen implements i6.e_2 {
                 i6.a_2 onSubmit = (i6.a_2) submitValue;
                 composer.p(false);
                 g0.a_2 buttonContent = g0.b_2.c(678024853, new AccountScreenContent(method, uiState, 1), composer);
-                S0_2.b(onSubmit, buttonModifier, buttonEnabled, buttonShape, buttonColors, null, null, null, (E.k_2) buttonIndication.o, buttonContent, composer, 805306368, 224);
+                S0_2.b(onSubmit, buttonModifier, buttonEnabled, buttonShape, buttonColors, null, null, null, buttonIndication.o, buttonContent, composer, 805306368, 224);
                 // The device line fills device_mac_fmt with viewModel.k as its only argument.
                 String macText = l6.a_2.V(R.string.device_mac_fmt, new Object[]{viewModel.deviceMac}, composer);
                 I_2 macStyle = S0_2.k(composer).o;
@@ -606,7 +606,7 @@ public final class LoginScreen implements i6.e_2 {
                 m0_2 backIndication = y_2.F(composer);
                 k0.q_2 backModifier = y_2.M(androidx.compose.foundation.layout.a_2.i(companion, 8), accent, backIndication.n, null);
                 g0.a_2 backIcon = LoginTileKeys.backKey;
-                S0_2.f(back, backModifier, false, null, (E.k_2) backIndication.o, backIcon, composer, 196608, 12);
+                S0_2.f(back, backModifier, false, null, backIndication.o, backIcon, composer, 196608, 12);
             }
             composer.p(false);
             composer.p(true);

@@ -29,7 +29,7 @@ public final class FocusHighlightListener implements View.OnFocusChangeListener 
                     gradientDrawable.setCornerRadius((float) channelOverlayView.dpToPx(8));
                     // Keeps the accent's RGB through mask 0xFFFFFF and forces alpha 0x66, about 40
                     // percent. For example, accent 0xFF2196F3 gives fill 0x662196F3.
-                    gradientDrawable.setColor((channelOverlayView.accentColor & 16777215) | ((int) 1711276032));
+                    gradientDrawable.setColor((channelOverlayView.accentColor & 16777215) | 1711276032);
                     gradientDrawable.setStroke(channelOverlayView.dpToPx(2), channelOverlayView.accentColor);
                     view.setBackground(gradientDrawable);
                     // Each focus gain calls scheduleAutoHide on the owning view.
@@ -44,7 +44,7 @@ public final class FocusHighlightListener implements View.OnFocusChangeListener 
                     GradientDrawable gradientDrawable2 = new GradientDrawable();
                     VodPlayerOverlay episodeOverlayView = (VodPlayerOverlay) this.layout;
                     gradientDrawable2.setCornerRadius((float) episodeOverlayView.dp(8));
-                    gradientDrawable2.setColor((episodeOverlayView.accentColor & 16777215) | ((int) 1711276032));
+                    gradientDrawable2.setColor((episodeOverlayView.accentColor & 16777215) | 1711276032);
                     gradientDrawable2.setStroke(episodeOverlayView.dp(2), episodeOverlayView.accentColor);
                     view.setBackground(gradientDrawable2);
                     episodeOverlayView.scheduleHideControls();

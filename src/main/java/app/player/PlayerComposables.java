@@ -148,12 +148,12 @@ public abstract class PlayerComposables {
             C.m0_2 dismissStyle = B2.y_2.F(composer);
             k0.q_2 dismissModifier = B2.y_2.O(B2.y_2.M(modifier, accentColor, dismissStyle.n, null), onDismiss);
             g0.a_2 dismissIcon = ConstantRegistry.button1Lambda;
-            V.S0_2.g(onDismiss, dismissModifier, false, null, null, null, null, null, (E.k_2) dismissStyle.o,
+            V.S0_2.g(onDismiss, dismissModifier, false, null, null, null, null, null, dismissStyle.o,
                     dismissIcon, composer, dirty >> 3 & 0xe | 0x30000000, 252);
             C.m0_2 playStyle = B2.y_2.F(composer);
             k0.q_2 playModifier = B2.y_2.O(B2.y_2.M(modifier, accentColor, playStyle.n, null), onPlayNext);
             g0.a_2 playIcon = ConstantRegistry.button2Lambda;
-            V.S0_2.b(onPlayNext, playModifier, false, null, null, null, null, null, (E.k_2) playStyle.o, playIcon,
+            V.S0_2.b(onPlayNext, playModifier, false, null, null, null, null, null, playStyle.o, playIcon,
                     composer, playNextBits | 0x30000000, 252);
             composer.p(true);
             composer.p(true);
@@ -249,7 +249,7 @@ public abstract class PlayerComposables {
                         androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, 20, 0.0F, 0.0F, 13), focusRequester),
                         accentColor, backStyle.n, null), onBack);
                 g0.a_2 backIcon = ConstantRegistry.button3Lambda;
-                V.S0_2.b(onBack, backModifier, false, null, null, null, null, null, (E.k_2) backStyle.o, backIcon,
+                V.S0_2.b(onBack, backModifier, false, null, null, null, null, null, backStyle.o, backIcon,
                         composer, backBits | 0x30000000, 252);
                 composer.p(false);
             } else {
@@ -289,7 +289,7 @@ public abstract class PlayerComposables {
                         androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, 20, 0.0F, 0.0F, 13), focusRequester),
                         accentColor, retryStyle.n, null), retryAction);
                 g0.a_2 retryIcon = ConstantRegistry.button4Lambda;
-                E.k_2 indication = (E.k_2) retryStyle.o;
+                E.k_2 indication = retryStyle.o;
                 retry = retryAction;
                 V.S0_2.b(retryAction, retryModifier, false, null, null, null, null, null, indication, retryIcon,
                         composer, dirty >> 6 & 0xe | 0x30000000, 252);

@@ -268,7 +268,7 @@ public abstract class VideoPlayerKt {
                 i6.a_2 onSkip = (i6.a_2) skipActionSlot;
                 composer.p(false);
                 g0.a_2 singletonLambda = PlayerLambdas.PLAYER_CONTENT;
-                V.S0_2.b(onSkip, skipModifier, false, null, null, null, null, null, (E.k_2) focusHelper.o, singletonLambda, composer, 805306368, 252);
+                V.S0_2.b(onSkip, skipModifier, false, null, null, null, null, null, focusHelper.o, singletonLambda, composer, 805306368, 252);
             }
             composer.p(false);
             composer.p(true);
@@ -337,8 +337,8 @@ public abstract class VideoPlayerKt {
             if (contextChanged || factorySlot == empty) {
                 Context applicationContext = context.getApplicationContext();
                 j6.j_2.e(applicationContext, "getApplicationContext(...)");
-                App.AppEntryPoint coreComponent = (App.AppEntryPoint) x2.a_2.D(applicationContext, App.AppEntryPoint.class);
-                factorySlot = (B6.x_2) ((AppComponent) coreComponent).exoFactoryProvider.get();
+                App.AppEntryPoint coreComponent = x2.a_2.D(applicationContext, App.AppEntryPoint.class);
+                factorySlot = ((AppComponent) coreComponent).exoFactoryProvider.get();
                 composer.d0(factorySlot);
             }
             B6.x_2 exoFactory = (B6.x_2) factorySlot;

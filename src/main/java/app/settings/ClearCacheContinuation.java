@@ -43,13 +43,13 @@ public final class ClearCacheContinuation extends coroutines.SuspendLambda imple
         // and onDone below still run.
         try {
             imaging.RealImageLoader imageLoader = imaging.ImageLoaders.get(this.viewModel.appContext);
-            memory.MemoryCache memoryCache = (memory.MemoryCache) imageLoader.memoryCacheLazy.getValue();
+            memory.MemoryCache memoryCache = imageLoader.memoryCacheLazy.getValue();
             // Either cache may be null. A missing cache is skipped.
             if (memoryCache != null) {
                 memoryCache.strongCache.clear();
                 memoryCache.weakCache.clear();
             }
-            disk.DiskCache diskCache = (disk.DiskCache) imageLoader.diskCacheLazy.getValue();
+            disk.DiskCache diskCache = imageLoader.diskCacheLazy.getValue();
             if (diskCache != null) {
                 diskCache.clear();
             }

@@ -361,7 +361,7 @@ public final class UpdateSettingsContent implements i6.f_2 {
             // The button label comes from StateContentLambda over the same uiState that the click
             // handler receives.
             g0.a_2 buttonContent = g0.b_2.c(1091111272, new StateContentLambda(uiState, 1), composer);
-            S0_2.b(onButtonClick, buttonModifier, false, null, null, null, null, null, (E.k_2) buttonColors.o, buttonContent, composer, 805306368, 252);
+            S0_2.b(onButtonClick, buttonModifier, false, null, null, null, null, null, buttonColors.o, buttonContent, composer, 805306368, 252);
             composer.p(true);
         }
         // The shared unit is returned whether the body was skipped or composed.

@@ -126,7 +126,7 @@ public final class ContentComposable implements i6.e_2 {
                 i6.a_2 onPlay = (i6.a_2) c;
                 composer2.p(false);
                 g0.a_2 playButtonContent = PlayButtonComposables.playButton;
-                S0_2.b(onPlay, buttonModifier, false, null, null, null, null, null, (E.k_2) buttonStyle.o, playButtonContent, composer2, 805306368, 252);
+                S0_2.b(onPlay, buttonModifier, false, null, null, null, null, null, buttonStyle.o, playButtonContent, composer2, 805306368, 252);
                 J2.f_2.k(carouselItem.plot, null, accent, composer2, 0);
                 composer2.T(-1944479581);
                 // The extra alignment element is added only when A4.g_2.K returns false.

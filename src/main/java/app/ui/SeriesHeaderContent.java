@@ -33,7 +33,7 @@ public final class SeriesHeaderContent implements Function2 {
             k0.q_2 modifier = androidx.compose.ui.focus.a_2.a(k0.n_2.m, this.modifier);
             modifier = B2.y_2.M(modifier, color, state.n, null);
             g0.a_2 contentLambda = ResumeScreenComposables.resumeButton;
-            S0_2.b(onClick, modifier, false, null, null, null, null, null, (E.k_2) state.o, contentLambda, $composer, 805306368, 0b11111100);
+            S0_2.b(onClick, modifier, false, null, null, null, null, null, state.o, contentLambda, $composer, 805306368, 0b11111100);
         } else $composer.O();
         return Unit.INSTANCE;
     }

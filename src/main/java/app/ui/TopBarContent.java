@@ -46,7 +46,7 @@ public final class TopBarContent implements Function2 {
                     k0.q_2 modifier = B2.y_2.M(k0.n_2.m, this.color, ((m0_2) state).n, null);
                     g0.a_2 contentLambda = ResumeScreenComposables.startOverButton;
                     S0_2.g(onBack, modifier, false, null, null,
-                            null, null, null, (E.k_2) ((m0_2) state).o, contentLambda,
+                            null, null, null, ((m0_2) state).o, contentLambda,
                             $composer, 805306368, 0b11111100);
                 } else $composer.O();
                 return Unit.INSTANCE;

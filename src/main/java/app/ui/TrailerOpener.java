@@ -31,7 +31,7 @@ public final class TrailerOpener implements i6.a_2 {
     public final Object a() {
         switch (kind) {
             case 0: {
-                Context context = (Context) this.context;
+                Context context = this.context;
                 String trailerId = this.trailerId;
                 // trailerId is appended as is, with no encoding. An empty id yields the bare watch
                 // URL.
@@ -53,7 +53,7 @@ public final class TrailerOpener implements i6.a_2 {
             }
             default: {
                 String trailerId = this.trailerId;
-                Context context = (Context) this.context;
+                Context context = this.context;
                 VideoPlayerKt.openUrl(context, trailerId);
                 return Unit.INSTANCE;
             }

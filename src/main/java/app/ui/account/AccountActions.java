@@ -339,7 +339,7 @@ public final class AccountActions implements UnitAction {
                     // intent below is sent.
                     synchronized (foregroundProcessor.lock) {
                         WorkLogger.get().getClass();
-                        WorkRunner startStopRunnable = (WorkRunner) foregroundProcessor.enqueuedWorkMap.remove(stringWorkId);
+                        WorkRunner startStopRunnable = foregroundProcessor.enqueuedWorkMap.remove(stringWorkId);
                         if (startStopRunnable != null) {
                             // The wake lock is created and acquired only once, while none is held.
                             if (foregroundProcessor.foregroundLock == null) {

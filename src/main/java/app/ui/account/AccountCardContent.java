@@ -134,7 +134,7 @@ public final class AccountCardContent implements i6.f_2 {
                     m0_2 buttonState = CrashReporter.rememberItemState(composer);
                     k0.q_2 buttonModifier = CrashReporter.itemBackground(boxScope.a(modifier, k0.b_2.o), this.$buttonColor, buttonState.n, null);
                     g0.a_2 content = g0.b_2.c(-2012108874, new ProfileActionContent(favorite, 0), composer);
-                    S0_2.f(onFavoriteClick, buttonModifier, false, null, (E.k_2) buttonState.o, content, composer, 196608, 12);
+                    S0_2.f(onFavoriteClick, buttonModifier, false, null, buttonState.o, content, composer, 196608, 12);
                 }
             }
             composer.p(false);

@@ -139,7 +139,7 @@ public final class FileListScreen implements i6.f_2 {
                 i6.a_2 onClick = (i6.a_2) objK;
                 composer.p(false);
                 g0.a_2 label = FileScreenLambdas.pickMediaLabel;
-                S0_2.b(onClick, buttonModifier, false, null, null, null, null, null, (k_2) focusStyle.o, label, composer, 805306368, 252);
+                S0_2.b(onClick, buttonModifier, false, null, null, null, null, null, focusStyle.o, label, composer, 805306368, 252);
                 composer.p(true);
                 composer.p(true);
                 composer.p(false);
