@@ -19,9 +19,8 @@ public final class ViewModelPairAction implements i6.e_2 {
     @Override
     public final Object i(Object obj, Object obj2) {
         long position = ((Number) obj).longValue();
-        PlayerViewModel vm = this.viewModel;
-        if (vm.continueWatchingKey.length() > 0 && vm.currentItem != null) {
-            vm.continueWatching.save(vm.continueWatchingKey, vm.episodeId.length() > 0 ? vm.episodeId : null, position, vm.currentItem);
+        if (this.viewModel.continueWatchingKey.length() > 0 && this.viewModel.currentItem != null) {
+            this.viewModel.continueWatching.save(this.viewModel.continueWatchingKey, this.viewModel.episodeId.length() > 0 ? this.viewModel.episodeId : null, position, this.viewModel.currentItem);
         }
         return V5.q_2.a;
     }

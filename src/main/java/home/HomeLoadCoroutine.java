@@ -37,13 +37,12 @@ public final class HomeLoadCoroutine extends b6.i_2 implements i6.e_2 {
     @Override
     public final Object n(Object result) {
         y_2.J(result);
-        ItemState itemState = this.viewModel;
         // Launches the loader only on the first run.
-        if (!itemState.started) {
+        if (!this.viewModel.started) {
             // Set before the launch, so a later run of this body sees the flag and skips a second
             // launch.
-            itemState.started = true;
-            v_2.t(U_2.i(itemState), null, null, new HomeContentLoader(itemState, null), 3);
+            this.viewModel.started = true;
+            v_2.t(U_2.i(this.viewModel), null, null, new HomeContentLoader(this.viewModel, null), 3);
         }
         return q_2.a;
     }

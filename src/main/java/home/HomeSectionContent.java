@@ -61,9 +61,6 @@ public final class HomeSectionContent implements i6.f_2 {
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
         q_2 unit = q_2.a;
-        Object handler = this.onItemClick;
-        List list = this.items;
-        Object titleValue = this.title;
         int changedFlag = 4;
         switch (this.kind) {
             case 0:
@@ -102,23 +99,22 @@ public final class HomeSectionContent implements i6.f_2 {
                     l fontWeight = l.r;
                     float horizontalPadding = 16;
                     k0.q_2 titleModifier = androidx.compose.foundation.layout.a_2.l(modifier, horizontalPadding, 0.0F, 0.0F, 4, 6);
-                    a2_2.b((String) titleValue, titleModifier, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 196656, 0, 65500);
+                    a2_2.b((String) this.title, titleModifier, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 196656, 0, 65500);
                     float noPadding = 0;
                     U_2 contentPadding = new U_2(horizontalPadding, noPadding, horizontalPadding, noPadding);
                     F.g_2 arrangement = new F.g_2(8);
                     // Each T call in this method is matched by a p(false) further down. Keep them
                     // paired when moving code.
                     composer.T(-185070591);
-                    boolean itemsChanged = composer.h(list);
-                    long tint = this.tint;
-                    boolean tintChanged = itemsChanged | composer.e(tint);
-                    i6.c_2 onClick = (i6.c_2) handler;
+                    boolean itemsChanged = composer.h(this.items);
+                    boolean tintChanged = itemsChanged | composer.e(this.tint);
+                    i6.c_2 onClick = (i6.c_2) this.onItemClick;
                     boolean invalid = tintChanged | composer.f(onClick);
                     Object remembered = composer.K();
                     // The row builder is rebuilt when the checks on list, tint or onClick set
                     // invalid, or when the slot holds Y.l.a.
                     if (invalid || remembered == Y.l.a) {
-                        remembered = new RowItemsBuilder(list, tint, onClick);
+                        remembered = new RowItemsBuilder(this.items, this.tint, onClick);
                         composer.d0(remembered);
                     }
                     i6.c_2 rowContent = (i6.c_2) remembered;
@@ -157,7 +153,7 @@ public final class HomeSectionContent implements i6.f_2 {
                     }
                     Y.d_2.W(composer2, I0.i_2.c, materialized2);
                     composer2.T(-901105544);
-                    ContentConfig contentConfig = (ContentConfig) titleValue;
+                    ContentConfig contentConfig = (ContentConfig) this.title;
                     // About text is drawn only when r6.i_2.A rejects it. The fallback below uses
                     // the same test.
                     if (!r6.i_2.A(contentConfig.aboutText)) {
@@ -169,7 +165,7 @@ public final class HomeSectionContent implements i6.f_2 {
                     composer2.T(-901099282);
                     // The list must be an X5.b_2 and its iterator an I0.q_2, or the casts throw
                     // ClassCastException.
-                    X5.b_2 rows = (X5.b_2) list;
+                    X5.b_2 rows = (X5.b_2) this.items;
                     // With no rows and no about text drawn, a message is shown so the page is not
                     // left empty.
                     if (rows.isEmpty() && r6.i_2.A(contentConfig.aboutText)) {
@@ -197,10 +193,9 @@ public final class HomeSectionContent implements i6.f_2 {
                         x0.e_2 icon = aboutRowData.icon;
                         // Only the first row gets the focus modifier from handler, which must be a
                         // p0.n_2.
-                        k0.q_2 rowModifier = index == 0 ? androidx.compose.ui.focus.a_2.a(modifier2, (p0.n_2) handler) : modifier2;
-                        long tint = this.tint;
+                        k0.q_2 rowModifier = index == 0 ? androidx.compose.ui.focus.a_2.a(modifier2, (p0.n_2) this.onItemClick) : modifier2;
                         i6.a_2 onClick = aboutRowData.onClick;
-                        UiHelpers.infoRow(icon, aboutRowData.title, aboutRowData.subtitle, tint, rowModifier, onClick, composer2, 0);
+                        UiHelpers.infoRow(icon, aboutRowData.title, aboutRowData.subtitle, this.tint, rowModifier, onClick, composer2, 0);
                         index = nextIndex;
                     }
                     composer2.p(false);

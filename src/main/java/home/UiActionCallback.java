@@ -59,30 +59,28 @@ public final class UiActionCallback implements i6.a_2 {
     public final Object a() {
         String packageName;
         q_2 unit = q_2.a;
-        Object boundValue = this.value;
-        Object boundCallback = this.callback;
         switch (this.kind) {
             case 0:
-                ((i6.c_2) boundCallback).invoke((NavItem) boundValue);
+                ((i6.c_2) this.callback).invoke((NavItem) this.value);
                 return unit;
             case 1:
-                X_2 floatState = (X_2) boundValue;
+                X_2 floatState = (X_2) this.value;
                 Float pending = (Float) floatState.getValue();
                 // A pending value is delivered once. The state is cleared afterwards even when
                 // nothing was pending.
                 if (pending != null) {
                     float floatValue = pending.floatValue();
-                    ((i6.c_2) boundCallback).invoke(Float.valueOf(floatValue));
+                    ((i6.c_2) this.callback).invoke(Float.valueOf(floatValue));
                 }
                 floatState.setValue(null);
                 return unit;
             case 2:
-                String url = ((SocialLink) boundCallback).url;
-                SettingsComponents.openUrl((Context) boundValue, url);
+                String url = ((SocialLink) this.callback).url;
+                SettingsComponents.openUrl((Context) this.value, url);
                 return unit;
             case 3:
-                SettingsViewModel2 settingsViewModel2 = (SettingsViewModel2) boundCallback;
-                PlayerKind playerKind = (PlayerKind) boundValue;
+                SettingsViewModel2 settingsViewModel2 = (SettingsViewModel2) this.callback;
+                PlayerKind playerKind = (PlayerKind) this.value;
                 j_2.f(playerKind, "value");
                 ExternalPlayerStore externalPlayerStore = settingsViewModel2.externalPlayerPrefs;
                 externalPlayerStore.getClass();
@@ -95,9 +93,9 @@ public final class UiActionCallback implements i6.a_2 {
                 return unit;
             case 4:
                 List players = ExternalPlayers.entries;
-                Context context = (Context) boundCallback;
+                Context context = (Context) this.callback;
                 j_2.f(context, "context");
-                PlayerKind playerKind2 = (PlayerKind) boundValue;
+                PlayerKind playerKind2 = (PlayerKind) this.value;
                 j_2.f(playerKind2, "player");
                 int ordinal = playerKind2.ordinal();
                 // Ordinal 0 maps to an empty name and ordinals 1 and 2 to store package names. Any
@@ -133,23 +131,23 @@ public final class UiActionCallback implements i6.a_2 {
                 }
                 return unit;
             case 5:
-                ((X_2) boundCallback).setValue(Boolean.TRUE);
-                ((X_2) boundValue).setValue(Boolean.FALSE);
+                ((X_2) this.callback).setValue(Boolean.TRUE);
+                ((X_2) this.value).setValue(Boolean.FALSE);
                 return unit;
             case 6:
-                ((X_2) boundValue).setValue(Boolean.TRUE);
+                ((X_2) this.value).setValue(Boolean.TRUE);
                 int marker = MainActivity.companionMarker;
-                ((MainActivity) boundCallback).startLifecycleCollection();
+                ((MainActivity) this.callback).startLifecycleCollection();
                 return unit;
             case 7:
-                ((X_2) boundValue).setValue(Boolean.FALSE);
-                ((n_2) boundCallback).b();
+                ((X_2) this.value).setValue(Boolean.FALSE);
+                ((n_2) this.callback).b();
                 return unit;
             case 8:
-                ((i6.c_2) boundCallback).invoke((XtItem) boundValue);
+                ((i6.c_2) this.callback).invoke((XtItem) this.value);
                 return unit;
             default:
-                ((i6.c_2) boundCallback).invoke((SettingsOption) boundValue);
+                ((i6.c_2) this.callback).invoke((SettingsOption) this.value);
                 return unit;
         }
     }

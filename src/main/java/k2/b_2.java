@@ -27,12 +27,11 @@ public final class b_2 {
         if (!(other instanceof b_2)) {
             return false;
         }
-        AbstractCollection abstractCollection = this.a;
         // Order is ignored: equal when sizes match and both hold the same distinct elements.
-        if (((List) abstractCollection).size() != ((List) ((b_2) other).a).size()) {
+        if (((List) this.a).size() != ((List) ((b_2) other).a).size()) {
             return false;
         }
-        return new HashSet(abstractCollection).equals(new HashSet(((b_2) other).a));
+        return new HashSet(this.a).equals(new HashSet(((b_2) other).a));
     }
 
     public final int hashCode() {

@@ -33,11 +33,9 @@ public final class c_2 {
     }
 
     public final int hashCode() {
-        long j = this.a;
-        long j2 = this.b;
         // Each long is folded to 32 bits by XOR of its halves, then combined as (a*31 + b)*31 + c;
         // for 1, 2, 3 this gives 1026.
-        return this.c + (((((int) (j ^ (j >>> 32))) * 31) + ((int) (j2 ^ (j2 >>> 32)))) * 31);
+        return this.c + (((((int) (this.a ^ (this.a >>> 32))) * 31) + ((int) (this.b ^ (this.b >>> 32)))) * 31);
     }
 
     public final String toString() {

@@ -45,8 +45,7 @@ public final class SettingsScreenContent extends j6.k_2 implements i6.g_2 {
         composer.T(-1212958263);
         k0.n_2 base = k0.n_2.m;
         k0.q_2 rowModifier = index == 0 ? androidx.compose.ui.focus.a_2.a(base, this.focusRequester) : base;
-        i6.e_2 callback = this.callback;
-        i6.a_2 onClick = () -> callback.i(item, 0L);
+        i6.a_2 onClick = () -> this.callback.i(item, 0L);
         k0.q_2 clickable = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.f(rowModifier, 1.0f), false, null, onClick, 7);
         V.a2_2.b(item.name, androidx.compose.foundation.layout.a_2.i(clickable, 12), this.color, 0L, null, null, null, 0L, null, null, 0L, 0,
                 false, 1, 0, null, null, composer, 0, 3072, 122878);

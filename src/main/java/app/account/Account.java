@@ -43,10 +43,9 @@ public final class Account {
 
     public final int hashCode() {
         int hashCode = (this.session.hashCode() + HashCodes.addHash(this.id.hashCode() * 31, 31, this.label)) * 31;
-        long updated = this.updatedAt;
         // Folds the 64-bit timestamp into an int by XORing its high and low halves, the same mix
         // Long.hashCode uses.
-        return hashCode + ((int) (updated ^ (updated >>> 32)));
+        return hashCode + ((int) (this.updatedAt ^ (this.updatedAt >>> 32)));
     }
 
     public final String toString() {

@@ -57,9 +57,8 @@ public final class SessionManager {
         }
         Session session = defaultAccount != null ? defaultAccount.session : null;
         if (session == null) {
-            SessionStore sessionStore2 = this.sessionStore;
             // The key is "session_json", as written by SessionStore.saveSession.
-            String string = sessionStore2.preferences.getString(sessionStore2.sessionKey, null);
+            String string = this.sessionStore.preferences.getString(this.sessionStore.sessionKey, null);
             session = null;
             if (string != null) {
                 Object result;
@@ -106,7 +105,6 @@ public final class SessionManager {
         Intrinsics.checkNotNullParameter(session, "s");
         this.sessionStore.saveSession(session);
         this.currentSession.updateState(null, session);
-        AccountStore accountStore = this.accountStore;
         String streamUrl = session.singleStreamUrl;
         String username = session.username;
         // The account id is derived from the session's source.
@@ -117,21 +115,21 @@ public final class SessionManager {
         Account account = new Account(accountId, label, session, now);
         // Any account with the same id is dropped and the new one appended. Re-saving a source
         // therefore moves it to the end with a fresh updatedAt.
-        Iterable iterable = (Iterable) accountStore.accounts.getValue();
+        Iterable iterable = (Iterable) this.accountStore.accounts.getValue();
         ArrayList arrayList = new ArrayList();
         for (Object obj : iterable) {
             if (!Intrinsics.areEqual(((Account) obj).id, accountId)) {
                 arrayList.add(obj);
             }
         }
-        accountStore.save(ListUtils.plus(arrayList, account));
+        this.accountStore.save(ListUtils.plus(arrayList, account));
         // Flow first, then preference, the reverse of the order in switchAccount.
-        accountStore.activeAccountId.updateState(null, accountId);
-        accountStore.prefs.edit().putString("active_account_id", accountId).apply();
+        this.accountStore.activeAccountId.updateState(null, accountId);
+        this.accountStore.prefs.edit().putString("active_account_id", accountId).apply();
         // Only the first saved account becomes the default. Later saves leave an existing default
         // alone.
-        if (accountStore.defaultAccountId.getValue() == null) {
-            accountStore.setDefaultAccountId(accountId);
+        if (this.accountStore.defaultAccountId.getValue() == null) {
+            this.accountStore.setDefaultAccountId(accountId);
         }
     }
 
@@ -142,10 +140,9 @@ public final class SessionManager {
     public final void switchAccount(Account account) {
         this.sessionStore.saveSession(account.session);
         this.currentSession.updateState(null, account.session);
-        AccountStore accountStore = this.accountStore;
         String str = account.id;
         Intrinsics.checkNotNullParameter(str, "id");
-        accountStore.prefs.edit().putString("active_account_id", str).apply();
-        accountStore.activeAccountId.updateState(null, str);
+        this.accountStore.prefs.edit().putString("active_account_id", str).apply();
+        this.accountStore.activeAccountId.updateState(null, str);
     }
 }

@@ -82,9 +82,8 @@ public final class ServiceBinder {
                 bindResult = context.bindService(intent, serviceConnection, flags);
             }
         } else {
-            ConcurrentHashMap connections = this.connections;
             // Registers before binding. An equal connection already present is kept, not replaced.
-            ServiceConnection existing = (ServiceConnection) connections.putIfAbsent(serviceConnection, serviceConnection);
+            ServiceConnection existing = (ServiceConnection) this.connections.putIfAbsent(serviceConnection, serviceConnection);
             if (existing != null && serviceConnection != existing) {
                 String.format("Duplicate binding with the same ServiceConnection: %s, %s, %s.",
                         serviceConnection, rawAction, intent.getAction());
@@ -99,13 +98,13 @@ public final class ServiceBinder {
             } catch (Throwable th) {
                 // The two-argument remove deletes only an entry mapped to this exact object, so an
                 // earlier equal registration stays.
-                connections.remove(serviceConnection, serviceConnection);
+                this.connections.remove(serviceConnection, serviceConnection);
                 throw th;
             }
             // A refused bind drops the entry, so the map holds only connections whose bind call
             // returned true.
             if (!bindResult) {
-                connections.remove(serviceConnection, serviceConnection);
+                this.connections.remove(serviceConnection, serviceConnection);
                 return false;
             }
         }

@@ -58,10 +58,9 @@ public final class ConfigFetchTask extends SuspendBlock implements Function2 {
         if (isEmpty) {
             return unit;
         }
-        RemoteConfigStore configStore = this.store;
         String url = baseUrl.concat("/api/config");
         try {
-            OkHttpClient httpClient = configStore.httpClient;
+            OkHttpClient httpClient = this.store.httpClient;
             Request.Builder requestBuilder = new Request.Builder();
             requestBuilder.url(url);
             Response httpResponse = httpClient.newCall(requestBuilder.build()).execute();
@@ -74,12 +73,12 @@ public final class ConfigFetchTask extends SuspendBlock implements Function2 {
                 if (httpResponse.isSuccessful() && !StringsKt.isBlank(string)) {
                     RemoteConfig parseConfig = RemoteConfigStore.parseConfig(string);
                     if (parseConfig != null) {
-                        SessionFlow sessionFlow = configStore.configState;
+                        SessionFlow sessionFlow = this.store.configState;
                         sessionFlow.emit(null, parseConfig);
-                        SessionFlow sessionFlow2 = configStore.loadedState;
+                        SessionFlow sessionFlow2 = this.store.loadedState;
                         Boolean bool = Boolean.TRUE;
                         sessionFlow2.emit(null, bool);
-                        configStore.prefs.edit().putString(configStore.prefsKey, string).apply();
+                        this.store.prefs.edit().putString(this.store.prefsKey, string).apply();
                     }
                 }
                 CloseableKt.closeFinally(httpResponse, null);

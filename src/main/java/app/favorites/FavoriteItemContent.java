@@ -61,7 +61,6 @@ public final class FavoriteItemContent extends k_2 implements i6.g_2 {
         q_2 unit = q_2.a;
         Q_2 empty = l.a;
         k0.q_2 modifier = k0.n_2.m;
-        List list = this.items;
         switch (this.variant) {
             case 0:
                 H.j_2 item = (H.j_2) obj;
@@ -80,7 +79,7 @@ public final class FavoriteItemContent extends k_2 implements i6.g_2 {
                 // 128 is set. Only then, and only if B() holds, is drawing skipped.
                 if ((changed & 147) != 146 || !composer2.B()) {
                     // index must lie within the captured list.
-                    XtItem xtItem = (XtItem) list.get(index);
+                    XtItem xtItem = (XtItem) this.items.get(index);
                     composer2.T(-381550831);
                     // Only cell 0 gets a modifier built with focusRequester, so there is one focus
                     // target.
@@ -131,7 +130,7 @@ public final class FavoriteItemContent extends k_2 implements i6.g_2 {
                 }
                 // Same skip rule as the grid cell: mask 147 must equal 146 and B() must hold.
                 if ((changed2 & 147) != 146 || !composer3.B()) {
-                    RecentItem recentItem = (RecentItem) list.get(index2);
+                    RecentItem recentItem = (RecentItem) this.items.get(index2);
                     composer3.T(-1257833890);
                     FocusHandle rowFocus = CrashReporter.rememberFocus(composer3);
                     FocusHandle removeFocus = CrashReporter.rememberFocus(composer3);

@@ -105,7 +105,6 @@ public final class FavoritesGridContent implements i6.c_2 {
             default:
                 SortOption it = (SortOption) obj;
                 j_2.f(it, "it");
-                X_2 visibleState = this.state;
                 n_2 focusRequester = (n_2) this.first;
                 HomeViewModel homeViewModel2 = (HomeViewModel) this.second;
                 ContentType contentType2 = (ContentType) this.third;
@@ -114,7 +113,7 @@ public final class FavoritesGridContent implements i6.c_2 {
                 // ContentType or SortOrder constant loses the saved choice.
                 sortStore.prefs.edit().putString(contentType2.name(), it.name()).apply();
                 homeViewModel2.mutableSort.k(null, it);
-                visibleState.setValue(Boolean.FALSE);
+                this.state.setValue(Boolean.FALSE);
                 focusRequester.b();
                 return q_2.a;
         }

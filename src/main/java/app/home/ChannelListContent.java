@@ -197,8 +197,6 @@ public final class ChannelListContent implements PairAction {
                 composer.startReplaceGroup(1050082437);
                 String error = ((UiState) uiStateHolder.getValue()).error;
                 EmptyMarker empty = ComposerSentinels.Empty;
-                Session session = this.session;
-                HomeViewModel viewModel = this.viewModel;
                 // The retry view is shown only when an error coexists with an empty category list.
                 // If categories already exist, an error falls through to the normal layout and
                 // surfaces only as a message in the empty channel box.
@@ -227,10 +225,10 @@ public final class ChannelListContent implements PairAction {
                     // The checks are joined with a plain | so every changed() call runs on every
                     // pass. Each call reads and records a slot in order, so with || a skipped call
                     // would shift every later slot. The same applies to every key check below.
-                    boolean retryChanged = composer.changedInstance(viewModel) | composer.changed(session);
+                    boolean retryChanged = composer.changedInstance(this.viewModel) | composer.changed(this.session);
                     Object retry = composer.rememberedValue();
                     if (retryChanged || retry == empty) {
-                        retry = new ReloadAction(viewModel, session, 0);
+                        retry = new ReloadAction(this.viewModel, this.session, 0);
                         composer.updateRememberedValue(retry);
                     }
                     UnitAction onRetry = (UnitAction) retry;
@@ -285,12 +283,10 @@ public final class ChannelListContent implements PairAction {
                     boolean opened = (Boolean) this.categoryOpened.getValue();
                     Alignment topStart = AlignmentCompanion.TopStart;
                     HorizontalAlignment startAlignment = AlignmentCompanion.Start;
-                    MutableState channels = this.channels;
                     // $isLoading$delegate is not read in this body. It is only handed to
                     // CategoryStepAction and CategorySelectAction.
                     MutableState selectionState = $isLoading$delegate;
                     MutableState queryState = $rememberedGroups$delegate;
-                    long accentColor = this.accentColor;
                     MutableState focusedState = $selectedId$delegate;
                     if (opened) {
                         composer.startReplaceGroup(-1404048346);
@@ -365,13 +361,13 @@ public final class ChannelListContent implements PairAction {
                         // previous is part of the key because the action captures it. Moving to
                         // another category must replace the action, or the button would keep
                         // stepping from the old neighbour.
-                        boolean previousChanged = composer.changed(previous) | composer.changedInstance(viewModel)
-                                | composer.changed(session);
+                        boolean previousChanged = composer.changed(previous) | composer.changedInstance(this.viewModel)
+                                | composer.changed(this.session);
                         Object previousAction = composer.rememberedValue();
                         if (previousChanged || previousAction == empty) {
                             // The two step actions differ only in the category they capture and
                             // the last argument: 0 here, 1 for next.
-                            previousAction = new CategoryStepAction(previous, viewModel, session, selectionState, 0);
+                            previousAction = new CategoryStepAction(previous, this.viewModel, this.session, selectionState, 0);
                             composer.updateRememberedValue(previousAction);
                         }
                         UnitAction onPrevious = (UnitAction) previousAction;
@@ -394,11 +390,11 @@ public final class ChannelListContent implements PairAction {
                         MaterialTextKt.Text(categoryTitle, titleModifier, 0L, 0L, null, strong, null, 0L, null, centered,
                                 0L, 2, false, 1, 0, null, titleStyle, composer, 196608, 3120, 54748);
                         composer.startReplaceGroup(-1986516304);
-                        boolean nextChanged = composer.changed(next) | composer.changedInstance(viewModel)
-                                | composer.changed(session);
+                        boolean nextChanged = composer.changed(next) | composer.changedInstance(this.viewModel)
+                                | composer.changed(this.session);
                         Object nextAction = composer.rememberedValue();
                         if (nextChanged || nextAction == empty) {
-                            nextAction = new CategoryStepAction(next, viewModel, session, selectionState, 1);
+                            nextAction = new CategoryStepAction(next, this.viewModel, this.session, selectionState, 1);
                             composer.updateRememberedValue(nextAction);
                         }
                         UnitAction onNext = (UnitAction) nextAction;
@@ -455,10 +451,10 @@ public final class ChannelListContent implements PairAction {
                                 leadingIcon, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null,
                                 composer, 113246256, 12582912, 0, 8257144);
                         composer.startReplaceGroup(-1986484748);
-                        boolean reloadChanged = composer.changedInstance(viewModel) | composer.changed(session);
+                        boolean reloadChanged = composer.changedInstance(this.viewModel) | composer.changed(this.session);
                         Object reload = composer.rememberedValue();
                         if (reloadChanged || reload == empty) {
-                            reload = new ReloadAction(viewModel, session, 1);
+                            reload = new ReloadAction(this.viewModel, this.session, 1);
                             composer.updateRememberedValue(reload);
                         }
                         UnitAction onReload = (UnitAction) reload;
@@ -490,7 +486,6 @@ public final class ChannelListContent implements PairAction {
                         ComposeUtils.set(composer, ComposeUiNodeCompanion.getSetModifier(), listBoxMaterialized);
                         boolean loadingChannels = TopBarRenderer.currentState(uiStateHolder).loadingChannels;
                         PairAction onSelect = this.$selectGroup;
-                        FocusRequester listFocusRequester = this.listFocusRequester;
                         MutableState playerVisible = $selectedIndex$delegate;
                         // The list area has three cases, checked in order. While channels load, a
                         // spinner shows. Otherwise an empty channel list shows a message.
@@ -521,7 +516,7 @@ public final class ChannelListContent implements PairAction {
                             ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
                             composer.endNode();
                             composer.endReplaceGroup();
-                        } else if (((List) channels.getValue()).isEmpty()) {
+                        } else if (((List) this.channels.getValue()).isEmpty()) {
                             // Empty list message. If the state holds an error, the friendly load
                             // error shows in the theme's error colour. Otherwise a non-blank query
                             // gives no_matches and a blank one gives no_channels, both in the
@@ -595,7 +590,7 @@ public final class ChannelListContent implements PairAction {
                             // targets the whole list as one focus group. That is the same
                             // requester handed to the top bar.
                             Modifier listModifier = FocusModifiers.focusGroup(FocusModifiers.focusRequester(
-                                    SizeKt.fillMaxSizeFull(baseModifier), listFocusRequester));
+                                    SizeKt.fillMaxSizeFull(baseModifier), this.listFocusRequester));
                             composer.startReplaceGroup(-1986425685);
                             // The focus updater is rebuilt only when focusedState changes. It
                             // writes into $selectedId$delegate through onFocusChanged.
@@ -609,7 +604,7 @@ public final class ChannelListContent implements PairAction {
                             composer.endReplaceGroup();
                             Modifier focusAwareModifier = FocusModifiers.onFocusChanged(listModifier, onFocusChange);
                             composer.startReplaceGroup(-1986422033);
-                            boolean channelsChanged = composer.changed(channels);
+                            boolean channelsChanged = composer.changed(this.channels);
                             MutableState lastFocused = $selectedTitle$delegate;
                             // The item content is rebuilt only when channels, the last focused
                             // title state, the title, the accent colour, onSelect or the viewModel
@@ -617,12 +612,12 @@ public final class ChannelListContent implements PairAction {
                             // primitive long. $listState and playerVisible are captured but are
                             // not keys.
                             boolean itemsChanged = channelsChanged | composer.changed(lastFocused) | composer.changed(title)
-                                    | composer.changedLong(accentColor) | composer.changed(onSelect)
-                                    | composer.changedInstance(viewModel);
+                                    | composer.changedLong(this.accentColor) | composer.changed(onSelect)
+                                    | composer.changedInstance(this.viewModel);
                             Object itemsContent = composer.rememberedValue();
                             if (itemsChanged || itemsContent == empty) {
-                                itemsContent = new ChannelListItems(channels, $listState, title, accentColor, lastFocused,
-                                        onSelect, viewModel, playerVisible);
+                                itemsContent = new ChannelListItems(this.channels, $listState, title, this.accentColor, lastFocused,
+                                        onSelect, this.viewModel, playerVisible);
                                 composer.updateRememberedValue(itemsContent);
                             }
                             ValueAction listContent = (ValueAction) itemsContent;
@@ -636,13 +631,13 @@ public final class ChannelListContent implements PairAction {
                         composer.endNode();
                         composer.endNode();
                         Modifier panelModifier = SizeKt.fillMaxHeightFull(ModifierDefaults.base());
-                        String sessionName = session.displayName;
+                        String sessionName = this.session.displayName;
                         List overlay = (List) $groups$delegate.getValue();
                         composer.startReplaceGroup(-1984754242);
-                        boolean viewModelChanged = composer.changedInstance(viewModel);
+                        boolean viewModelChanged = composer.changedInstance(this.viewModel);
                         Object callback = composer.rememberedValue();
                         if (viewModelChanged || callback == empty) {
-                            callback = new ViewModelCallback(viewModel);
+                            callback = new ViewModelCallback(this.viewModel);
                             composer.updateRememberedValue(callback);
                         }
                         FunctionReferenceImpl boundCallback = (FunctionReferenceImpl) callback;
@@ -654,10 +649,10 @@ public final class ChannelListContent implements PairAction {
                         composer.startReplaceGroup(-1984744620);
                         // The dispatcher captures onSelect and channels, so it is replaced
                         // whenever either changes.
-                        boolean dispatchChanged = composer.changed(onSelect) | composer.changed(channels);
+                        boolean dispatchChanged = composer.changed(onSelect) | composer.changed(this.channels);
                         Object dispatch = composer.rememberedValue();
                         if (dispatchChanged || dispatch == empty) {
-                            dispatch = new DispatchLambda(9, onSelect, channels);
+                            dispatch = new DispatchLambda(9, onSelect, this.channels);
                             composer.updateRememberedValue(dispatch);
                         }
                         ValueAction onDispatch = (ValueAction) dispatch;
@@ -665,8 +660,8 @@ public final class ChannelListContent implements PairAction {
                         // The top bar shares listFocusRequester with the channel list and also
                         // gets playerFocusRequester. Focus can move between the panel, the list
                         // and the player through these shared requesters.
-                        TopBarRenderer.render(item, headerText, sessionName, title, overlay, onPanelAction, accentColor,
-                                isPlayerVisible, onDispatch, playerFocusRequester, listFocusRequester, panelModifier,
+                        TopBarRenderer.render(item, headerText, sessionName, title, overlay, onPanelAction, this.accentColor,
+                                isPlayerVisible, onDispatch, playerFocusRequester, this.listFocusRequester, panelModifier,
                                 composer, 805306368, 6);
                         composer.endReplaceGroup();
                     } else {
@@ -680,15 +675,15 @@ public final class ChannelListContent implements PairAction {
                         // The select action captures viewModel, session and $isLoading$delegate.
                         // Only viewModel and session are keys, so a different state object alone
                         // does not rebuild it.
-                        boolean selectChanged = composer.changedInstance(viewModel) | composer.changed(session);
+                        boolean selectChanged = composer.changedInstance(this.viewModel) | composer.changed(this.session);
                         Object select = composer.rememberedValue();
                         if (selectChanged || select == empty) {
-                            select = new CategorySelectAction(viewModel, session, selectionState);
+                            select = new CategorySelectAction(this.viewModel, this.session, selectionState);
                             composer.updateRememberedValue(select);
                         }
                         FunctionReferenceImpl onCategorySelected = (FunctionReferenceImpl) select;
                         composer.end(false);
-                        ContentKt.render(liveTv, categories, selectedId, (ValueAction) onCategorySelected, accentColor,
+                        ContentKt.render(liveTv, categories, selectedId, (ValueAction) onCategorySelected, this.accentColor,
                                 null, false, false, composer, 0, 224);
                         Modifier gridColumnBase = ModifierDefaults.base();
                         FillElement fillWhole = SizeKt.FillWholeMaxSize;
@@ -776,7 +771,7 @@ public final class ChannelListContent implements PairAction {
                             ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
                             composer.end(true);
                             composer.end(false);
-                        } else if (((List) channels.getValue()).isEmpty()) {
+                        } else if (((List) this.channels.getValue()).isEmpty()) {
                             composer.startReplaceGroup(-1986627685);
                             Modifier messageBoxModifier = SizeKt.fillMaxSizeFraction(baseModifier, 1.0F);
                             MeasurePolicy messageBoxPolicy = BoxMeasurePolicies.boxMeasurePolicy(center, false);
@@ -854,11 +849,11 @@ public final class ChannelListContent implements PairAction {
                             composer.startReplaceGroup(-1986588150);
                             // The grid content is rebuilt only when channels, the accent colour or
                             // the viewModel change. this.modifier is captured but is not a key.
-                            boolean gridChanged = composer.changed(channels) | composer.changedLong(accentColor)
-                                    | composer.changedInstance(viewModel);
+                            boolean gridChanged = composer.changed(this.channels) | composer.changedLong(this.accentColor)
+                                    | composer.changedInstance(this.viewModel);
                             Object gridContent = composer.rememberedValue();
                             if (gridChanged || gridContent == empty) {
-                                gridContent = new CategoryGridContent(channels, this.modifier, accentColor, viewModel);
+                                gridContent = new CategoryGridContent(this.channels, this.modifier, this.accentColor, this.viewModel);
                                 composer.updateRememberedValue(gridContent);
                             }
                             ValueAction gridItems = (ValueAction) gridContent;

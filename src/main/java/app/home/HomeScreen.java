@@ -148,9 +148,6 @@ public final class HomeScreen implements i6.e_2 {
                 composer.T(-814388499);
                 String error = ((UiState) state.getValue()).error;
                 Y.Q_2 empty = Y.l.a;
-                ContentType contentType = this.contentType;
-                Session session = this.session;
-                HomeViewModel viewModel = this.viewModel;
                 // The retry view replaces everything only when there is an error and no category
                 // has arrived. An error after categories exist falls through to the normal layout,
                 // where an empty item list shows friendly_load_error instead.
@@ -179,10 +176,10 @@ public final class HomeScreen implements i6.e_2 {
                     // The retry task is rebuilt only when viewModel, session or contentType
                     // changes. Otherwise the cached instance is reused, so onRetry keeps the same
                     // identity across passes.
-                    boolean retryChanged = composer.h(viewModel) | composer.f(session) | composer.f(contentType);
+                    boolean retryChanged = composer.h(this.viewModel) | composer.f(this.session) | composer.f(this.contentType);
                     Object retry = composer.K();
                     if (retryChanged || retry == empty) {
-                        retry = new WorkTask(viewModel, session, contentType, 7);
+                        retry = new WorkTask(this.viewModel, this.session, this.contentType, 7);
                         composer.d0(retry);
                     }
                     i6.a_2 onRetry = (i6.a_2) retry;
@@ -216,8 +213,7 @@ public final class HomeScreen implements i6.e_2 {
                     I0.h_2 setModifier = I0.i_2.c;
                     Y.d_2.W(composer, setModifier, outerMaterialized);
                     k0.q_2 columnBase = androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0F);
-                    p0.n_2 focusRequester = this.focusRequester;
-                    k0.q_2 columnModifier = B2.y_2.L(columnBase, focusRequester, composer, 54);
+                    k0.q_2 columnModifier = B2.y_2.L(columnBase, this.focusRequester, composer, 54);
                     F.b_2 topArrangement = F.j_2.a;
                     a0_2 columnPolicy = Y_2.a(F.j_2.a, k0.b_2.v, composer, 0);
                     int columnKey = composer.P;
@@ -237,7 +233,7 @@ public final class HomeScreen implements i6.e_2 {
                     Y.d_2.W(composer, setModifier, columnMaterialized);
                     // Ordinal 0 maps to live_tv, 1 to movies and 2 to series. Any other ordinal
                     // throws V5.e_2, so a new ContentType constant needs its own case here.
-                    int ordinal = contentType.ordinal();
+                    int ordinal = this.contentType.ordinal();
                     int titleRes;
                     if (ordinal != 0) {
                         if (ordinal != 1) {
@@ -257,20 +253,18 @@ public final class HomeScreen implements i6.e_2 {
                     composer.T(-1455976103);
                     // The category callback is keyed on viewModel, contentType and session only.
                     // categorySelectionState is captured at creation but is not part of the key.
-                    boolean categoryChanged = composer.h(viewModel) | composer.f(contentType) | composer.f(session);
+                    boolean categoryChanged = composer.h(this.viewModel) | composer.f(this.contentType) | composer.f(this.session);
                     Object categoryClick = composer.K();
                     if (categoryChanged || categoryClick == empty) {
-                        X_2 categorySelectionState = this.categorySelectionState;
-                        categoryClick = new FavoritesGridContent(viewModel, contentType, session, categorySelectionState);
+                        categoryClick = new FavoritesGridContent(this.viewModel, this.contentType, this.session, this.categorySelectionState);
                         composer.d0(categoryClick);
                     }
                     i6.c_2 onCategoryClick = (i6.c_2) categoryClick;
                     composer.p(false);
                     ContentType live = ContentType.LIVE;
                     // Live channels pass false here. Every other content type passes true.
-                    boolean notLive = contentType != live;
-                    long accentColor = this.accentColor;
-                    ContentKt.CategoryList(title, categories, selectedCategory, onCategoryClick, accentColor, null,
+                    boolean notLive = this.contentType != live;
+                    ContentKt.CategoryList(title, categories, selectedCategory, onCategoryClick, this.accentColor, null,
                             categoryFlag, notLive, composer, 0, 32);
                     k0.q_2 fillBase = A.n_2.E();
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
@@ -293,19 +287,12 @@ public final class HomeScreen implements i6.e_2 {
                     Y.d_2.W(composer, setModifier, contentMaterialized);
                     k0.q_2 topBarModifier = androidx.compose.foundation.layout.c_2.f(baseModifier, 1.0F)
                             .a(new ZIndexElement());
-                    X_2 searchState = this.searchState;
-                    X_2 sortOptionState = this.sortOptionState;
-                    boolean newOnlyMode = this.newOnlyMode;
-                    boolean listMode = this.listMode;
-                    p0.n_2 menuFocusRequester = this.menuFocusRequester;
-                    X_2 sortMenuVisible = this.sortMenuVisible;
-                    X_2 sortMenuAnchor = this.sortMenuAnchor;
                     // The top bar gets the same sortOptionState, sortMenuVisible, sortMenuAnchor
                     // and menuFocusRequester that the dropdown below reads, so both views share
                     // one set of sort states.
-                    g0.a_2 topBar = g0.b_2.c(-556797897, new ConstrainedLayoutContent(newOnlyMode, listMode, searchState,
-                            contentType, accentColor, menuFocusRequester, sortOptionState, sortMenuVisible,
-                            sortMenuAnchor), composer);
+                    g0.a_2 topBar = g0.b_2.c(-556797897, new ConstrainedLayoutContent(this.newOnlyMode, this.listMode, this.searchState,
+                            this.contentType, this.accentColor, this.menuFocusRequester, this.sortOptionState, this.sortMenuVisible,
+                            this.sortMenuAnchor), composer);
                     F.c_2.a(topBarModifier, null, false, topBar, composer, 3078, 6);
                     k0.q_2 gridBoxModifier = androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0F);
                     G0.H_2 gridBoxPolicy = F.q_2.e(alignment, false);
@@ -329,7 +316,7 @@ public final class HomeScreen implements i6.e_2 {
                     // listMode is checked before itemsLoading and the empty check, so the list
                     // grid built from listItems is shown even while items are still loading or
                     // when filteredItemsState is empty.
-                    if (listMode) {
+                    if (this.listMode) {
                         composer.T(-1295736871);
                         // The grid uses padding 16 on all four sides and spacing 12 between cells
                         // on both axes. These values match the item grid below and must be kept in
@@ -345,12 +332,12 @@ public final class HomeScreen implements i6.e_2 {
                         List items = listItems;
                         // The list content is rebuilt when items, size, accentColor or onListClick
                         // change. focusRequester is captured but not keyed.
-                        boolean listChanged = composer.h(items) | composer.c(size) | composer.e(accentColor);
+                        boolean listChanged = composer.h(items) | composer.c(size) | composer.e(this.accentColor);
                         i6.c_2 onListClick = onListItemClick;
                         boolean listChangedAll = listChanged | composer.f(onListClick);
                         Object listContent = composer.K();
                         if (listChangedAll || listContent == empty) {
-                            listContent = new GridContentBuilder(items, focusRequester, size, accentColor, onListClick);
+                            listContent = new GridContentBuilder(items, this.focusRequester, size, this.accentColor, onListClick);
                             composer.d0(listContent);
                         }
                         i6.c_2 listGridContent = (i6.c_2) listContent;
@@ -405,7 +392,7 @@ public final class HomeScreen implements i6.e_2 {
                         String message = ((UiState) state.getValue()).error != null
                                 ? ScreenHelpers.stringWithGroup(composer, -716753088, R.string.friendly_load_error, composer, false)
                                 : hasSearchQuery ? ScreenHelpers.stringWithGroup(composer, -716750368, R.string.no_matches, composer, false)
-                                : newOnlyMode ? ScreenHelpers.stringWithGroup(composer, -716747515, R.string.nothing_new_yet, composer, false)
+                                : this.newOnlyMode ? ScreenHelpers.stringWithGroup(composer, -716747515, R.string.nothing_new_yet, composer, false)
                                 : ScreenHelpers.stringWithGroup(composer, -716744802, R.string.no_items, composer, false);
                         long messageColor;
                         // An error message takes theme field w. Every other message takes field s.
@@ -440,13 +427,13 @@ public final class HomeScreen implements i6.e_2 {
                         // The item content is rebuilt when any keyed input changes. focusRequester
                         // is captured but not keyed.
                         boolean itemChanged = filteredChanged | composer.f(focusedItem) | composer.c(size)
-                                | composer.h(viewModel) | composer.e(accentColor);
+                                | composer.h(this.viewModel) | composer.e(this.accentColor);
                         i6.c_2 onClick = onItemClick;
                         boolean itemChangedAll = itemChanged | composer.f(onClick);
                         Object itemContent = composer.K();
                         if (itemChangedAll || itemContent == empty) {
-                            itemContent = new ItemGridContent(filteredItems, focusRequester, size, viewModel,
-                                    accentColor, onClick, focusedItem);
+                            itemContent = new ItemGridContent(filteredItems, this.focusRequester, size, this.viewModel,
+                                    this.accentColor, onClick, focusedItem);
                             composer.d0(itemContent);
                         }
                         i6.c_2 itemGridContent = (i6.c_2) itemContent;
@@ -463,17 +450,17 @@ public final class HomeScreen implements i6.e_2 {
                     composer.p(true);
                     composer.T(349664709);
                     // Sort dropdown, not offered for live channels
-                    if ((Boolean) sortMenuVisible.getValue() && contentType != live) {
-                        q0.d_2 anchor = (q0.d_2) sortMenuAnchor.getValue();
-                        SortOption option = (SortOption) sortOptionState.getValue();
+                    if ((Boolean) this.sortMenuVisible.getValue() && this.contentType != live) {
+                        q0.d_2 anchor = (q0.d_2) this.sortMenuAnchor.getValue();
+                        SortOption option = (SortOption) this.sortOptionState.getValue();
                         composer.T(349670197);
                         // The sort callback is keyed on viewModel and contentType only.
                         // menuFocusRequester and sortMenuVisible stay as they were when it was
                         // first built.
-                        boolean sortChanged = composer.h(viewModel) | composer.f(contentType);
+                        boolean sortChanged = composer.h(this.viewModel) | composer.f(this.contentType);
                         Object sortSelect = composer.K();
                         if (sortChanged || sortSelect == empty) {
-                            sortSelect = new FavoritesGridContent(viewModel, contentType, menuFocusRequester, sortMenuVisible);
+                            sortSelect = new FavoritesGridContent(this.viewModel, this.contentType, this.menuFocusRequester, this.sortMenuVisible);
                             composer.d0(sortSelect);
                         }
                         i6.c_2 onSortSelect = (i6.c_2) sortSelect;
@@ -482,12 +469,12 @@ public final class HomeScreen implements i6.e_2 {
                         // checked. It keeps the first menuFocusRequester and sortMenuVisible it
                         // saw.
                         if (dismiss == empty) {
-                            dismiss = new UiActionCallback(7, menuFocusRequester, sortMenuVisible);
+                            dismiss = new UiActionCallback(7, this.menuFocusRequester, this.sortMenuVisible);
                             composer.d0(dismiss);
                         }
                         i6.a_2 onDismiss = (i6.a_2) dismiss;
                         composer.p(false);
-                        SortMenus.SortDropdown(anchor, option, onSortSelect, onDismiss, accentColor, composer, 3072);
+                        SortMenus.SortDropdown(anchor, option, onSortSelect, onDismiss, this.accentColor, composer, 3072);
                     }
                     // This close pairs with the T call before the sort check and runs whether or
                     // not the dropdown was drawn. The p(true) after it closes the outer box.

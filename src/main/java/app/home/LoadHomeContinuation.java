@@ -31,10 +31,8 @@ public final class LoadHomeContinuation extends b6.i_2 implements i6.e_2 {
 
     @Override
     public final Z5.d_2 k(Z5.d_2 continuation, Object value) {
-        X_2 searchQuery = this.searchQuery;
-        X_2 sortOption = this.sortOption;
         // The value argument is ignored. Only the three captured states are carried over.
-        return new LoadHomeContinuation(uiState, searchQuery, sortOption, continuation);
+        return new LoadHomeContinuation(uiState, this.searchQuery, this.sortOption, continuation);
     }
 
     @Override

@@ -39,13 +39,12 @@ public final class RowItemContent implements i6.f_2 {
                     String title = l6.a_2.U(R.string.continue_watching, composer);
                     boolean selected = j6.j_2.a(selectedCategory, "__aro_continue__");
                     composer.T(-887930629);
-                    i6.c_2 onSelect = this.onSelect;
                     // The click action is rebuilt only when onSelect changes. selectedCategory is
                     // not captured by it, so a change there only updates the selected flag.
-                    boolean callbackChanged = composer.f(onSelect);
+                    boolean callbackChanged = composer.f(this.onSelect);
                     Object action = composer.K();
                     if (callbackChanged || action == Y.l.a) {
-                        action = new RowActionLambda(0, onSelect);
+                        action = new RowActionLambda(0, this.onSelect);
                         composer.d0(action);
                     }
                     i6.a_2 onClick = (i6.a_2) action;
@@ -65,11 +64,10 @@ public final class RowItemContent implements i6.f_2 {
                     String title = l6.a_2.U(R.string.recently_added_2, composer);
                     boolean selected = j6.j_2.a(selectedCategory, "__aro_recent__");
                     composer.T(-887919880);
-                    i6.c_2 onSelect = this.onSelect;
-                    boolean callbackChanged = composer.f(onSelect);
+                    boolean callbackChanged = composer.f(this.onSelect);
                     Object action = composer.K();
                     if (callbackChanged || action == Y.l.a) {
-                        action = new RowActionLambda(1, onSelect);
+                        action = new RowActionLambda(1, this.onSelect);
                         composer.d0(action);
                     }
                     i6.a_2 onClick = (i6.a_2) action;

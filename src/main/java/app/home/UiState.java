@@ -136,8 +136,7 @@ public final class UiState {
         // true and false, and a null string counts as 0.
         int hashCode = (((this.loading ? 1231 : 1237) * 31) + (this.error == null ? 0 : this.error.hashCode())) * 31;
         int hashCode2 = (this.categories.hashCode() + hashCode) * 31;
-        String str = this.selected;
-        return this.sectionItems.hashCode() + ((this.items.hashCode() + ((((hashCode2 + (str == null ? 0 : str.hashCode())) * 31) + (this.itemsLoading ? 1231 : 1237)) * 31)) * 31);
+        return this.sectionItems.hashCode() + ((this.items.hashCode() + ((((hashCode2 + (this.selected == null ? 0 : this.selected.hashCode())) * 31) + (this.itemsLoading ? 1231 : 1237)) * 31)) * 31);
     }
 
     @Override

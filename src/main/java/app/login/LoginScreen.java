@@ -141,20 +141,18 @@ public final class LoginScreen implements i6.e_2 {
             }
             I0.h_2 setModifier = I0.i_2.c;
             Y.d_2.W(composer, setModifier, boxModifier);
-            BrandingConfig branding = this.branding;
             // When r6.i_2.A accepts branding.h, the accent fill from u1_2.a is drawn instead of
             // the background image.
-            boolean noBackground = r6.i_2.A(branding.loginBgUrl);
-            long accent = this.sub;
+            boolean noBackground = r6.i_2.A(this.branding.loginBgUrl);
             if (!noBackground) {
                 composer.T(-503596972);
                 K_2 crop = G0.i_2.a;
                 k0.q_2 imageSize = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
-                O2.r_2.b(branding.loginBgUrl, null, imageSize, crop, composer, 1573296, 4024);
+                O2.r_2.b(this.branding.loginBgUrl, null, imageSize, crop, composer, 1573296, 4024);
                 composer.p(false);
             } else {
                 composer.T(-503315244);
-                PlaylistScreens.AccountIconButton(accent, androidx.compose.foundation.layout.c_2.d(companion, 1.0F), composer, 48);
+                PlaylistScreens.AccountIconButton(this.sub, androidx.compose.foundation.layout.c_2.d(companion, 1.0F), composer, 48);
                 composer.p(false);
             }
             // The content column fills the box, scrolls and has padding of 16 on every side. The
@@ -186,8 +184,8 @@ public final class LoginScreen implements i6.e_2 {
             // The assignment to logoUrl inside the condition runs only when branding.e is true,
             // because of short-circuit evaluation. Either way, branding.f is the value used
             // whenever the condition holds.
-            if (!branding.isLight || r6.i_2.A(logoUrl = branding.logoSecondaryUrl)) {
-                logoUrl = branding.logoUrl;
+            if (!this.branding.isLight || r6.i_2.A(logoUrl = this.branding.logoSecondaryUrl)) {
+                logoUrl = this.branding.logoUrl;
             }
             composer.T(-582993190);
             if (!r6.i_2.A(logoUrl)) {
@@ -217,16 +215,12 @@ public final class LoginScreen implements i6.e_2 {
             }
             composer.p(false);
             composer.T(-582960093);
-            X_2 selectingState = this.onSelect;
             // The selecting flag is read once per pass. True shows the method chooser, false shows
             // the card with the fields for the current method.
-            boolean selecting = (Boolean) selectingState.getValue();
+            boolean selecting = (Boolean) this.onSelect.getValue();
             Q_2 empty = Y.l.a;
-            List methods = this.list;
-            PlaylistViewModel viewModel = this.onOpenLocalFilesWithPlayer;
-            k0.q_2 cardModifier = this.onCloseApp;
             if (selecting) {
-                k0.q_2 chooserWidth = androidx.compose.foundation.layout.c_2.s(cardModifier, Float.NaN, 340);
+                k0.q_2 chooserWidth = androidx.compose.foundation.layout.c_2.s(this.onCloseApp, Float.NaN, 340);
                 z_2 chooserPolicy = x_2.a(F.j_2.c, centerHorizontally, composer, 48);
                 int chooserHash = composer.P;
                 h0_2 chooserLocals = composer.m();
@@ -253,12 +247,12 @@ public final class LoginScreen implements i6.e_2 {
                 // entry.
                 boolean hasChannels = !((List) this.onFetchChannels.getValue()).isEmpty();
                 composer.T(1045989401);
-                boolean viewModelChanged = composer.h(viewModel);
+                boolean viewModelChanged = composer.h(this.onOpenLocalFilesWithPlayer);
                 Object chooseValue = composer.K();
                 // The choose action is rebuilt when viewModel changes or nothing is stored yet.
                 // Otherwise the stored one is reused.
                 if (viewModelChanged || chooseValue == empty) {
-                    chooseValue = new A6.c_2(8, viewModel, selectingState);
+                    chooseValue = new A6.c_2(8, this.onOpenLocalFilesWithPlayer, this.onSelect);
                     composer.d0(chooseValue);
                 }
                 i6.c_2 onChoose = (i6.c_2) chooseValue;
@@ -272,7 +266,7 @@ public final class LoginScreen implements i6.e_2 {
                 }
                 i6.a_2 onDismiss = (i6.a_2) dismissValue;
                 composer.p(false);
-                PlaylistScreens.PlaylistTypeList(methods, hasChannels, accent, onChoose, onDismiss, composer, 24576);
+                PlaylistScreens.PlaylistTypeList(this.list, hasChannels, this.sub, onChoose, onDismiss, composer, 24576);
                 composer.p(true);
                 composer.p(false);
                 composer.p(false);
@@ -281,7 +275,7 @@ public final class LoginScreen implements i6.e_2 {
                 int colorCompanion = r0.t_2.h;
                 // The card background is black at 55% alpha with corners of 16. The border adds
                 // white at 8% alpha with width 1, and the content inset is 14.
-                k0.q_2 cardBackground = androidx.compose.foundation.a_2.b(cardModifier, r0.t_2.b(0.55F, r0.t_2.b), L.e_2.b(padding));
+                k0.q_2 cardBackground = androidx.compose.foundation.a_2.b(this.onCloseApp, r0.t_2.b(0.55F, r0.t_2.b), L.e_2.b(padding));
                 long white = r0.t_2.c;
                 k0.q_2 cardContent = androidx.compose.foundation.layout.a_2.i(A0.c_2.l(cardBackground, 1, r0.t_2.b(0.08F, white), L.e_2.b(padding)),
                         14);
@@ -304,9 +298,8 @@ public final class LoginScreen implements i6.e_2 {
                 // The body reads onForgetAll as the selected method, not as a callback. Its
                 // ordinal picks both the subtitle and the input fields below, so the order of its
                 // constants must match this mapping.
-                LoginMode method = this.onForgetAll;
                 // Subtitle for the selected login method
-                int ordinal = method.ordinal();
+                int ordinal = this.onForgetAll.ordinal();
                 int subtitleRes;
                 // The mapping is 0 activation code, 1 username and password, 2 Xtream server, 3
                 // direct stream URL, 4 local files, 5 M3U playlist URL. Any other ordinal throws
@@ -343,39 +336,31 @@ public final class LoginScreen implements i6.e_2 {
                 a2_2.b(subtitle, subtitlePadding, white, 0L, null, null, null, 0L, null, centerAlign, 0L, 0, false, 0, 0, null, bodyStyle, composer, 432, 0,
                         65016);
                 composer.T(1046021590);
-                int size = methods.size();
-                X_2 uiState = this.onChangeUrlDirty;
+                int size = this.list.size();
                 // The method selector appears only when more than one method is listed. An empty
                 // or single-entry list hides it and its spacer.
                 if (size > 1) {
                     // The same b flag of the q_2 state disables both the method selector and the
                     // submit button at 476, so the two are always enabled or disabled together.
-                    boolean selectorEnabled = !((PlaylistState) uiState.getValue()).busy;
+                    boolean selectorEnabled = !((PlaylistState) this.onChangeUrlDirty.getValue()).busy;
                     composer.T(1046026194);
-                    boolean viewModelChanged = composer.h(viewModel);
+                    boolean viewModelChanged = composer.h(this.onOpenLocalFilesWithPlayer);
                     Object selectValue = composer.K();
                     if (viewModelChanged || selectValue == empty) {
                         // The "selectMethod" name and its signature string are passed along with
                         // v_2.class to build the method reference.
-                        selectValue = new SelectModeReference(1, viewModel, PlaylistViewModel.class, "selectMethod",
+                        selectValue = new SelectModeReference(1, this.onOpenLocalFilesWithPlayer, PlaylistViewModel.class, "selectMethod",
                                 "selectMethod(Lcom/brivetor/platform/ui/auth/LoginMethod;)V", 0, 6);
                         composer.d0(selectValue);
                     }
                     j6.h_2 selectMethod = (j6.h_2) selectValue;
                     composer.p(false);
-                    PlaylistScreens.PlaylistTypeChipRow(methods, method, selectorEnabled, accent, (i6.c_2) selectMethod, composer, 0);
+                    PlaylistScreens.PlaylistTypeChipRow(this.list, this.onForgetAll, selectorEnabled, this.sub, (i6.c_2) selectMethod, composer, 0);
                     F.c_2.b(composer, androidx.compose.foundation.layout.c_2.h(companion, spacing));
                 }
                 composer.p(false);
                 // Input fields for the selected login method
-                int fieldsOrdinal = method.ordinal();
-                X1_2 keyboardActions = this.onSelectMethod;
-                X_2 activationCodeState = this.onContinueSetup;
-                X_2 usernameState = this.onLoadPlaylist;
-                X_2 passwordState = this.onUseDifferentServer;
-                X_2 serverUrlState = this.onUsernamePlayed;
-                X_2 streamUrlState = this.onUsernamePrecached;
-                X_2 playlistUrlState = this.onUsernameInputFilter;
+                int fieldsOrdinal = this.onForgetAll.ordinal();
                 // The same six ordinals choose the input fields. Ordinal 4 adds no field at all,
                 // so the local-files method shows only the subtitle, the button and the device
                 // line.
@@ -390,7 +375,7 @@ public final class LoginScreen implements i6.e_2 {
                                         throw new V5.e_2();
                                     }
                                     composer.T(-1930235800);
-                                    String value = (String) playlistUrlState.getValue();
+                                    String value = (String) this.onUsernameInputFilter.getValue();
                                     I_2 fieldStyle = S0_2.k(composer).k;
                                     T keyboardOptions = new T(5, 123);
                                     k0.q_2 fieldWidth = androidx.compose.foundation.layout.c_2.f(companion, 1.0F);
@@ -400,13 +385,13 @@ public final class LoginScreen implements i6.e_2 {
                                         // Each field's change handler passes its own second index
                                         // to G5.i_2, from 12 to 19 across the forms. Reusing an
                                         // index ties two fields to the same handler variant.
-                                        changeValue = new G5.i_2(playlistUrlState, 13);
+                                        changeValue = new G5.i_2(this.onUsernameInputFilter, 13);
                                         composer.d0(changeValue);
                                     }
                                     i6.c_2 onValueChange = (i6.c_2) changeValue;
                                     composer.p(false);
                                     G0_2.a(value, onValueChange, fieldWidth, false, false, fieldStyle, LoginTileKeys.playlistKey, LoginTileKeys.playlistHintKey, null, null, null, null, null,
-                                            false, null, keyboardOptions, null, true, 0, 0, null, null, keyboardActions, composer, 14156208, 12779520,
+                                            false, null, keyboardOptions, null, true, 0, 0, null, null, this.onSelectMethod, composer, 14156208, 12779520,
                                             0, 4030232);
                                     composer.p(false);
                                 } else {
@@ -415,33 +400,33 @@ public final class LoginScreen implements i6.e_2 {
                                 }
                             } else {
                                 composer.T(-1930856451);
-                                String value = (String) streamUrlState.getValue();
+                                String value = (String) this.onUsernamePrecached.getValue();
                                 I_2 fieldStyle = S0_2.k(composer).k;
                                 T keyboardOptions = new T(5, 123);
                                 k0.q_2 fieldWidth = androidx.compose.foundation.layout.c_2.f(companion, 1.0F);
                                 composer.T(1046095924);
                                 Object changeValue = composer.K();
                                 if (changeValue == empty) {
-                                    changeValue = new G5.i_2(streamUrlState, 12);
+                                    changeValue = new G5.i_2(this.onUsernamePrecached, 12);
                                     composer.d0(changeValue);
                                 }
                                 i6.c_2 onValueChange = (i6.c_2) changeValue;
                                 composer.p(false);
                                 g0.a_2 streamLabel = LoginTileKeys.streamUrlKey;
                                 G0_2.a(value, onValueChange, fieldWidth, false, false, fieldStyle, streamLabel, null, null, null, null, null, null, false,
-                                        null, keyboardOptions, null, true, 0, 0, null, null, keyboardActions, composer, 1573296, 12779520, 0, 4030360);
+                                        null, keyboardOptions, null, true, 0, 0, null, null, this.onSelectMethod, composer, 1573296, 12779520, 0, 4030360);
                                 composer.p(false);
                             }
                         } else {
                             composer.T(-1931886085);
-                            String serverValue = (String) serverUrlState.getValue();
+                            String serverValue = (String) this.onUsernamePlayed.getValue();
                             I_2 fieldStyle = S0_2.k(composer).k;
                             T keyboardOptions = new T(5, 123);
                             k0.q_2 fieldWidth = androidx.compose.foundation.layout.c_2.f(companion, 1.0F);
                             composer.T(1046063508);
                             Object serverChangeValue = composer.K();
                             if (serverChangeValue == empty) {
-                                serverChangeValue = new G5.i_2(serverUrlState, 17);
+                                serverChangeValue = new G5.i_2(this.onUsernamePlayed, 17);
                                 composer.d0(serverChangeValue);
                             }
                             i6.c_2 onServerChange = (i6.c_2) serverChangeValue;
@@ -449,24 +434,24 @@ public final class LoginScreen implements i6.e_2 {
                             g0.a_2 serverLabel = LoginTileKeys.serverUrlKey;
                             g0.a_2 serverIcon = LoginTileKeys.hostKey;
                             G0_2.a(serverValue, onServerChange, fieldWidth, false, false, fieldStyle, serverLabel, serverIcon, null, null, null, null, null, false, null,
-                                    keyboardOptions, null, true, 0, 0, null, null, keyboardActions, composer, 14156208, 12779520, 0, 4030232);
+                                    keyboardOptions, null, true, 0, 0, null, null, this.onSelectMethod, composer, 14156208, 12779520, 0, 4030232);
                             // There is a spacer of 6 between the server field and the username and
                             // password pair.
                             F.c_2.b(composer, androidx.compose.foundation.layout.c_2.h(companion, 6));
-                            String usernameValue = (String) usernameState.getValue();
+                            String usernameValue = (String) this.onLoadPlaylist.getValue();
                             composer.T(1046086739);
                             Object usernameChangeValue = composer.K();
                             if (usernameChangeValue == empty) {
-                                usernameChangeValue = new G5.i_2(usernameState, 18);
+                                usernameChangeValue = new G5.i_2(this.onLoadPlaylist, 18);
                                 composer.d0(usernameChangeValue);
                             }
                             i6.c_2 onUsernameChange = (i6.c_2) usernameChangeValue;
                             composer.p(false);
-                            String passwordValue = (String) passwordState.getValue();
+                            String passwordValue = (String) this.onUseDifferentServer.getValue();
                             composer.T(1046087667);
                             Object passwordChangeValue = composer.K();
                             if (passwordChangeValue == empty) {
-                                passwordChangeValue = new G5.i_2(passwordState, 19);
+                                passwordChangeValue = new G5.i_2(this.onUseDifferentServer, 19);
                                 composer.d0(passwordChangeValue);
                             }
                             i6.c_2 onPasswordChange = (i6.c_2) passwordChangeValue;
@@ -474,35 +459,35 @@ public final class LoginScreen implements i6.e_2 {
                             // The server form reuses u1_2.g for username and password, but its
                             // handlers use indexes 18 and 19 rather than the 15 and 16 of the
                             // plain username form.
-                            PlaylistScreens.LabeledTextFields(usernameValue, onUsernameChange, passwordValue, onPasswordChange, keyboardActions, composer, 3120);
+                            PlaylistScreens.LabeledTextFields(usernameValue, onUsernameChange, passwordValue, onPasswordChange, this.onSelectMethod, composer, 3120);
                             composer.p(false);
                         }
                     } else {
                         composer.T(1046052445);
-                        String usernameValue = (String) usernameState.getValue();
+                        String usernameValue = (String) this.onLoadPlaylist.getValue();
                         composer.T(1046054291);
                         Object usernameChangeValue = composer.K();
                         if (usernameChangeValue == empty) {
-                            usernameChangeValue = new G5.i_2(usernameState, 15);
+                            usernameChangeValue = new G5.i_2(this.onLoadPlaylist, 15);
                             composer.d0(usernameChangeValue);
                         }
                         i6.c_2 onUsernameChange = (i6.c_2) usernameChangeValue;
                         composer.p(false);
-                        String passwordValue = (String) passwordState.getValue();
+                        String passwordValue = (String) this.onUseDifferentServer.getValue();
                         composer.T(1046055219);
                         Object passwordChangeValue = composer.K();
                         if (passwordChangeValue == empty) {
-                            passwordChangeValue = new G5.i_2(passwordState, 16);
+                            passwordChangeValue = new G5.i_2(this.onUseDifferentServer, 16);
                             composer.d0(passwordChangeValue);
                         }
                         i6.c_2 onPasswordChange = (i6.c_2) passwordChangeValue;
                         composer.p(false);
-                        PlaylistScreens.LabeledTextFields(usernameValue, onUsernameChange, passwordValue, onPasswordChange, keyboardActions, composer, 3120);
+                        PlaylistScreens.LabeledTextFields(usernameValue, onUsernameChange, passwordValue, onPasswordChange, this.onSelectMethod, composer, 3120);
                         composer.p(false);
                     }
                 } else {
                     composer.T(-1932720481);
-                    String value = (String) activationCodeState.getValue();
+                    String value = (String) this.onContinueSetup.getValue();
                     I_2 fieldStyle = S0_2.k(composer).k;
                     // The activation-code field passes 3 as the first argument of T, while every
                     // URL field passes 5.
@@ -511,19 +496,19 @@ public final class LoginScreen implements i6.e_2 {
                     composer.T(1046035631);
                     Object changeValue = composer.K();
                     if (changeValue == empty) {
-                        changeValue = new G5.i_2(activationCodeState, 14);
+                        changeValue = new G5.i_2(this.onContinueSetup, 14);
                         composer.d0(changeValue);
                     }
                     i6.c_2 onValueChange = (i6.c_2) changeValue;
                     composer.p(false);
                     g0.a_2 codeLabel = LoginTileKeys.activationCodeKey;
                     G0_2.a(value, onValueChange, fieldWidth, false, false, fieldStyle, codeLabel, null, null, null, null, null, null, false, null, keyboardOptions,
-                            null, true, 0, 0, null, null, keyboardActions, composer, 1573296, 12779520, 0, 4030360);
+                            null, true, 0, 0, null, null, this.onSelectMethod, composer, 1573296, 12779520, 0, 4030360);
                     composer.p(false);
                 }
                 // The error text is shown whenever c is non-null, so an empty string still adds a
                 // line with its top padding.
-                String error = ((PlaylistState) uiState.getValue()).error;
+                String error = ((PlaylistState) this.onChangeUrlDirty.getValue()).error;
                 composer.T(1046138998);
                 if (error != null) {
                     long errorColor = S0_2.j(composer).w;
@@ -535,40 +520,40 @@ public final class LoginScreen implements i6.e_2 {
                 }
                 composer.p(false);
                 m0_2 buttonIndication = y_2.F(composer);
-                r0.t_2 startColor = new r0.t_2(accent);
+                r0.t_2 startColor = new r0.t_2(this.sub);
                 // The end colour takes the three values read from accent, each multiplied by 0.62,
                 // with alpha fixed at 1. For example, 0.8 becomes 0.496, and a translucent accent
                 // gives an opaque end.
-                long endColor = L_2.b(r0.t_2.h(accent) * 0.62F, r0.t_2.g(accent) * 0.62F, r0.t_2.e(accent) * 0.62F, 1.0F, s0.d_2.c);
+                long endColor = L_2.b(r0.t_2.h(this.sub) * 0.62F, r0.t_2.g(this.sub) * 0.62F, r0.t_2.e(this.sub) * 0.62F, 1.0F, s0.d_2.c);
                 List gradientColors = W5.n_2.W(new r0.t_2[]{startColor, new r0.t_2(endColor)});
                 long gradientStart = l6.a_2.k(0.0F, 0.0F);
                 // Both ends have y 0, so the colours change only along x. Positive infinity as the
                 // end x stretches the gradient across the full width of the button.
                 long gradientEnd = l6.a_2.k(Float.POSITIVE_INFINITY, 0.0F);
                 E_2 gradient = new E_2(gradientColors, null, gradientStart, gradientEnd, 0);
-                boolean buttonEnabled = !((PlaylistState) uiState.getValue()).busy;
+                boolean buttonEnabled = !((PlaylistState) this.onChangeUrlDirty.getValue()).busy;
                 L.d_2 buttonShape = L.e_2.a();
                 U_2 buttonDefaults = V.t_2.a;
                 long transparent = r0.t_2.f;
                 V.s_2 buttonColors = V.t_2.a(transparent, transparent, composer, 10);
                 k0.q_2 buttonModifier = y_2.M(androidx.compose.foundation.a_2.a(J_2.o(androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.f(companion,
-                        1.0F), 0.0F, spacing, 0.0F, 0.0F, 13), this.bodyFocusRequester), L.e_2.a()), gradient, null, 6), accent, buttonIndication.n, null);
+                        1.0F), 0.0F, spacing, 0.0F, 0.0F, 13), this.bodyFocusRequester), L.e_2.a()), gradient, null, 6), this.sub, buttonIndication.n, null);
                 composer.T(1046173744);
                 // The submit action is rebuilt only when method or viewModel changes. The six
                 // state objects are not checked, so the action keeps those captured on the build
                 // that created it.
-                boolean submitChanged = composer.f(method) | composer.h(viewModel);
+                boolean submitChanged = composer.f(this.onForgetAll) | composer.h(this.onOpenLocalFilesWithPlayer);
                 Object submitValue = composer.K();
                 if (submitChanged || submitValue == empty) {
-                    submitValue = new LoginActionHandler(method, viewModel, activationCodeState, usernameState, passwordState, serverUrlState, streamUrlState, playlistUrlState);
+                    submitValue = new LoginActionHandler(this.onForgetAll, this.onOpenLocalFilesWithPlayer, this.onContinueSetup, this.onLoadPlaylist, this.onUseDifferentServer, this.onUsernamePlayed, this.onUsernamePrecached, this.onUsernameInputFilter);
                     composer.d0(submitValue);
                 }
                 i6.a_2 onSubmit = (i6.a_2) submitValue;
                 composer.p(false);
-                g0.a_2 buttonContent = g0.b_2.c(678024853, new AccountScreenContent(method, uiState, 1), composer);
+                g0.a_2 buttonContent = g0.b_2.c(678024853, new AccountScreenContent(this.onForgetAll, this.onChangeUrlDirty, 1), composer);
                 S0_2.b(onSubmit, buttonModifier, buttonEnabled, buttonShape, buttonColors, null, null, null, buttonIndication.o, buttonContent, composer, 805306368, 224);
                 // The device line fills device_mac_fmt with viewModel.k as its only argument.
-                String macText = l6.a_2.V(R.string.device_mac_fmt, new Object[]{viewModel.deviceMac}, composer);
+                String macText = l6.a_2.V(R.string.device_mac_fmt, new Object[]{this.onOpenLocalFilesWithPlayer.deviceMac}, composer);
                 I_2 macStyle = S0_2.k(composer).o;
                 long macColor = r0.t_2.b(0.8F, white);
                 a2_2.b(macText,
@@ -586,11 +571,11 @@ public final class LoginScreen implements i6.e_2 {
             // returns to the method chooser.
             if (back == null) {
                 // Without a back action, closing the method chooser acts as back during setup
-                if (onBackInSetup && !(Boolean) selectingState.getValue()) {
+                if (onBackInSetup && !(Boolean) this.onSelect.getValue()) {
                     composer.T(1785249207);
                     Object backValue = composer.K();
                     if (backValue == empty) {
-                        backValue = new ResetFlagAction(selectingState, 13);
+                        backValue = new ResetFlagAction(this.onSelect, 13);
                         composer.d0(backValue);
                     }
                     back = (i6.a_2) backValue;
@@ -604,7 +589,7 @@ public final class LoginScreen implements i6.e_2 {
             // A null back hides the back button entirely; nothing is drawn in its place.
             if (back != null) {
                 m0_2 backIndication = y_2.F(composer);
-                k0.q_2 backModifier = y_2.M(androidx.compose.foundation.layout.a_2.i(companion, 8), accent, backIndication.n, null);
+                k0.q_2 backModifier = y_2.M(androidx.compose.foundation.layout.a_2.i(companion, 8), this.sub, backIndication.n, null);
                 g0.a_2 backIcon = LoginTileKeys.backKey;
                 S0_2.f(back, backModifier, false, null, backIndication.o, backIcon, composer, 196608, 12);
             }

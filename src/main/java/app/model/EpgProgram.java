@@ -38,10 +38,8 @@ public final class EpgProgram {
     @Override
     public final int hashCode() {
         int hashCode = this.title.hashCode() * 31;
-        long start = this.startEpochSeconds;
-        int partial = (hashCode + ((int) (start ^ (start >>> 32)))) * 31;
-        long end = this.endEpochSeconds;
-        return ((partial + ((int) (end ^ (end >>> 32)))) * 31) + (this.nowPlaying ? 1231 : 1237);
+        int partial = (hashCode + ((int) (this.startEpochSeconds ^ (this.startEpochSeconds >>> 32)))) * 31;
+        return ((partial + ((int) (this.endEpochSeconds ^ (this.endEpochSeconds >>> 32)))) * 31) + (this.nowPlaying ? 1231 : 1237);
     }
 
     @Override

@@ -88,8 +88,7 @@ public final class XtItem implements Serializable {
     public final int hashCode() {
         int head = HashCombiner.combine(HashCombiner.combine(this.id.hashCode() * 31, 31, this.name), 31, this.icon);
         int body = HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine((this.kind.hashCode() + head) * 31, 31, this.categoryId), 31, this.streamUrl), 31, this.containerExt), 31, this.backdrop), 31, this.plot), 31, this.rating), 31, this.genre), 31, this.cast), 31, this.year), 31, this.director);
-        long added = this.addedAt;
-        return HashCombiner.combine((body + ((int) (added ^ (added >>> 32)))) * 31, 31, this.trailerId) + this.num;
+        return HashCombiner.combine((body + ((int) (this.addedAt ^ (this.addedAt >>> 32)))) * 31, 31, this.trailerId) + this.num;
     }
 
     @Override

@@ -41,17 +41,14 @@ public final class AdLaunchCoroutine extends b6.i_2 implements Function2 {
 
     @Override
     public final Continuation k(Continuation continuation, Object obj) {
-        Function0 unitAction = this.callback;
-        Y.X_2 mutableState = this.state;
-        return new AdLaunchCoroutine(context, placementId, unitAction, mutableState, continuation);
+        return new AdLaunchCoroutine(context, placementId, this.callback, this.state, continuation);
     }
 
     @Override
     public final Object n(Object obj) {
         B2.y_2.J(obj);
-        Context context = this.context;
         // Unwrap context wrappers until an Activity is found
-        Context context2 = context;
+        Context context2 = this.context;
         Activity activity;
         // The loop stops at the first Activity in the wrapper chain. A Context that is neither an
         // Activity nor a ContextWrapper ends the search with null.
@@ -67,20 +64,18 @@ public final class AdLaunchCoroutine extends b6.i_2 implements Function2 {
             context2 = ((ContextWrapper) context2).getBaseContext();
             Intrinsics.checkNotNullExpressionValue(context2, "getBaseContext(...)");
         }
-        Y.X_2 state = this.state;
-        Function0 unitAction = this.callback;
         // Without an Activity the ad cannot be shown, so the flow resumes at once instead of
         // waiting.
         if (activity == null) {
-            Navigator.continueAfterAd(unitAction, state);
+            Navigator.continueAfterAd(this.callback, this.state);
             return Unit.INSTANCE;
         }
         Q.m0_2 builder = new Q.m0_2(4);
         T3.f_2 adRequest = new T3.f_2(builder);
-        e4.b_2 adLoadCallback = new AdLoadCallback(activity, state, unitAction);
+        e4.b_2 adLoadCallback = new AdLoadCallback(activity, this.state, this.callback);
         // Loading uses the original context, while the unwrapped Activity goes to the callback for
         // showing. The outcome arrives there, not as this method's result.
-        e4.a_2.a(context, placementId, adRequest, adLoadCallback);
+        e4.a_2.a(this.context, placementId, adRequest, adLoadCallback);
         return Unit.INSTANCE;
     }
 }

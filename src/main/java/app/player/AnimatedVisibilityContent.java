@@ -202,23 +202,21 @@ public final class AnimatedVisibilityContent implements i6.f_2 {
         }
         Y.d_2.W(composer, setModifier, sliderRowModifier);
         a2_2.b(VodPlayerOverlay.formatTime(positionMs), null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((h2_2) composer.k(typographyLocal)).n, composer, 384, 0, 65530);
-        long durationMs = this.durationMs;
         // A duration of zero or less disables the slider.
-        boolean sliderEnabled = durationMs > 0L;
+        boolean sliderEnabled = this.durationMs > 0L;
         k1_2 sliderDefaults = k1_2.a;
         long unspecified = r0.t_2.g;
         d1_2 defaultColors = k1_2.e((V.N_2) composer.k(V.P_2.a));
-        long accentColor = this.accentColor;
         // 16L marks an unspecified colour; such entries fall back to the slider defaults.
         long thumbColor;
-        if (accentColor != 16L) {
-            thumbColor = accentColor;
+        if (this.accentColor != 16L) {
+            thumbColor = this.accentColor;
         } else {
             thumbColor = defaultColors.a;
         }
         // Only the thumb and the active track take the accent. The other eight slots use r0.t_2.g
         // unless it equals 16L, in which case the slider defaults apply.
-        long activeTrackColor = accentColor != 16L ? accentColor : defaultColors.b;
+        long activeTrackColor = this.accentColor != 16L ? this.accentColor : defaultColors.b;
         long activeTickColor = unspecified != 16L ? unspecified : defaultColors.c;
         long inactiveTrackColor = unspecified != 16L ? unspecified : defaultColors.d;
         long inactiveTickColor = unspecified != 16L ? unspecified : defaultColors.e;
@@ -234,26 +232,22 @@ public final class AnimatedVisibilityContent implements i6.f_2 {
         composer.T(1278687500);
         Object valueChangeObject = composer.K();
         Y.Q_2 empty = Y.l.a;
-        Y.X_2 controlsVisible = this.controlsVisible;
-        Y.X_2 seekState = this.seekState;
-        Y.b0_2 lastInteraction = this.lastInteraction;
         // Built once and then reused. Unlike the handlers below, no change check runs on
         // controlsVisible, lastInteraction or seekState, so this object keeps the instances it was
         // first given.
         if (valueChangeObject == empty) {
-            valueChangeObject = new ContentLambda(controlsVisible, lastInteraction, seekState);
+            valueChangeObject = new ContentLambda(this.controlsVisible, this.lastInteraction, this.seekState);
             composer.d0(valueChangeObject);
         }
         i6.c_2 onValueChange = (i6.c_2) valueChangeObject;
         composer.p(false);
         composer.T(1278690442);
-        i6.c_2 onSeekFinished = this.onSeekFinished;
-        boolean seekFinishedChanged = composer.f(onSeekFinished);
+        boolean seekFinishedChanged = composer.f(this.onSeekFinished);
         Object seekFinishedObject = composer.K();
         // Rebuilt when onSeekFinished changes or nothing is stored yet. seekState is not part of
         // the check.
         if (seekFinishedChanged || seekFinishedObject == empty) {
-            seekFinishedObject = new UiActionCallback(seekState, onSeekFinished);
+            seekFinishedObject = new UiActionCallback(this.seekState, this.onSeekFinished);
             composer.d0(seekFinishedObject);
         }
         i6.a_2 onValueChangeFinished = (i6.a_2) seekFinishedObject;
@@ -261,7 +255,7 @@ public final class AnimatedVisibilityContent implements i6.f_2 {
         // The slider value comes from sliderValue, not positionMs; positionMs only feeds the left
         // label.
         v1_2.b(sliderValue, onValueChange, sliderModifier, sliderEnabled, null, 0, onValueChangeFinished, sliderColors, null, composer, 48, 304);
-        a2_2.b(VodPlayerOverlay.formatTime(durationMs), null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((h2_2) composer.k(typographyLocal)).n, composer, 384, 0, 65530);
+        a2_2.b(VodPlayerOverlay.formatTime(this.durationMs), null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((h2_2) composer.k(typographyLocal)).n, composer, 384, 0, 65530);
         // Closes the slider row.
         composer.p(true);
 
@@ -287,16 +281,14 @@ public final class AnimatedVisibilityContent implements i6.f_2 {
         // This group opens even when queueEnabled is false, so the surrounding structure is the
         // same either way.
         composer.T(1278718681);
-        boolean queueEnabled = this.queueEnabled;
         // Previous and next appear only when queueEnabled is true. Rewind, play/pause and forward
         // always appear.
-        if (queueEnabled) {
+        if (this.queueEnabled) {
             composer.T(1278720489);
-            i6.a_2 onPreviousClick = this.onPreviousClick;
-            boolean previousChanged = composer.f(onPreviousClick);
+            boolean previousChanged = composer.f(this.onPreviousClick);
             Object previousObject = composer.K();
             if (previousChanged || previousObject == empty) {
-                previousObject = new ActionCallback(onPreviousClick, controlsVisible, lastInteraction, 7);
+                previousObject = new ActionCallback(this.onPreviousClick, this.controlsVisible, this.lastInteraction, 7);
                 composer.d0(previousObject);
             }
             i6.a_2 previousAction = (i6.a_2) previousObject;
@@ -305,24 +297,22 @@ public final class AnimatedVisibilityContent implements i6.f_2 {
         }
         composer.p(false);
         composer.T(1278729576);
-        i6.c_2 onSeekBy = this.onSeekBy;
-        boolean rewindChanged = composer.f(onSeekBy);
+        boolean rewindChanged = composer.f(this.onSeekBy);
         Object rewindObject = composer.K();
         if (rewindChanged || rewindObject == empty) {
             // Rewind and forward share onSeekBy and differ only in the last argument: 0 here, 1
             // for forward.
-            rewindObject = new SeekAction(onSeekBy, controlsVisible, lastInteraction, 0);
+            rewindObject = new SeekAction(this.onSeekBy, this.controlsVisible, this.lastInteraction, 0);
             composer.d0(rewindObject);
         }
         i6.a_2 rewindAction = (i6.a_2) rewindObject;
         composer.p(false);
         V.S0_2.f(rewindAction, null, false, null, null, SeekLambdas.REWIND_BUTTON, composer, 196608, 30);
         composer.T(1278738500);
-        i6.a_2 onPlayPauseClick = this.onPlayPauseClick;
-        boolean playPauseChanged = composer.f(onPlayPauseClick);
+        boolean playPauseChanged = composer.f(this.onPlayPauseClick);
         Object playPauseObject = composer.K();
         if (playPauseChanged || playPauseObject == empty) {
-            playPauseObject = new ActionCallback(onPlayPauseClick, controlsVisible, lastInteraction, 8);
+            playPauseObject = new ActionCallback(this.onPlayPauseClick, this.controlsVisible, this.lastInteraction, 8);
             composer.d0(playPauseObject);
         }
         i6.a_2 playPauseAction = (i6.a_2) playPauseObject;
@@ -333,23 +323,22 @@ public final class AnimatedVisibilityContent implements i6.f_2 {
         composer.T(1278755815);
         // Forward repeats the change check in its own group, so each cached handler is rebuilt
         // independently.
-        boolean forwardChanged = composer.f(onSeekBy);
+        boolean forwardChanged = composer.f(this.onSeekBy);
         Object forwardObject = composer.K();
         if (forwardChanged || forwardObject == empty) {
-            forwardObject = new SeekAction(onSeekBy, controlsVisible, lastInteraction, 1);
+            forwardObject = new SeekAction(this.onSeekBy, this.controlsVisible, this.lastInteraction, 1);
             composer.d0(forwardObject);
         }
         i6.a_2 forwardAction = (i6.a_2) forwardObject;
         composer.p(false);
         V.S0_2.f(forwardAction, null, false, null, null, SeekLambdas.FORWARD_BUTTON, composer, 196608, 30);
         composer.T(1278764365);
-        if (queueEnabled) {
+        if (this.queueEnabled) {
             composer.T(1278766181);
-            i6.a_2 onNextClick = this.onNextClick;
-            boolean nextChanged = composer.f(onNextClick);
+            boolean nextChanged = composer.f(this.onNextClick);
             Object nextObject = composer.K();
             if (nextChanged || nextObject == empty) {
-                nextObject = new ActionCallback(onNextClick, controlsVisible, lastInteraction, 9);
+                nextObject = new ActionCallback(this.onNextClick, this.controlsVisible, this.lastInteraction, 9);
                 composer.d0(nextObject);
             }
             i6.a_2 nextAction = (i6.a_2) nextObject;
@@ -379,33 +368,30 @@ public final class AnimatedVisibilityContent implements i6.f_2 {
         }
         Y.d_2.W(composer, setModifier, optionsRowModifier);
         composer.T(1278779461);
-        i6.a_2 onFirstOptionClick = this.onFirstOptionClick;
-        boolean firstOptionChanged = composer.f(onFirstOptionClick);
+        boolean firstOptionChanged = composer.f(this.onFirstOptionClick);
         Object firstOptionObject = composer.K();
         if (firstOptionChanged || firstOptionObject == empty) {
-            firstOptionObject = new ActionCallback(onFirstOptionClick, controlsVisible, lastInteraction, 10);
+            firstOptionObject = new ActionCallback(this.onFirstOptionClick, this.controlsVisible, this.lastInteraction, 10);
             composer.d0(firstOptionObject);
         }
         i6.a_2 firstOptionAction = (i6.a_2) firstOptionObject;
         composer.p(false);
         V.S0_2.g(firstOptionAction, null, false, null, null, null, null, null, null, SeekLambdas.SERIES_CONTENT, composer, 805306368, 510);
         composer.T(1278783816);
-        i6.a_2 onSecondOptionClick = this.onSecondOptionClick;
-        boolean secondOptionChanged = composer.f(onSecondOptionClick);
+        boolean secondOptionChanged = composer.f(this.onSecondOptionClick);
         Object secondOptionObject = composer.K();
         if (secondOptionChanged || secondOptionObject == empty) {
-            secondOptionObject = new ActionCallback(onSecondOptionClick, controlsVisible, lastInteraction, 11);
+            secondOptionObject = new ActionCallback(this.onSecondOptionClick, this.controlsVisible, this.lastInteraction, 11);
             composer.d0(secondOptionObject);
         }
         i6.a_2 secondOptionAction = (i6.a_2) secondOptionObject;
         composer.p(false);
         V.S0_2.g(secondOptionAction, null, false, null, null, null, null, null, null, SeekLambdas.SERIES_EXTRA_CONTENT, composer, 805306368, 510);
         composer.T(1278788390);
-        i6.a_2 onLabelOptionClick = this.onLabelOptionClick;
-        boolean labelOptionChanged = composer.f(onLabelOptionClick);
+        boolean labelOptionChanged = composer.f(this.onLabelOptionClick);
         Object labelOptionObject = composer.K();
         if (labelOptionChanged || labelOptionObject == empty) {
-            labelOptionObject = new ActionCallback(onLabelOptionClick, controlsVisible, lastInteraction, 6);
+            labelOptionObject = new ActionCallback(this.onLabelOptionClick, this.controlsVisible, this.lastInteraction, 6);
             composer.d0(labelOptionObject);
         }
         i6.a_2 labelOptionAction = (i6.a_2) labelOptionObject;
@@ -413,32 +399,30 @@ public final class AnimatedVisibilityContent implements i6.f_2 {
         // The third option shows optionLabel as its content instead of an icon.
         V.S0_2.g(labelOptionAction, null, false, null, null, null, null, null, null, g0.b_2.c(1235747631, new TextButtonContent(optionLabel, 1), composer), composer, 805306368, 510);
         composer.T(1278792150);
-        List queueItems = this.queueItems;
-        Y.X_2 queueVisible = this.queueVisible;
         // The queue button and the queue list both need queueEnabled and a non-empty queueItems.
         // Because queueEnabled is checked first, queueItems is read only when the queue is
         // enabled, and it must be non-null then.
-        if (queueEnabled && !queueItems.isEmpty()) {
+        if (this.queueEnabled && !this.queueItems.isEmpty()) {
             composer.T(1278794394);
             Object queueToggleObject = composer.K();
             // Like the slider value handler, this toggle is built once, with no change check on
             // the states it captures.
             if (queueToggleObject == empty) {
-                queueToggleObject = new WorkTask(controlsVisible, lastInteraction, queueVisible, 3);
+                queueToggleObject = new WorkTask(this.controlsVisible, this.lastInteraction, this.queueVisible, 3);
                 composer.d0(queueToggleObject);
             }
             i6.a_2 queueToggleAction = (i6.a_2) queueToggleObject;
             composer.p(false);
-            V.S0_2.g(queueToggleAction, null, false, null, null, null, null, null, null, g0.b_2.c(624968748, new SettingsContent(queueVisible, 0), composer), composer, 805306374, 510);
+            V.S0_2.g(queueToggleAction, null, false, null, null, null, null, null, null, g0.b_2.c(624968748, new SettingsContent(this.queueVisible, 0), composer), composer, 805306374, 510);
         }
         composer.p(false);
         // Closes the options row.
         composer.p(true);
         composer.T(-1727318104);
-        if (queueEnabled && !queueItems.isEmpty()) {
+        if (this.queueEnabled && !this.queueItems.isEmpty()) {
             // Queue list visibility follows the current value of queueVisible, the same state the
             // queue button captures.
-            boolean queueShown = (Boolean) queueVisible.getValue();
+            boolean queueShown = (Boolean) this.queueVisible.getValue();
             y.E_2 enterTransition = y.A_2.b().a(y.A_2.c(null, 3));
             Object springDefaults = z.K0.a;
             long visibilityThreshold = B2.y_2.c(1, 1);
@@ -448,7 +432,7 @@ public final class AnimatedVisibilityContent implements i6.f_2 {
             k0.i_2 shrinkAlignment = j6.j_2.a(shrinkTowards, k0.b_2.v) ? k0.b_2.n : j6.j_2.a(shrinkTowards, shrinkTowards) ? k0.b_2.t : k0.b_2.q;
             androidx.compose.animation.a_2.c(queueShown, null, enterTransition,
                     y.A_2.e(new c2.C_2(5, shrinkDirection), shrinkAlignment, shrinkSpec, true).a(y.A_2.d(null, 3)), null,
-                    g0.b_2.c(-1034531955, new AnimatedPanelContent(queueItems, currentIndex, accentColor, onItemSelected, controlsVisible, lastInteraction, queueVisible), composer), composer, 1600518);
+                    g0.b_2.c(-1034531955, new AnimatedPanelContent(this.queueItems, currentIndex, this.accentColor, onItemSelected, this.controlsVisible, this.lastInteraction, this.queueVisible), composer), composer, 1600518);
         }
         composer.p(false);
         // Closes the bottom column, then the outer box.

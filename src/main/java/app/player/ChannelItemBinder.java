@@ -42,20 +42,15 @@ public final class ChannelItemBinder implements i6.c_2 {
     public final Object invoke(Object v) {
         PlayerOverlay playerOverlay = (PlayerOverlay) v;
         Intrinsics.checkNotNullParameter(playerOverlay, "v");
-        Y.b0_2 actionCallbacks = this.aspectState;
-        playerOverlay.setOnToggleAspect(new AspectRatioToggle(2, actionCallbacks));
-        ExoPlayer exoPlayer = this.player;
-        Context context = this.context;
-        PlayerViewFactory playerViewFactory = new PlayerViewFactory(1, context, exoPlayer);
+        playerOverlay.setOnToggleAspect(new AspectRatioToggle(2, this.aspectState));
+        PlayerViewFactory playerViewFactory = new PlayerViewFactory(1, this.context, this.player);
         playerOverlay.setOnSelectAudio(playerViewFactory);
-        playerOverlay.setOnSelectSubtitle(new PlayerViewFactory(2, context, exoPlayer));
-        XtItem xtItem = this.item;
-        PlayerViewModel callbacks = this.callbacks;
-        playerOverlay.setOnToggleFavorite(new FavoriteToggleAction(xtItem, callbacks, 1));
-        String name = xtItem.name;
+        playerOverlay.setOnSelectSubtitle(new PlayerViewFactory(2, this.context, this.player));
+        playerOverlay.setOnToggleFavorite(new FavoriteToggleAction(this.item, this.callbacks, 1));
+        String name = this.item.name;
         Intrinsics.checkNotNullParameter(name, "name");
         String str = name;
-        int i = xtItem.num;
+        int i = this.item.num;
         // Prefix the title with the channel number when there is one
         if (i > 0) {
             // Three spaces separate number and name: number 7 with "News" gives "7   News". A zero
@@ -86,13 +81,13 @@ public final class ChannelItemBinder implements i6.c_2 {
         }
         // This is the same test FavoriteToggleAction applies before toggling, so the control
         // appears only when a toggle can take effect.
-        playerOverlay.setShowFavorite(!r6.i_2.A(xtItem.streamUrl));
+        playerOverlay.setShowFavorite(!r6.i_2.A(this.item.streamUrl));
         playerOverlay.setFavorite(this.favorite);
         Context context2 = playerOverlay.getContext();
         Intrinsics.checkNotNullExpressionValue(context2, "getContext(...)");
         // The label reads aspectState at bind time. It is the same holder that the aspect toggle
         // action above receives.
-        playerOverlay.setAspectLabel(PlayerComposables.resizeModeLabel(context2, actionCallbacks.h()));
+        playerOverlay.setAspectLabel(PlayerComposables.resizeModeLabel(context2, this.aspectState.h()));
         return Unit.INSTANCE;
     }
 }

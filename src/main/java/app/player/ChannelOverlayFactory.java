@@ -32,13 +32,11 @@ public final class ChannelOverlayFactory implements i6.c_2 {
         Intrinsics.checkNotNullParameter(ctx, "ctx");
         PlayerOverlay overlay = new PlayerOverlay(ctx);
         overlay.setAccentColor(accentColor);
-        List channels = this.channels;
-        Y.b0_2 index = this.channelIndex;
         // Next, previous and zap-to-number all share one list and one index holder, so a step made
         // by any of them is seen by the others.
-        overlay.setOnNextChannel(new ChannelStepAction(channels, index, 2));
-        overlay.setOnPreviousChannel(new ChannelStepAction(channels, index, 3));
-        overlay.setOnZapToNumber(new ChannelListAction(2, channels, index));
+        overlay.setOnNextChannel(new ChannelStepAction(this.channels, this.channelIndex, 2));
+        overlay.setOnPreviousChannel(new ChannelStepAction(this.channels, this.channelIndex, 3));
+        overlay.setOnZapToNumber(new ChannelListAction(2, this.channels, this.channelIndex));
         overlay.setOnExit(new ActionDelegate((i6.a_2) onExit, 6));
         overlay.post(new ViewActionRunnable(overlay, 0));
         return overlay;

@@ -70,9 +70,8 @@ public final class CleanupAction implements Callback {
       default:
         // The item leaves the collection before its pending slot is released.
         StateCollection collection = (StateCollection) this.first;
-        Object obj = this.second;
-        collection.remove(obj);
-        ((ItemStore) this.third).pending.release(obj);
+        collection.remove(this.second);
+        ((ItemStore) this.third).pending.release(this.second);
         return;
     }
   }

@@ -22,19 +22,17 @@ public final class FavoriteToggleAction implements i6.a_2 {
     public final Object a() {
         switch (kind) {
             case 1:
-                XtItem item = this.item;
-                String url = item.streamUrl;
+                String url = this.item.streamUrl;
                 // Toggling happens only when r6.i_2.A(streamUrl) is false. ChannelItemBinder uses
                 // the same test to show the favorite control.
                 if (!r6.i_2.A(url)) {
-                    handler.favorites.toggle(item);
+                    handler.favorites.toggle(this.item);
                 }
                 return Unit.INSTANCE;
             default:
-                XtItem item2 = this.item;
-                String url2 = item2.streamUrl;
+                String url2 = this.item.streamUrl;
                 if (!r6.i_2.A(url2)) {
-                    handler.favorites.toggle(item2);
+                    handler.favorites.toggle(this.item);
                 }
                 return Unit.INSTANCE;
         }

@@ -22,8 +22,7 @@ public final class LifecycleEffectLambda implements i6.c_2 {
 
     @Override
     public final Object invoke(Object disposableEffectScope) {
-        int mode = this.mode;
-        switch (mode) {
+        switch (this.mode) {
             case 0: {
         PauseOnStopObserver observer = new PauseOnStopObserver(player, 1);
         // The same observer instance goes to the remover, so the one added is the one removed.

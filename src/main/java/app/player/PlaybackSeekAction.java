@@ -25,18 +25,16 @@ public final class PlaybackSeekAction implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 1:
-                CastPlayer player = this.player;
-                if (player != null) {
+                if (this.player != null) {
                     // Playback is set to the opposite of the state, so true pauses and false
                     // plays. A null player does nothing.
-                    player.setPlayWhenReady(!((Boolean) this.state.getValue()).booleanValue());
+                    this.player.setPlayWhenReady(!((Boolean) this.state.getValue()).booleanValue());
                 }
                 return Unit.INSTANCE;
             default:
                 // The state is cleared even when the value or the player is null, so a stored
                 // position is used at most once.
-                Y.X_2 state = this.state;
-                Number value = (Float) state.getValue();
+                Number value = (Float) this.state.getValue();
                 if (value != null) {
                     float floatValue = value.floatValue();
                     BasePlayer basePlayer = this.player;
@@ -46,7 +44,7 @@ public final class PlaybackSeekAction implements Function0 {
                     }
                 }
                 // Clear the pending seek position
-                state.setValue((Float) null);
+                this.state.setValue((Float) null);
                 return Unit.INSTANCE;
         }
     }

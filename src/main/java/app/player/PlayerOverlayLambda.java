@@ -59,27 +59,10 @@ public final class PlayerOverlayLambda implements i6.e_2 {
         // for example, changed 0 passes 1, while changed1 0 passes 0.
         int iUpdateChangedFlags = Y.d_2.a0(this.changed | 1);
         int iUpdateChangedFlags2 = Y.d_2.a0(this.changed1);
-        int switchIndex = this.switchIndex;
-        String primaryText = this.primaryText;
-        String userAgent = this.userAgent;
-        String title = this.title;
-        int flags = this.flags;
-        boolean autoPlay = this.autoPlay;
-        boolean loop = this.loop;
-        String cacheKey = this.cacheKey;
-        long startPosition = this.startPosition;
-        i6.a_2 onStart = this.onStart;
-        i6.a_2 onStop = this.onStop;
-        i6.a_2 onEnded = this.onEnded;
-        i6.a_2 onError = this.onError;
-        i6.a_2 onPlayingChange = this.onPlayingChange;
-        i6.a_2 onRetry = this.onRetry;
-        i6.a_2 onDismiss = this.onDismiss;
-        k0.q_2 modifier = this.modifier;
         // The argument order must match B2.y_2.e exactly. There are four Strings and seven i6.a_2
         // callbacks, so a swap of two of them still compiles but sends values to the wrong
         // parameters.
-        B2.y_2.e(switchIndex, primaryText, userAgent, title, flags, autoPlay, loop, cacheKey, startPosition, onStart, onStop, onEnded, onError, onPlayingChange, onRetry, onDismiss, modifier, composer, iUpdateChangedFlags, iUpdateChangedFlags2);
+        B2.y_2.e(this.switchIndex, this.primaryText, this.userAgent, this.title, this.flags, this.autoPlay, this.loop, this.cacheKey, this.startPosition, this.onStart, this.onStop, this.onEnded, this.onError, this.onPlayingChange, this.onRetry, this.onDismiss, this.modifier, composer, iUpdateChangedFlags, iUpdateChangedFlags2);
         return V5.q_2.a;
     }
 }

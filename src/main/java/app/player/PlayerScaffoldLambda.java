@@ -58,9 +58,8 @@ public final class PlayerScaffoldLambda implements i6.e_2 {
 
     @Override
     public final Object i(Object composer, Object changed) {
-        int mode = this.mode;
         Y.p_2 c = (Y.p_2) composer;
-        switch (mode) {
+        switch (this.mode) {
             case 0: {
         // The low bit is forced on in the first flags word before Y.d_2.a0. The second word is
         // passed through Y.d_2.a0 as is, and the third is forwarded untouched.

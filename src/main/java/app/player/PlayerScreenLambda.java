@@ -32,25 +32,19 @@ public final class PlayerScreenLambda implements i6.e_2 {
                 // Bit 1 is always set here, so PlayerContent reuses the stored view model instead
                 // of resolving one, unless composer.z() holds.
                 int iUpdateChangedFlags = Y.d_2.a0(this.changed | 1);
-                k0.q_2 modifier = this.modifier;
-                PlayerViewModel playerViewModel = this.viewModel;
-                PlayerScreen.PlayerContent(this.url, this.userAgent, modifier, playerViewModel, composer, iUpdateChangedFlags);
+                PlayerScreen.PlayerContent(this.url, this.userAgent, this.modifier, this.viewModel, composer, iUpdateChangedFlags);
                 return V5.q_2.a;
             case 1:
                 Y.p_2 composer2 = (Y.p_2) obj;
                 ((Integer) obj2).getClass();
                 int iUpdateChangedFlags2 = Y.d_2.a0(this.changed | 1);
-                k0.q_2 modifier2 = this.modifier;
-                PlayerViewModel playerViewModel2 = this.viewModel;
-                PlayerScreen.PlayerContent(this.url, this.userAgent, modifier2, playerViewModel2, composer2, iUpdateChangedFlags2);
+                PlayerScreen.PlayerContent(this.url, this.userAgent, this.modifier, this.viewModel, composer2, iUpdateChangedFlags2);
                 return V5.q_2.a;
             default:
                 Y.p_2 composer3 = (Y.p_2) obj;
                 ((Integer) obj2).getClass();
                 int iUpdateChangedFlags3 = Y.d_2.a0(this.changed | 1);
-                k0.q_2 modifier3 = this.modifier;
-                PlayerViewModel playerViewModel3 = this.viewModel;
-                PlayerScreen.PlayerContent(this.url, this.userAgent, modifier3, playerViewModel3, composer3, iUpdateChangedFlags3);
+                PlayerScreen.PlayerContent(this.url, this.userAgent, this.modifier, this.viewModel, composer3, iUpdateChangedFlags3);
                 return V5.q_2.a;
         }
     }

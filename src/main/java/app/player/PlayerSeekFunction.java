@@ -30,17 +30,15 @@ public final class PlayerSeekFunction implements i6.c_2 {
 
   @Override // functions.ValueAction
   public final Object invoke(Object obj) {
-    int kind = this.kind;
-    ExoPlayer exoPlayer = this.player;
-    switch (kind) {
+    switch (this.kind) {
       case 0:
         DisposableEffectScope scope = (DisposableEffectScope)obj;
         Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
-        return new PlayerEffectResult(exoPlayer, 0);
+        return new PlayerEffectResult(this.player, 0);
       case 1:
         DisposableEffectScope scope2 = (DisposableEffectScope)obj;
         Intrinsics.checkNotNullParameter(scope2, "$this$DisposableEffect");
-        return new PlayerEffectResult(exoPlayer, 1);
+        return new PlayerEffectResult(this.player, 1);
       case 2:
         Context ctx = (Context)obj;
         Intrinsics.checkNotNullParameter(ctx, "ctx");
@@ -49,18 +47,18 @@ public final class PlayerSeekFunction implements i6.c_2 {
         PlayerView p2 = new PlayerView(ctx);
         p2.setUseController(false);
         p2.setResizeMode(AspectRatioFrameLayout.RESIZE_MODE_FIT);
-        p2.setPlayer(exoPlayer);
+        p2.setPlayer(this.player);
         return p2;
       case 3:
         PlayerView p3 = (PlayerView)obj;
         Intrinsics.checkNotNullParameter(p3, "it");
-        p3.setPlayer(exoPlayer);
+        p3.setPlayer(this.player);
         return Unit.INSTANCE;
       case 4:
         Context ctx2 = (Context)obj;
         Intrinsics.checkNotNullParameter(ctx2, "ctx");
         PlayerView p4 = new PlayerView(ctx2);
-        p4.setPlayer(exoPlayer);
+        p4.setPlayer(this.player);
         p4.setUseController(false);
         // Blocks focus on the view and all its children, so key focus stays with the views around
         // it.
@@ -72,7 +70,7 @@ public final class PlayerSeekFunction implements i6.c_2 {
         Context ctx3 = (Context)obj;
         Intrinsics.checkNotNullParameter(ctx3, "ctx");
         PlayerView p5 = new PlayerView(ctx3);
-        p5.setPlayer(exoPlayer);
+        p5.setPlayer(this.player);
         p5.setUseController(false);
         p5.setFocusable(false);
         p5.setFocusableInTouchMode(false);
@@ -80,7 +78,7 @@ public final class PlayerSeekFunction implements i6.c_2 {
         return p5;
       case 6:
         long offset = ((Long)obj).longValue();
-        final ExoPlayer p6 = exoPlayer;
+        final ExoPlayer p6 = this.player;
         {
         long duration = p6.getDuration();
         // Relative seek with a floor of 0 and a cap at the duration only when it is known.
@@ -92,7 +90,7 @@ public final class PlayerSeekFunction implements i6.c_2 {
         }
       default:
         final long targetPosition = ((Long)obj).longValue();
-        final ExoPlayer p7 = exoPlayer;
+        final ExoPlayer p7 = this.player;
         {
         // Absolute seek. getDuration is negative while unknown, and then only the 0 floor applies.
         // Target 70000 with duration 60000 gives 60000.

@@ -20,19 +20,17 @@ public final class PlayerToggleAction implements i6.a_2 {
     public final Object a() {
         switch (this.switchIndex) {
             case 0:
-                Y.X_2 mutableBooleanState = this.visibleState;
-                if (((Boolean) mutableBooleanState.getValue()).booleanValue()) {
-                    mutableBooleanState.setValue(Boolean.FALSE);
+                if (((Boolean) this.visibleState.getValue()).booleanValue()) {
+                    this.visibleState.setValue(Boolean.FALSE);
                 } else {
-                    B2.y_2.f(mutableBooleanState, this.pairedState);
+                    B2.y_2.f(this.visibleState, this.pairedState);
                 }
                 return V5.q_2.a;
             default:
-                Y.X_2 mutableBooleanState2 = this.visibleState;
-                if (((Boolean) mutableBooleanState2.getValue()).booleanValue()) {
-                    mutableBooleanState2.setValue(Boolean.FALSE);
+                if (((Boolean) this.visibleState.getValue()).booleanValue()) {
+                    this.visibleState.setValue(Boolean.FALSE);
                 } else {
-                    J2.f_2.e(mutableBooleanState2, this.pairedState);
+                    J2.f_2.e(this.visibleState, this.pairedState);
                 }
                 return V5.q_2.a;
         }

@@ -37,9 +37,8 @@ public final class PlayerViewFactory implements i6.c_2 {
   @Override
   public final Object invoke(Object obj) {
     String appName;
-    int kind = this.kind;
     Context ctx = (Context)obj;
-    switch(kind) {
+    switch(this.kind) {
       case 0:
         Intrinsics.checkNotNullParameter(ctx, "it");
         // Built from the stored context; the argument is only null-checked.

@@ -80,13 +80,11 @@ public final class PlayerViewUpdater implements i6.c_2 {
         episodeOverlayView.setAspectLabel(PlayerComposables.resizeModeLabel(context, this.aspectState.h()));
         // Series controls show only for SERIES content that has at least one episode.
         episodeOverlayView.setSeries(this.contentType == p5.PlayerFor.SERIES && !this.episodes.isEmpty());
-        List list = this.cards;
-        j6.j_2.f(list, "cards");
-        String cardsText = W5.m_2.p0(list, "|", null, null, new app.ui.SwitchFunction(8), 30);
-        int selected = this.selectedIndex;
+        j6.j_2.f(this.cards, "cards");
+        String cardsText = W5.m_2.p0(this.cards, "|", null, null, new app.ui.SwitchFunction(8), 30);
         // Key example: selected 2 with cards text T gives "2|T". Any change in either one forces a
         // rebuild.
-        String key = selected + "|" + cardsText;
+        String key = this.selectedIndex + "|" + cardsText;
         // The card row is rebuilt only when the selection or the cards change
         if (!j6.j_2.a(key, episodeOverlayView.cardsKey)) {
             // Read before removeAllViews, because removing the focused card makes findFocus return
@@ -95,8 +93,8 @@ public final class PlayerViewUpdater implements i6.c_2 {
             episodeOverlayView.cardsKey = key;
             LinearLayout linearLayout = episodeOverlayView.episodesLayout;
             linearLayout.removeAllViews();
-            if (!list.isEmpty()) {
-                Iterator it = list.iterator();
+            if (!this.cards.isEmpty()) {
+                Iterator it = this.cards.iterator();
                 int index = 0;
                 View selectedView = null;
                 while (it.hasNext()) {
@@ -107,7 +105,7 @@ public final class PlayerViewUpdater implements i6.c_2 {
                         throw null;
                     }
                     EpisodeCard episodeCard = (EpisodeCard) next;
-                    boolean isSelected = index == selected;
+                    boolean isSelected = index == this.selectedIndex;
                     Context context2 = episodeOverlayView.getContext();
                     FrameLayout frameLayout = new FrameLayout(context2);
                     frameLayout.setFocusable(true);
@@ -161,7 +159,7 @@ public final class PlayerViewUpdater implements i6.c_2 {
                     frameLayout.setOnClickListener(new ClickForwarder(episodeOverlayView, index));
                     // selectedView stays null when selectedIndex is outside the list, and then no
                     // focus is restored.
-                    if (index == selected) {
+                    if (index == this.selectedIndex) {
                         selectedView = frameLayout;
                     }
                     linearLayout.addView(frameLayout);

@@ -13,12 +13,11 @@ public final class SeekBarChangeListener implements SeekBar.OnSeekBarChangeListe
     @Override // android.widget.SeekBar.OnSeekBarChangeListener
     public final void onProgressChanged(SeekBar sb, int progress, boolean fromUser) {
         j6.j_2.f(sb, "sb");
-        VodPlayerOverlay controls = this.controls;
         // Programmatic progress updates skip both the label and the interaction call.
         if (fromUser) {
             // Progress runs from 0 to 1000.
-            controls.currentTimeView.setText(VodPlayerOverlay.formatTime((progress * controls.durationMs) / 1000L));
-            controls.scheduleHideControls();
+            this.controls.currentTimeView.setText(VodPlayerOverlay.formatTime((progress * this.controls.durationMs) / 1000L));
+            this.controls.scheduleHideControls();
         }
     }
 
@@ -32,9 +31,8 @@ public final class SeekBarChangeListener implements SeekBar.OnSeekBarChangeListe
     @Override // android.widget.SeekBar.OnSeekBarChangeListener
     public final void onStopTrackingTouch(SeekBar sb) {
         j6.j_2.f(sb, "sb");
-        VodPlayerOverlay controls = this.controls;
-        controls.locked = false;
+        this.controls.locked = false;
         // The seek is sent once, on release, not on each progress change.
-        controls.getOnSeekToFraction().invoke(Float.valueOf(sb.getProgress() / 1000.0f));
+        this.controls.getOnSeekToFraction().invoke(Float.valueOf(sb.getProgress() / 1000.0f));
     }
 }

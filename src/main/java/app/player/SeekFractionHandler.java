@@ -17,9 +17,8 @@ public final class SeekFractionHandler implements i6.c_2 {
 
     @Override
     public final Object invoke(Object fraction) {
-        int mode = this.mode;
         float value = ((Float) fraction).floatValue();
-        switch (mode) {
+        switch (this.mode) {
             case 0: {
         long duration = durationSource.h();
         if (duration > 0) {

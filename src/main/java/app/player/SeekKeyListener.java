@@ -25,10 +25,9 @@ public final class SeekKeyListener implements View.OnKeyListener {
         if (keyCode != KeyEvent.KEYCODE_DPAD_CENTER && keyCode != KeyEvent.KEYCODE_ENTER && keyCode != KeyEvent.KEYCODE_NUMPAD_ENTER) {
             return false;
         }
-        VodPlayerOverlay controls = this.controls;
         // Progress is taken as 0 to 1000, so 250 becomes the fraction 0.25.
-        controls.onSeekToFraction.invoke(Float.valueOf(this.seekBar.getProgress() / 1000.0f));
-        controls.scheduleHideControls();
+        this.controls.onSeekToFraction.invoke(Float.valueOf(this.seekBar.getProgress() / 1000.0f));
+        this.controls.scheduleHideControls();
         return true;
     }
 }

@@ -25,13 +25,9 @@ public final class TrackOverrideAction implements UnitAction {
 
   @Override
   public final Object run() {
-    ExoPlayer exoPlayer = this.player;
-    int i = this.trackType;
-    TrackGroup trackGroup = this.trackGroup;
-    int i2 = this.trackIndex;
     // Re-enables the track type first so a disabled type still plays the pick. Media3 replaces any
     // earlier override of the same type.
-    exoPlayer.setTrackSelectionParameters(exoPlayer.getTrackSelectionParameters().buildUpon().setTrackTypeDisabled(i, false).setOverrideForType(new TrackSelectionOverride(trackGroup, i2)).build());
+    this.player.setTrackSelectionParameters(this.player.getTrackSelectionParameters().buildUpon().setTrackTypeDisabled(this.trackType, false).setOverrideForType(new TrackSelectionOverride(this.trackGroup, this.trackIndex)).build());
     return Unit.INSTANCE;
   }
 }

@@ -26,17 +26,16 @@ public final class ViewActionRunnable implements Runnable {
         return;
       case 1:
         StringBuilder sb = this.owner.zapBuffer;
-        PlayerOverlay playerOverlay = this.owner;
         String sb2 = sb.toString();
         Intrinsics.checkNotNullExpressionValue(sb2, "toString(...)");
         Integer intOrNull = StringReplacer.toIntOrNull(sb2);
         // The digits are cleared and the number view hidden whatever the parse gives. Only a
         // parsed number zaps and shows the controls.
         sb.setLength(0);
-        playerOverlay.zapNumberView.setVisibility(View.GONE);
+        this.owner.zapNumberView.setVisibility(View.GONE);
         if (intOrNull != null) {
-          playerOverlay.onZapToNumber.invoke(intOrNull);
-          playerOverlay.showControls();
+          this.owner.onZapToNumber.invoke(intOrNull);
+          this.owner.showControls();
           return;
         }
         return;

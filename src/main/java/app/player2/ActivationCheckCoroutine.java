@@ -41,8 +41,7 @@ public final class ActivationCheckCoroutine extends SuspendLambda implements Fun
     @Override
     public final Object invokeSuspend(Object obj) {
         B2.ResultKt.throwOnFailure(obj);
-        PlayerViewModel vm = this.viewModel;
-        vm.activation.check(this.code, vm::clearActivation);
+        this.viewModel.activation.check(this.code, this.viewModel::clearActivation);
         return Unit.INSTANCE;
     }
 }

@@ -60,11 +60,10 @@ public final class AutoPlayCoroutine extends SuspendLambda implements Function2 
         // Proceeds only when flag is set and either there is no splash URL or the splash has
         // already been shown.
         if (this.flag && (StringsKt.isBlank(this.config.splashUrl) || ((Boolean) this.shownState.getValue()).booleanValue())) {
-            MutableState adShown = this.adShownState;
-            if (!((Boolean) adShown.getValue()).booleanValue()) {
+            if (!((Boolean) this.adShownState.getValue()).booleanValue()) {
                 // The flag is set before the callback runs, so a repeat run cannot show the ad
                 // twice.
-                adShown.setValue(Boolean.TRUE);
+                this.adShownState.setValue(Boolean.TRUE);
                 this.onShowAd.invoke();
             }
         }

@@ -54,16 +54,14 @@ public final class ExternalPlayerLauncher extends b6.i_2 implements i6.e_2 {
         // extra.
         String url = this.viewModel.getTitle();
         String title = (String) this.viewModel.subtitle.getValue();
-        Context context = this.context;
-        j6.j_2.f(context, "context");
-        PlayerKind playerKind = this.player;
-        j6.j_2.f(playerKind, "player");
+        j6.j_2.f(this.context, "context");
+        j6.j_2.f(this.player, "player");
         j6.j_2.f(url, "url");
         j6.j_2.f(title, "title");
         // Branching is by ordinal, so reordering the PlayerKind constants changes the behaviour.
         // Ordinal 0 launches nothing, 1 targets VLC, 2 picks from the list, and any other ordinal
         // throws.
-        int iOrdinal = playerKind.ordinal();
+        int iOrdinal = this.player.ordinal();
         if (iOrdinal != 0) {
             Intent intent = null;
             if (iOrdinal != 1) {
@@ -82,7 +80,7 @@ public final class ExternalPlayerLauncher extends b6.i_2 implements i6.e_2 {
                     Object next = it.next();
                     V5.j_2 pair = (V5.j_2) next;
                     List list = ExternalPlayers.players;
-                    if (ExternalPlayers.isPackageInstalled(context, (String) pair.m)) {
+                    if (ExternalPlayers.isPackageInstalled(this.context, (String) pair.m)) {
                         found = next;
                         break;
                     }
@@ -103,7 +101,7 @@ public final class ExternalPlayerLauncher extends b6.i_2 implements i6.e_2 {
                 intent = intent2;
             } else {
                 // If VLC is missing, it leaves the same way as when no listed player is found.
-                if (!ExternalPlayers.isPackageInstalled(context, "org.videolan.vlc")) {
+                if (!ExternalPlayers.isPackageInstalled(this.context, "org.videolan.vlc")) {
                     this.navController.m();
                     return V5.q_2.a;
                 }
@@ -120,7 +118,7 @@ public final class ExternalPlayerLauncher extends b6.i_2 implements i6.e_2 {
             // A failed launch is swallowed, and navController.m() below still runs, so the screen
             // is left either way.
             try {
-                context.startActivity(intent);
+                this.context.startActivity(intent);
             } catch (ActivityNotFoundException unused) {
             }
         }

@@ -16,24 +16,22 @@ public final class PlaybackIndexHandler implements i6.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        int i = this.kind;
-        PlayerViewModel playerViewModel = this.viewModel;
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 int index = (Integer) obj;
-                XtItem xtItem = playerViewModel.currentItem;
+                XtItem xtItem = this.viewModel.currentItem;
                 // Out-of-range or repeated picks are ignored, as is any pick without a current
                 // item. With 4 items and current index 2, picks 2 and 4 do nothing, while pick 1
                 // restarts at position 0.
-                if (xtItem != null && index >= 0 && index < playerViewModel.getQueue().size() && index != playerViewModel.getQueueIndex()) {
-                    playerViewModel.playSeries(xtItem, playerViewModel.getQueue(), index, 0L);
+                if (xtItem != null && index >= 0 && index < this.viewModel.getQueue().size() && index != this.viewModel.getQueueIndex()) {
+                    this.viewModel.playSeries(xtItem, this.viewModel.getQueue(), index, 0L);
                 }
                 return V5.q_2.a;
             default:
                 String str = (String) obj;
                 j6.j_2.f(str, "it");
                 // A null string fails the check above before substitution.
-                return playerViewModel.substituteCredentials(str);
+                return this.viewModel.substituteCredentials(str);
         }
     }
 }

@@ -15,16 +15,15 @@ public final class ViewModelAction implements i6.a_2 {
 
     @Override
     public final Object a() {
-        PlayerViewModel playerViewModel = this.viewModel;
         switch (this.kind) {
             case 3:
-                playerViewModel.clearActivation();
+                this.viewModel.clearActivation();
                 return V5.q_2.a;
             default:
-                int index = playerViewModel.getQueueIndex() + (this.kind == 4 ? 1 : -1);
+                int index = this.viewModel.getQueueIndex() + (this.kind == 4 ? 1 : -1);
                 // playSeries ignores an index outside the queue.
-                if (playerViewModel.currentItem != null) {
-                    playerViewModel.playSeries(playerViewModel.currentItem, playerViewModel.getQueue(), index, 0L);
+                if (this.viewModel.currentItem != null) {
+                    this.viewModel.playSeries(this.viewModel.currentItem, this.viewModel.getQueue(), index, 0L);
                 }
                 return V5.q_2.a;
         }

@@ -62,9 +62,7 @@ public final class FetchPlaylistJob extends SuspendLambda implements PairAction 
 
     @Override
     public Continuation create(Continuation continuation, Object obj) {
-        PlaylistLoader loader = this.loader;
-        String url = this.url;
-        FetchPlaylistJob job = new FetchPlaylistJob(this.forceRefresh, loader, url, continuation);
+        FetchPlaylistJob job = new FetchPlaylistJob(this.forceRefresh, this.loader, this.url, continuation);
         job.scope = obj;
         return job;
     }

@@ -45,14 +45,11 @@ public final class AccountScreenContent implements i6.f_2 {
         String subscription;
         int labelId;
         String text;
-        int kind = this.kind;
         V5.q_2 unit = V5.q_2.a;
         Y.Q_2 empty = Y.l.a;
-        Object target = this.data;
-        Y.X_2 valueState = this.state;
         int changedFlag = 2;
         k0.n_2 modifier = k0.n_2.m;
-        switch (kind) {
+        switch (this.kind) {
             case 0:
                 F.T pad = (F.T) obj;
                 Y.p_2 composer = (Y.p_2) obj2;
@@ -91,7 +88,7 @@ public final class AccountScreenContent implements i6.f_2 {
                         d1.h_2.E(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     Y.d_2.W(composer, I0.i_2.c, materialized);
-                    Session session = (Session) valueState.getValue();
+                    Session session = (Session) this.state.getValue();
                     String usernameLabel = l6.a_2.U(R.string.username_2, composer);
                     // A null session, a null username or a blank username all show an em dash.
                     String username = (session == null || (text = session.username) == null || r6.i_2.A(text)) ? "\u2014" : text;
@@ -116,7 +113,7 @@ public final class AccountScreenContent implements i6.f_2 {
                     S0_2.e(androidx.compose.foundation.layout.a_2.k(modifier, 0.0f, 12, 1), 0.0f, 0L, composer, 6, 6);
                     String deviceLabel = l6.a_2.U(R.string.device, composer);
                     // For kind 0, data must be a SettingsViewModel2.
-                    SettingsViewModel2 viewModel = (SettingsViewModel2) target;
+                    SettingsViewModel2 viewModel = (SettingsViewModel2) this.data;
                     InfoRowKt.InfoRow(deviceLabel, viewModel.deviceModel, composer, 0);
                     InfoRowKt.InfoRow(l6.a_2.U(R.string.device_mac, composer), viewModel.deviceId, composer, 0);
                     InfoRowKt.InfoRow(l6.a_2.U(R.string.system, composer), viewModel.osVersion, composer, 0);
@@ -135,14 +132,14 @@ public final class AccountScreenContent implements i6.f_2 {
                     // The T/p pair wraps the spinner, so the same group is opened whether or not
                     // loading is set.
                     composer2.T(-1182524593);
-                    if (((PlaylistState) valueState.getValue()).busy) {
+                    if (((PlaylistState) this.state.getValue()).busy) {
                         N0_2.a(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.h(modifier, 18), 0.0f, 0.0f, 8, 0.0f, 11), 0L, 2, 0L, 0, composer2, 390, 26);
                     }
                     composer2.p(false);
                     // Label by ordinal: 0 gives activate, 1 and 2 give login, 3 gives play, 4
                     // gives browse files and 5 gives load playlist. Any other ordinal throws, so a
                     // new LoginMode constant needs a case here.
-                    switch (((LoginMode) target).ordinal()) {
+                    switch (((LoginMode) this.data).ordinal()) {
                         case 0:
                             labelId = R.string.activate;
                             break;
@@ -180,13 +177,13 @@ public final class AccountScreenContent implements i6.f_2 {
                     intValue3 |= changedFlag;
                 }
                 if ((intValue3 & 19) != 18 || !composer3.B()) {
-                    String value = (String) valueState.getValue();
+                    String value = (String) this.state.getValue();
                     composer3.T(-716912021);
                     Object remembered = composer3.K();
                     // The callback is created once, when the slot holds the empty marker, and then
                     // stored. Later passes reuse the stored instance.
                     if (remembered == empty) {
-                        remembered = new StateCallback(valueState, 22);
+                        remembered = new StateCallback(this.state, 22);
                         composer3.d0(remembered);
                     }
                     i6.c_2 onValueChange = (i6.c_2) remembered;
@@ -194,7 +191,7 @@ public final class AccountScreenContent implements i6.f_2 {
                     // The modifier's changed bits are shifted left 6 into the field's slot and
                     // ORed with fixed flags. For example, intValue3 = 4 gives 4<<6 = 256, and 256
                     // & 0x380 = 256.
-                    G0_2.a(value, onValueChange, fieldModifier, false, false, null, null, g0.b_2.c(1430386907, new KindLabelContent((ContentType) target, 1), composer3), app.home.ComposableSingletons.mainContentLambda, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer3, ((intValue3 << 6) & 0x380) | 0x6c00030, 12582912, 0, 8257144);
+                    G0_2.a(value, onValueChange, fieldModifier, false, false, null, null, g0.b_2.c(1430386907, new KindLabelContent((ContentType) this.data, 1), composer3), app.home.ComposableSingletons.mainContentLambda, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer3, ((intValue3 << 6) & 0x380) | 0x6c00030, 12582912, 0, 8257144);
                     break;
                 } else {
                     composer3.O();

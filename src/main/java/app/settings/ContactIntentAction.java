@@ -19,29 +19,27 @@ public final class ContactIntentAction implements functions.UnitAction {
 
     @Override
     public final Object invoke() {
-        Context context = this.context;
-        app.settings2.ContentConfig contentConfig = this.settings;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.actionKind) {
             case 0:
-                String str = contentConfig.websiteUrl;
-                screens.SettingsComponents.openUrl(context, str);
+                String str = this.settings.websiteUrl;
+                screens.SettingsComponents.openUrl(this.context, str);
                 return unit;
             case 1:
-                String str2 = contentConfig.privacyPolicyUrl;
-                screens.SettingsComponents.openUrl(context, str2);
+                String str2 = this.settings.privacyPolicyUrl;
+                screens.SettingsComponents.openUrl(this.context, str2);
                 return unit;
             case 2:
                 // The address is prefixed as it is. An empty address yields just "mailto:".
-                screens.SettingsComponents.openUrl(context, "mailto:" + contentConfig.contactEmail);
+                screens.SettingsComponents.openUrl(this.context, "mailto:" + this.settings.contactEmail);
                 return unit;
             case 3:
-                screens.SettingsComponents.openUrl(context, "tel:" + contentConfig.contactPhone);
+                screens.SettingsComponents.openUrl(this.context, "tel:" + this.settings.contactPhone);
                 return unit;
             case 4:
-                String str3 = contentConfig.whatsapp;
+                String str3 = this.settings.whatsapp;
                 if (app.ui.content.StringReplacer.startsWith(str3, "http://", false) || app.ui.content.StringReplacer.startsWith(str3, "https://", false)) {
-                    screens.SettingsComponents.openUrl(context, str3);
+                    screens.SettingsComponents.openUrl(this.context, str3);
                 } else {
                     // Keep only the digits of the number for the wa.me link
                     StringBuilder sb = new StringBuilder();
@@ -56,24 +54,24 @@ public final class ContactIntentAction implements functions.UnitAction {
                     }
                     String sb2 = sb.toString();
                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(sb2, "toString(...)");
-                    screens.SettingsComponents.openUrl(context, "https://wa.me/".concat(sb2));
+                    screens.SettingsComponents.openUrl(this.context, "https://wa.me/".concat(sb2));
                 }
                 return unit;
             case 5:
-                String str4 = contentConfig.telegram;
+                String str4 = this.settings.telegram;
                 if (app.ui.content.StringReplacer.startsWith(str4, "http://", false) || app.ui.content.StringReplacer.startsWith(str4, "https://", false)) {
-                    screens.SettingsComponents.openUrl(context, str4);
+                    screens.SettingsComponents.openUrl(this.context, str4);
                 } else {
-                    screens.SettingsComponents.openUrl(context, "https://t.me/".concat(app.ui.content.StringUtils.removePrefix(str4, "@")));
+                    screens.SettingsComponents.openUrl(this.context, "https://t.me/".concat(app.ui.content.StringUtils.removePrefix(str4, "@")));
                 }
                 return unit;
             case 6:
-                String str6 = contentConfig.supportUrl;
-                screens.SettingsComponents.openUrl(context, str6);
+                String str6 = this.settings.supportUrl;
+                screens.SettingsComponents.openUrl(this.context, str6);
                 return unit;
             default:
-                String str5 = contentConfig.termsUrl;
-                screens.SettingsComponents.openUrl(context, str5);
+                String str5 = this.settings.termsUrl;
+                screens.SettingsComponents.openUrl(this.context, str5);
                 return unit;
         }
     }

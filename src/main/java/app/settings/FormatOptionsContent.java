@@ -128,15 +128,14 @@ public final class FormatOptionsContent implements Function3 {
                         // start needs its end(false) before the next row, or the slots of later
                         // rows shift.
                         $composer.startReplaceGroup(-1807265215);
-                        SettingsViewModel2 viewModel = this.onSelect;
-                        boolean defaultChanged = $composer.changedInstance(viewModel);
+                        boolean defaultChanged = $composer.changedInstance(this.onSelect);
                         Object defaultAction = $composer.rememberedValue();
                         EmptyMarker empty = Slots.EMPTY;
                         if (defaultChanged || defaultAction == empty) {
                             // Index 0 pairs with DEFAULT, 1 and 2 pair with MPEGTS and HLS below,
                             // and 3 and 4 belong to the time rows. No two rows share an action
                             // index.
-                            defaultAction = new OptionSelectAction(viewModel, 0);
+                            defaultAction = new OptionSelectAction(this.onSelect, 0);
                             $composer.updateRememberedValue(defaultAction);
                         }
                         Function0 onDefault = (Function0) defaultAction;
@@ -149,10 +148,10 @@ public final class FormatOptionsContent implements Function3 {
                         String mpegtsSubtitle = StringResources.stringResource(R.string.explicit_mpeg_ts_container, $composer);
                         boolean mpegtsSelected = (StreamFormat) state.getValue() == StreamFormat.MPEGTS;
                         $composer.startReplaceGroup(-1807258688);
-                        boolean mpegtsChanged = $composer.changedInstance(viewModel);
+                        boolean mpegtsChanged = $composer.changedInstance(this.onSelect);
                         Object mpegtsAction = $composer.rememberedValue();
                         if (mpegtsChanged || mpegtsAction == empty) {
-                            mpegtsAction = new OptionSelectAction(viewModel, 1);
+                            mpegtsAction = new OptionSelectAction(this.onSelect, 1);
                             $composer.updateRememberedValue(mpegtsAction);
                         }
                         Function0 onMpegts = (Function0) mpegtsAction;
@@ -162,10 +161,10 @@ public final class FormatOptionsContent implements Function3 {
                         String hlsSubtitle = StringResources.stringResource(R.string.http_live_streaming_container, $composer);
                         boolean hlsSelected = (StreamFormat) state.getValue() == StreamFormat.HLS;
                         $composer.startReplaceGroup(-1807252227);
-                        boolean hlsChanged = $composer.changedInstance(viewModel);
+                        boolean hlsChanged = $composer.changedInstance(this.onSelect);
                         Object hlsAction = $composer.rememberedValue();
                         if (hlsChanged || hlsAction == empty) {
-                            hlsAction = new OptionSelectAction(viewModel, 2);
+                            hlsAction = new OptionSelectAction(this.onSelect, 2);
                             $composer.updateRememberedValue(hlsAction);
                         }
                         Function0 onHls = (Function0) hlsAction;
@@ -224,14 +223,13 @@ public final class FormatOptionsContent implements Function3 {
                         boolean hour12Selected = (TimeFormat) state.getValue() == TimeFormat.HOUR_12;
                         ModifierChain focusModifier = androidx.compose.ui.focus.a_2.a(modifierRoot, this.modifier);
                         $composer2.startReplaceGroup(-593413462);
-                        SettingsViewModel2 viewModel = this.onSelect;
-                        boolean hour12Changed = $composer2.changedInstance(viewModel);
+                        boolean hour12Changed = $composer2.changedInstance(this.onSelect);
                         Object hour12Action = $composer2.rememberedValue();
                         EmptyMarker empty = Slots.EMPTY;
                         if (hour12Changed || hour12Action == empty) {
                             // Action indices 3 and 4 keep the time rows apart from the stream
                             // rows, which use 0 to 2.
-                            hour12Action = new OptionSelectAction(viewModel, 3);
+                            hour12Action = new OptionSelectAction(this.onSelect, 3);
                             $composer2.updateRememberedValue(hour12Action);
                         }
                         Function0 onHour12 = (Function0) hour12Action;
@@ -244,10 +242,10 @@ public final class FormatOptionsContent implements Function3 {
                         String hour24Example = StringResources.stringResource(R.string.e_g_21_30, $composer2);
                         boolean hour24Selected = (TimeFormat) state.getValue() == TimeFormat.HOUR_24;
                         $composer2.startReplaceGroup(-593407702);
-                        boolean hour24Changed = $composer2.changedInstance(viewModel);
+                        boolean hour24Changed = $composer2.changedInstance(this.onSelect);
                         Object hour24Action = $composer2.rememberedValue();
                         if (hour24Changed || hour24Action == empty) {
-                            hour24Action = new OptionSelectAction(viewModel, 4);
+                            hour24Action = new OptionSelectAction(this.onSelect, 4);
                             $composer2.updateRememberedValue(hour24Action);
                         }
                         Function0 onHour24 = (Function0) hour24Action;

@@ -33,10 +33,7 @@ public final class ItemRowContent implements i6.e_2 {
         // changed|1 sets bit 0 before a0. For example, changed 0 becomes 1. defaults is passed
         // through unchanged.
         int updatedChanged = Y.d_2.a0(this.changed | 1);
-        x0.e_2 icon = this.icon;
-        i6.a_2 onClick = this.onClick;
-        int defaults = this.defaults;
-        ItemMapper.ItemRow(icon, this.title, this.subtitle, this.color, this.modifier, onClick, composer, updatedChanged, defaults);
+        ItemMapper.ItemRow(this.icon, this.title, this.subtitle, this.color, this.modifier, this.onClick, composer, updatedChanged, this.defaults);
         return V5.q_2.a;
     }
 }

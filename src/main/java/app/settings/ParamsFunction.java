@@ -40,21 +40,15 @@ public final class ParamsFunction implements i6.e_2 {
 
     @Override // i6.e_2
     public final Object i(Object obj, Object obj2) {
-        int kind = this.kind;
-        Object extra = this.extra;
-        long color = this.color;
-        boolean primaryFlag = this.primaryFlag;
-        k0.q_2 modifier = this.modifier;
-        switch (kind) {
+        switch (this.kind) {
             case 0:
                 Y.p_2 composer = (Y.p_2) obj;
                 ((Integer) obj2).getClass();
                 // changed|1 sets bit 0 before the value passes through a0. For example, changed 6
                 // becomes 7.
                 int updatedChanged = Y.d_2.a0(this.changed | 1);
-                i6.a_2 onClick = this.onClick;
-                i6.a_2 onSecondary = (i6.a_2) extra;
-                PlayerOptionRowKt.PlayerOptionRow((PlayerKind) this.subject, primaryFlag, this.secondaryFlag, color, modifier, onClick, onSecondary, composer, updatedChanged);
+                i6.a_2 onSecondary = (i6.a_2) this.extra;
+                PlayerOptionRowKt.PlayerOptionRow((PlayerKind) this.subject, this.primaryFlag, this.secondaryFlag, this.color, this.modifier, this.onClick, onSecondary, composer, updatedChanged);
                 break;
             default:
                 Y.p_2 composer2 = (Y.p_2) obj;
@@ -62,7 +56,7 @@ public final class ParamsFunction implements i6.e_2 {
                 int updatedChanged2 = Y.d_2.a0(this.changed | 1);
                 // ItemTile takes color before the two flags, which is the opposite order to
                 // PlayerOptionRow.
-                ItemTileKt.ItemTile((XtItem) this.subject, (String) extra, color, primaryFlag, this.secondaryFlag, this.onClick, modifier, composer2, updatedChanged2);
+                ItemTileKt.ItemTile((XtItem) this.subject, (String) this.extra, this.color, this.primaryFlag, this.secondaryFlag, this.onClick, this.modifier, composer2, updatedChanged2);
                 break;
         }
         return V5.q_2.a;

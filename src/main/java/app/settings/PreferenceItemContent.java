@@ -45,18 +45,14 @@ public final class PreferenceItemContent implements Function2 {
                 // The captured flags are reused with bit 0 forced on, so changed 4 becomes 5
                 // before the update.
                 int flags = ComposeUtils.updateChangedFlags(this.changed | 1);
-                Function0 onClick = this.onClick;
-                int defaults = this.defaults;
-                SettingsRows.preferenceItem(this.title, this.subtitle, this.selected, this.color, this.modifier, onClick, composer, flags, defaults);
+                SettingsRows.preferenceItem(this.title, this.subtitle, this.selected, this.color, this.modifier, this.onClick, composer, flags, this.defaults);
                 return Unit.INSTANCE;
             }
             default: {
                 UiComposer composer = (UiComposer) composerArg;
                 ((Integer) changedArg).getClass();
                 int flags = ComposeUtils.updateChangedFlags(this.changed | 1);
-                Function0 onClick = this.onClick;
-                int defaults = this.defaults;
-                ContentHost.contentItem(this.title, this.subtitle, this.selected, this.color, this.modifier, onClick, composer, flags, defaults);
+                ContentHost.contentItem(this.title, this.subtitle, this.selected, this.color, this.modifier, this.onClick, composer, flags, this.defaults);
                 return Unit.INSTANCE;
             }
         }

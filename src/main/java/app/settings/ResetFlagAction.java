@@ -66,21 +66,18 @@ public final class ResetFlagAction implements i6.a_2 {
                 this.state.setValue(Boolean.TRUE);
                 return V5.q_2.a;
             case 15:
-                Y.X_2 mutableBooleanState = this.state;
                 // The toggle unboxes the current value, so the state must hold a non-null Boolean
                 // here. A value left null by a clearing variant throws a NullPointerException.
-                mutableBooleanState.setValue(Boolean.valueOf(!((Boolean) mutableBooleanState.getValue()).booleanValue()));
+                this.state.setValue(Boolean.valueOf(!((Boolean) this.state.getValue()).booleanValue()));
                 return V5.q_2.a;
             case 16:
                 this.state.setValue(null);
                 return V5.q_2.a;
             case 17:
-                Y.X_2 mutableBooleanState2 = this.state;
-                mutableBooleanState2.setValue(Boolean.valueOf(!((Boolean) mutableBooleanState2.getValue()).booleanValue()));
+                this.state.setValue(Boolean.valueOf(!((Boolean) this.state.getValue()).booleanValue()));
                 return V5.q_2.a;
             case 18:
-                Y.X_2 mutableBooleanState3 = this.state;
-                mutableBooleanState3.setValue(Boolean.valueOf(!((Boolean) mutableBooleanState3.getValue()).booleanValue()));
+                this.state.setValue(Boolean.valueOf(!((Boolean) this.state.getValue()).booleanValue()));
                 return V5.q_2.a;
             default:
                 this.state.setValue(null);

@@ -342,18 +342,15 @@ public final class SettingsGridContent implements functions.ValueAction {
             checks.Preconditions.logoutIcon = logoutIcon;
         }
         // The logout card also bypasses the category handler and uses the callback it was given.
-        functions.UnitAction logoutClick = this.onLogoutClick;
         // List order is display order. Reordering the list changes where the cards appear, but not
         // the index each category card sends to the handler.
-        List<SectionCard> cards = collections.ListUtils.listOf(new SectionCard[]{sectionCard, sectionCard2, sectionCard3, sectionCard4, sectionCard5, sectionCard6, sectionCard7, sectionCard8, sectionCard9, new SectionCard((x0.e_2) logoutIcon, R.string.logout, R.string.sign_out_of_this_device, (i6.a_2) logoutClick)});
+        List<SectionCard> cards = collections.ListUtils.listOf(new SectionCard[]{sectionCard, sectionCard2, sectionCard3, sectionCard4, sectionCard5, sectionCard6, sectionCard7, sectionCard8, sectionCard9, new SectionCard((x0.e_2) logoutIcon, R.string.logout, R.string.sign_out_of_this_device, (i6.a_2) this.onLogoutClick)});
         // The item count comes from the list, so adding or removing a card keeps the count and the
         // items in step.
         int size = cards.size();
         app.ui.ListItemGetter itemGetter = new app.ui.ListItemGetter(10, (List) cards);
-        long timestamp = this.timestamp;
-        p0.n_2 navigator = this.navigator;
         // The same list goes to the item content, so items are looked up by position in it.
-        home.ItemContent cardContent = new home.ItemContent(cards, timestamp, navigator, 1);
+        home.ItemContent cardContent = new home.ItemContent(cards, this.timestamp, this.navigator, 1);
         gridScope.items(size, null, itemGetter, new lambda.ComposableLambda(1229287273, cardContent, true));
         return kotlin.Unit.INSTANCE;
     }

@@ -25,9 +25,8 @@ public final class SettingsItemComposable implements functions.PairAction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         runtime.Composer composer = (runtime.Composer) obj;
-        vector.ImageVector icon = this.icon;
         // The low bit is set on the captured flags before they pass through updateChangedFlags.
-        screens.SettingsComponents.SettingsItem(icon, this.title, this.description, this.rowId, this.modifier, this.onClick, composer, runtime.ComposeUtils.updateChangedFlags(this.changedBits | 1));
+        screens.SettingsComponents.SettingsItem(this.icon, this.title, this.description, this.rowId, this.modifier, this.onClick, composer, runtime.ComposeUtils.updateChangedFlags(this.changedBits | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

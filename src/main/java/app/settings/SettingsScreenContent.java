@@ -28,9 +28,7 @@ public final class SettingsScreenContent implements i6.e_2 {
         // changedArg is not read here. The stored changed value has its lowest bit set (e.g. 4
         // becomes 5) before Y.d_2.a0 is applied.
         int updatedChanged = Y.d_2.a0(this.changed | 1);
-        boolean enabled = this.enabled;
-        SettingsViewModel2 settingsViewModel2 = this.uiState;
-        CastControlsRenderer.render(this.firstAction, this.secondAction, this.thirdAction, enabled, settingsViewModel2, composer, updatedChanged);
+        CastControlsRenderer.render(this.firstAction, this.secondAction, this.thirdAction, this.enabled, this.uiState, composer, updatedChanged);
         return V5.q_2.a;
     }
 }

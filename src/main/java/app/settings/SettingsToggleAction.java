@@ -32,11 +32,10 @@ public final class SettingsToggleAction implements i6.a_2 {
                 this.viewModel.setAutomation(app.settings3.AutomationSettings.copy((app.settings3.AutomationSettings) mutableState3.getValue(), false, false, null, !((app.settings3.AutomationSettings) mutableState3.getValue()).pipEnabled, 7));
                 return kotlin.Unit.INSTANCE;
             default:
-                SettingsViewModel2 viewModel = this.viewModel;
                 // Launched as a coroutine so the caller does not wait for the clear. The state
                 // goes into a StateResetTask, which is handed to ClearCacheAction together with
                 // the view model.
-                app.coroutine.CoroutineBuilders.launch(androidx.lifecycle.U_2.i(viewModel), null, null, new ClearCacheAction(viewModel, new app.ui.StateResetTask(this.preferenceState, 9), null), 3);
+                app.coroutine.CoroutineBuilders.launch(androidx.lifecycle.U_2.i(this.viewModel), null, null, new ClearCacheAction(this.viewModel, new app.ui.StateResetTask(this.preferenceState, 9), null), 3);
                 return kotlin.Unit.INSTANCE;
         }
     }

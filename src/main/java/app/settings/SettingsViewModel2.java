@@ -94,21 +94,19 @@ public final class SettingsViewModel2 extends ViewModel {
 
     // Saves the settings, publishes them and reschedules the background sync.
     public final void setAutomation(AutomationSettings automationSettings) {
-        AutomationStore automationPrefs = this.automationPrefs;
-        automationPrefs.getClass();
+        this.automationPrefs.getClass();
         // The getClass call throws if the store is null. The interval is saved by constant name,
         // so renaming a constant changes the saved string. apply updates memory at once and writes
         // to disk later.
-        automationPrefs.prefs.edit().putBoolean("auto_playlist", automationSettings.autoUpdatePlaylist).putBoolean("auto_epg", automationSettings.autoUpdateEpg).putString("interval", automationSettings.interval.name())
+        this.automationPrefs.prefs.edit().putBoolean("auto_playlist", automationSettings.autoUpdatePlaylist).putBoolean("auto_epg", automationSettings.autoUpdateEpg).putString("interval", automationSettings.interval.name())
                 .putBoolean("pip_enabled", automationSettings.pipEnabled).apply();
-        SessionFlow mutableState = automationPrefs.autoSettings;
+        SessionFlow mutableState = this.automationPrefs.autoSettings;
         mutableState.getClass();
         // The value is published only after the prefs edit is applied.
         mutableState.updateState(null, automationSettings);
         SyncScheduler scheduler = ContentSyncWorker.Companion;
-        Context appContext = this.appContext;
-        Intrinsics.checkNotNullParameter(appContext, "context");
-        TaskManager taskManager = TaskManager.getInstance(appContext);
+        Intrinsics.checkNotNullParameter(this.appContext, "context");
+        TaskManager taskManager = TaskManager.getInstance(this.appContext);
         Intrinsics.checkNotNullExpressionValue(taskManager, "getInstance(context)");
         scheduler.getClass();
         // Rescheduling runs on every call, even when the settings are unchanged, and uses the
@@ -117,21 +115,19 @@ public final class SettingsViewModel2 extends ViewModel {
     }
 
     public final void setStreamFormat(StreamFormat format) {
-        StreamFormatStore streamFormatPrefs = this.streamFormatPrefs;
-        streamFormatPrefs.getClass();
+        this.streamFormatPrefs.getClass();
         // The key "format" is also written by setTimeFormat. The two stay apart only because each
         // store holds its own prefs.
-        streamFormatPrefs.prefs.edit().putString("format", format.name()).apply();
-        SessionFlow mutableState = streamFormatPrefs.format;
+        this.streamFormatPrefs.prefs.edit().putString("format", format.name()).apply();
+        SessionFlow mutableState = this.streamFormatPrefs.format;
         mutableState.getClass();
         mutableState.updateState(null, format);
     }
 
     public final void setTimeFormat(TimeFormat format) {
-        TimeFormatStore timeFormatPrefs = this.timeFormatPrefs;
-        timeFormatPrefs.getClass();
-        timeFormatPrefs.prefs.edit().putString("format", format.name()).apply();
-        SessionFlow mutableState = timeFormatPrefs.format;
+        this.timeFormatPrefs.getClass();
+        this.timeFormatPrefs.prefs.edit().putString("format", format.name()).apply();
+        SessionFlow mutableState = this.timeFormatPrefs.format;
         mutableState.getClass();
         mutableState.updateState(null, format);
     }

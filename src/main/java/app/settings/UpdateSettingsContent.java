@@ -92,10 +92,8 @@ public final class UpdateSettingsContent implements i6.f_2 {
             // Each T(key) for a row handler is matched by the p(false) right after the lookup, and
             // each row uses its own key.
             composer.T(-1783778181);
-            SettingsViewModel2 viewModel = this.viewModel;
-            boolean viewModelChanged = composer.h(viewModel);
-            Y.X_2 settingsState = this.settingsState;
-            boolean playlistInvalid = viewModelChanged | composer.f(settingsState);
+            boolean viewModelChanged = composer.h(this.viewModel);
+            boolean playlistInvalid = viewModelChanged | composer.f(this.settingsState);
             Object playlistCached = composer.K();
             Y.Q_2 empty = Y.l.a;
             // The handler is rebuilt only when viewModel or settingsState reports a change, or
@@ -105,13 +103,12 @@ public final class UpdateSettingsContent implements i6.f_2 {
                 // The toggle rows share SettingsToggleAction and differ only in the last argument.
                 // It is 0 here, 1 for EPG and 2 for picture-in-picture, and the clear-cache button
                 // uses 3.
-                playlistCached = new SettingsToggleAction(viewModel, (runtime.SnapshotMutableState) settingsState, 0);
+                playlistCached = new SettingsToggleAction(this.viewModel, (runtime.SnapshotMutableState) this.settingsState, 0);
                 composer.d0(playlistCached);
             }
             i6.a_2 onPlaylistClick = (i6.a_2) playlistCached;
             composer.p(false);
-            long rowColor = this.contentColor;
-            k0.q_2 playlistClickable = B2.y_2.N(playlistBase, playlistColors, rowColor, playlistShape, onPlaylistClick);
+            k0.q_2 playlistClickable = B2.y_2.N(playlistBase, playlistColors, this.contentColor, playlistShape, onPlaylistClick);
             float halfSpacing = 4;
             k0.q_2 playlistRowModifier = androidx.compose.foundation.layout.a_2.j(playlistClickable, halfSpacing, spacing);
             k0.h_2 centerVertically = k0.b_2.w;
@@ -159,7 +156,7 @@ public final class UpdateSettingsContent implements i6.f_2 {
             // second with the row's, so the switch lands in the row after the text column.
             composer.p(true);
             // The switch state is read from settingsState on every recomposition of this body.
-            androidx.compose.material3.a_2.a(((AutomationSettings) settingsState.getValue()).autoUpdatePlaylist, null, null, false, null, null, composer, 48);
+            androidx.compose.material3.a_2.a(((AutomationSettings) this.settingsState.getValue()).autoUpdatePlaylist, null, null, false, null, null, composer, 48);
             composer.p(true);
 
             // Auto-update EPG row
@@ -167,15 +164,15 @@ public final class UpdateSettingsContent implements i6.f_2 {
             k0.q_2 epgBase = androidx.compose.foundation.layout.c_2.f(modifier, 1.0F);
             d1.e_2 epgShape = new d1.e_2(spacing);
             composer.T(-1783745391);
-            boolean epgInvalid = composer.h(viewModel) | composer.f(settingsState);
+            boolean epgInvalid = composer.h(this.viewModel) | composer.f(this.settingsState);
             Object epgCached = composer.K();
             if (epgInvalid || epgCached == empty) {
-                epgCached = new SettingsToggleAction(viewModel, (runtime.SnapshotMutableState) settingsState, 1);
+                epgCached = new SettingsToggleAction(this.viewModel, (runtime.SnapshotMutableState) this.settingsState, 1);
                 composer.d0(epgCached);
             }
             i6.a_2 onEpgClick = (i6.a_2) epgCached;
             composer.p(false);
-            k0.q_2 epgRowModifier = androidx.compose.foundation.layout.a_2.j(B2.y_2.N(epgBase, epgColors, rowColor, epgShape, onEpgClick), halfSpacing, spacing);
+            k0.q_2 epgRowModifier = androidx.compose.foundation.layout.a_2.j(B2.y_2.N(epgBase, epgColors, this.contentColor, epgShape, onEpgClick), halfSpacing, spacing);
             F.a0_2 epgRowPolicy = F.Y_2.a(startArrangement, centerVertically, composer, 48);
             int epgRowHash = composer.P;
             Y.h0_2 epgRowLocals = composer.m();
@@ -216,7 +213,7 @@ public final class UpdateSettingsContent implements i6.f_2 {
             a2_2.b(epgDescription, null, S0_2.j(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, epgDescriptionStyle, composer, 0, 0,
                     65530);
             composer.p(true);
-            androidx.compose.material3.a_2.a(((AutomationSettings) settingsState.getValue()).autoUpdateEpg, null, null, false, null, null, composer, 48);
+            androidx.compose.material3.a_2.a(((AutomationSettings) this.settingsState.getValue()).autoUpdateEpg, null, null, false, null, null, composer, 48);
             composer.p(true);
 
             // Picture-in-picture row
@@ -224,15 +221,15 @@ public final class UpdateSettingsContent implements i6.f_2 {
             k0.q_2 pipBase = androidx.compose.foundation.layout.c_2.f(modifier, 1.0F);
             d1.e_2 pipShape = new d1.e_2(spacing);
             composer.T(-1783713237);
-            boolean pipInvalid = composer.h(viewModel) | composer.f(settingsState);
+            boolean pipInvalid = composer.h(this.viewModel) | composer.f(this.settingsState);
             Object pipCached = composer.K();
             if (pipInvalid || pipCached == empty) {
-                pipCached = new SettingsToggleAction(viewModel, (runtime.SnapshotMutableState) settingsState, 2);
+                pipCached = new SettingsToggleAction(this.viewModel, (runtime.SnapshotMutableState) this.settingsState, 2);
                 composer.d0(pipCached);
             }
             i6.a_2 onPipClick = (i6.a_2) pipCached;
             composer.p(false);
-            k0.q_2 pipRowModifier = androidx.compose.foundation.layout.a_2.j(B2.y_2.N(pipBase, pipColors, rowColor, pipShape, onPipClick), halfSpacing, spacing);
+            k0.q_2 pipRowModifier = androidx.compose.foundation.layout.a_2.j(B2.y_2.N(pipBase, pipColors, this.contentColor, pipShape, onPipClick), halfSpacing, spacing);
             F.a0_2 pipRowPolicy = F.Y_2.a(startArrangement, centerVertically, composer, 48);
             int pipRowHash = composer.P;
             Y.h0_2 pipRowLocals = composer.m();
@@ -270,7 +267,7 @@ public final class UpdateSettingsContent implements i6.f_2 {
             R0.I_2 pipTitleStyle = S0_2.k(composer).h;
             // This is the same object as settingsState, typed as P0_2. The picture-in-picture
             // switch, the frequency loop and its handlers all read through it.
-            P0_2 settings = settingsState;
+            P0_2 settings = this.settingsState;
             a2_2.b(pipTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, pipTitleStyle, composer, 0, 0, 65534);
             String pipDescription = l6.a_2.U(R.string.keep_playing_in_a_floating_window_when_you_leave, composer);
             R0.I_2 pipDescriptionStyle = S0_2.k(composer).l;
@@ -299,15 +296,15 @@ public final class UpdateSettingsContent implements i6.f_2 {
                 // frequency is part of the rebuild check because each WorkTask captures the
                 // frequency of its own option. Without it, a cached handler could carry another
                 // row's value.
-                boolean optionInvalid = composer.h(viewModel) | composer.f(settings) | composer.f(frequency);
+                boolean optionInvalid = composer.h(this.viewModel) | composer.f(settings) | composer.f(frequency);
                 Object optionCached = composer.K();
                 if (optionInvalid || optionCached == empty) {
-                    optionCached = new WorkTask(viewModel, frequency, settings, 4);
+                    optionCached = new WorkTask(this.viewModel, frequency, settings, 4);
                     composer.d0(optionCached);
                 }
                 i6.a_2 onOptionClick = (i6.a_2) optionCached;
                 composer.p(false);
-                k0.q_2 optionModifier = androidx.compose.foundation.layout.a_2.j(B2.y_2.N(optionBase, optionColors, rowColor, optionShape, onOptionClick), halfSpacing, spacing);
+                k0.q_2 optionModifier = androidx.compose.foundation.layout.a_2.j(B2.y_2.N(optionBase, optionColors, this.contentColor, optionShape, onOptionClick), halfSpacing, spacing);
                 F.a0_2 optionPolicy = F.Y_2.a(F.j_2.a, centerVertically, composer, 48);
                 int optionHash = composer.P;
                 Y.h0_2 optionLocals = composer.m();
@@ -344,23 +341,22 @@ public final class UpdateSettingsContent implements i6.f_2 {
             C.m0_2 buttonColors = B2.y_2.F(composer);
             // Mask 13 leaves only the second value set, so a 24 gap separates the button from the
             // option list. The button uses the same contentColor as the rows.
-            k0.q_2 buttonModifier = B2.y_2.M(androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, outerPadding, 0.0F, 0.0F, 13), rowColor, buttonColors.n,
+            k0.q_2 buttonModifier = B2.y_2.M(androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, outerPadding, 0.0F, 0.0F, 13), this.contentColor, buttonColors.n,
                     null);
             composer.T(-1783654591);
             // This handler is rebuilt only when the viewModel check reports a change or the slot
             // is empty.
-            boolean buttonInvalid = composer.h(viewModel);
+            boolean buttonInvalid = composer.h(this.viewModel);
             Object buttonCached = composer.K();
-            Y.X_2 uiState = this.uiState;
             if (buttonInvalid || buttonCached == empty) {
-                buttonCached = new SettingsToggleAction(viewModel, (runtime.SnapshotMutableState) uiState, 3);
+                buttonCached = new SettingsToggleAction(this.viewModel, (runtime.SnapshotMutableState) this.uiState, 3);
                 composer.d0(buttonCached);
             }
             i6.a_2 onButtonClick = (i6.a_2) buttonCached;
             composer.p(false);
             // The button label comes from StateContentLambda over the same uiState that the click
             // handler receives.
-            g0.a_2 buttonContent = g0.b_2.c(1091111272, new StateContentLambda(uiState, 1), composer);
+            g0.a_2 buttonContent = g0.b_2.c(1091111272, new StateContentLambda(this.uiState, 1), composer);
             S0_2.b(onButtonClick, buttonModifier, false, null, null, null, null, null, buttonColors.o, buttonContent, composer, 805306368, 252);
             composer.p(true);
         }

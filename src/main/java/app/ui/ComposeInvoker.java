@@ -58,9 +58,8 @@ public final class ComposeInvoker implements i6.e_2 {
                 // restarted call.
                 int newFlags = Y.d_2.a0(this.flags | 1);
                 i6.e_2 onOpenEpisode = (i6.e_2) this.key;
-                i6.a_2 backLocked = this.action;
                 EpisodesViewModel vm = (EpisodesViewModel) this.owner;
-                ContentHost.Content(item, onOpenEpisode, backLocked, vm, composer2, newFlags);
+                ContentHost.Content(item, onOpenEpisode, this.action, vm, composer2, newFlags);
                 return V5.q_2.a;
             }
             case 1: {
@@ -69,20 +68,18 @@ public final class ComposeInvoker implements i6.e_2 {
                 ((Integer) intrinsicMask).getClass();
                 int newFlags = Y.d_2.a0(this.flags | 1);
                 i6.f_2 onOpenSeries = (i6.f_2) this.key;
-                i6.a_2 backLocked = this.action;
                 EpisodesViewModel vm = (EpisodesViewModel) this.owner;
-                SeriesScreen.Content(item, onOpenSeries, backLocked, vm, composer2, newFlags);
+                SeriesScreen.Content(item, onOpenSeries, this.action, vm, composer2, newFlags);
                 return V5.q_2.a;
             }
             case 2: {
                 String videoUrl = (String) this.source;
                 String format = (String) this.key;
-                i6.a_2 onClose = this.action;
                 i6.a_2 onResumeRequest = (i6.a_2) this.owner;
                 Y.p_2 composer2 = (Y.p_2) composer;
                 ((Integer) intrinsicMask).intValue();
                 int newFlags = Y.d_2.a0(this.flags | 1);
-                VideoPlayerKt.AdVideoPlayer(videoUrl, format, onClose, onResumeRequest, composer2, newFlags);
+                VideoPlayerKt.AdVideoPlayer(videoUrl, format, this.action, onResumeRequest, composer2, newFlags);
                 return V5.q_2.a;
             }
             // Kind 3 and any unlisted kind draw the PIN dialog. key and owner supply the cancel
@@ -91,11 +88,10 @@ public final class ComposeInvoker implements i6.e_2 {
                 PinMode mode = (PinMode) this.source;
                 i6.c_2 onCancel = (i6.c_2) this.key;
                 i6.c_2 onConfirm = (i6.c_2) this.owner;
-                i6.a_2 focusStealer = this.action;
                 Y.p_2 composer2 = (Y.p_2) composer;
                 ((Integer) intrinsicMask).intValue();
                 int newFlags = Y.d_2.a0(this.flags | 1);
-                A2.J_2.k(mode, onCancel, onConfirm, focusStealer, composer2, newFlags);
+                A2.J_2.k(mode, onCancel, onConfirm, this.action, composer2, newFlags);
                 return V5.q_2.a;
             }
         }

@@ -107,27 +107,25 @@ public final class ContentComposable implements i6.e_2 {
                 Y.d_2.W(composer2, I0.i_2.c, materialized);
                 m0_2 buttonStyle = B2.y_2.F(composer2);
                 k0.q_2 focused = androidx.compose.ui.focus.a_2.a(companion, this.owner);
-                long accent = this.color;
-                k0.q_2 buttonModifier = B2.y_2.M(focused, accent, buttonStyle.n, null);
+                k0.q_2 buttonModifier = B2.y_2.M(focused, this.color, buttonStyle.n, null);
                 composer2.T(-1944506238);
                 // The play callback is rebuilt when any captured input changes or no value was
                 // remembered yet. Otherwise the same instance is kept across recompositions.
                 boolean z = composer2.h(this.builder) | composer2.f(this.item) | composer2.f(this.stateHolder) | composer2.f(this.selectedItem) | composer2.f(this.info);
                 XtItem displayItem = (XtItem) this.item;
-                X_2 userDismissed = this.stateHolder;
                 i6.e_2 onOpen = (i6.e_2) this.selectedItem;
                 XtItem carouselItem = (XtItem) this.info;
                 EpisodesViewModel detailsState = (EpisodesViewModel) this.builder;
                 Object c = composer2.K();
                 if (z || c == Y.l.a) {
-                    c = new CheckAndSetTask(detailsState, displayItem, onOpen, carouselItem, userDismissed);
+                    c = new CheckAndSetTask(detailsState, displayItem, onOpen, carouselItem, this.stateHolder);
                     composer2.d0(c);
                 }
                 i6.a_2 onPlay = (i6.a_2) c;
                 composer2.p(false);
                 g0.a_2 playButtonContent = PlayButtonComposables.playButton;
                 S0_2.b(onPlay, buttonModifier, false, null, null, null, null, null, buttonStyle.o, playButtonContent, composer2, 805306368, 252);
-                J2.f_2.k(carouselItem.plot, null, accent, composer2, 0);
+                J2.f_2.k(carouselItem.plot, null, this.color, composer2, 0);
                 composer2.T(-1944479581);
                 // The extra alignment element is added only when A4.g_2.K returns false.
                 if (!A4.g_2.K(composer2)) {
@@ -202,13 +200,12 @@ public final class ContentComposable implements i6.e_2 {
                     String label = l6.a_2.U(SortMenus.sortOptionLabel(option), composer2);
                     R0.I_2 textStyle = ((h2_2) composer2.k(i2_2.a)).k;
                     composer2.T(1585615675);
-                    long labelColor = this.color;
-                    long resolved = active ? labelColor : ((N_2) composer2.k(P_2.a)).q;
+                    long resolved = active ? this.color : ((N_2) composer2.k(P_2.a)).q;
                     composer2.p(false);
                     W0.l fontWeight = active ? W0.l.r : W0.l.o;
                     // Only the row whose index equals stateHolder.h() gets the accent-derived
                     // background at 0.22f. Other rows use r0.t_2.f.
-                    k0.q_2 background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.f(companion, 1.0f), i == stateHolder.h() ? r0.t_2.b(0.22f, labelColor) : r0.t_2.f, L.e_2.b(6));
+                    k0.q_2 background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.f(companion, 1.0f), i == stateHolder.h() ? r0.t_2.b(0.22f, this.color) : r0.t_2.f, L.e_2.b(6));
                     composer2.T(-404140245);
                     boolean z3 = composer2.f(onSortChange) | composer2.f(option);
                     Object remembered = composer2.K();

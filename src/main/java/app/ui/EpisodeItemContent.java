@@ -68,19 +68,15 @@ public final class EpisodeItemContent extends j6.k_2 implements i6.g_2 {
          // only the first row takes the focus requester
          k0.q_2 rowModifier = index == 0 ? androidx.compose.ui.focus.a_2.a(base, this.modifier) : base;
          composer.T(1400015842);
-         EpisodesViewModel viewModel = this.viewModel;
-         boolean invalid = composer.h(viewModel);
-         XtItem item = this.episode;
-         boolean invalid1 = invalid | composer.f(item) | composer.f(current);
-         X_2 selected = this.selectedState;
-         boolean invalid2 = invalid1 | composer.f(selected) | composer.d(position) | composer.f(this.onRemove);
-         X_2 uiState = this.uiState;
-         boolean invalid3 = invalid2 | composer.f(uiState);
+         boolean invalid = composer.h(this.viewModel);
+         boolean invalid1 = invalid | composer.f(this.episode) | composer.f(current);
+         boolean invalid2 = invalid1 | composer.f(this.selectedState) | composer.d(position) | composer.f(this.onRemove);
+         boolean invalid3 = invalid2 | composer.f(this.uiState);
          Object remembered = composer.K();
          // The click action is rebuilt when any checked value changes or nothing is stored yet. A
          // captured value left out of this check would stay stale.
          if (invalid3 || remembered == Y.l.a) {
-            remembered = new ResumeClickAction(viewModel, item, current, position, this.onRemove, selected, uiState);
+            remembered = new ResumeClickAction(this.viewModel, this.episode, current, position, this.onRemove, this.selectedState, this.uiState);
             composer.d0(remembered);
          }
 

@@ -31,9 +31,7 @@ public final class FlowCollectTask extends b6.i_2 implements i6.e_2 {
 
     @Override
     public final Z5.d_2 k(Z5.d_2 continuation, Object obj) {
-        X_2 state = this.flow;
-        p0.n_2 listState = this.lazyListState;
-        FlowCollectTask flowCollectTask = new FlowCollectTask(this.items, state, listState, continuation);
+        FlowCollectTask flowCollectTask = new FlowCollectTask(this.items, this.flow, this.lazyListState, continuation);
         flowCollectTask.value = obj;
         return flowCollectTask;
     }
@@ -45,11 +43,10 @@ public final class FlowCollectTask extends b6.i_2 implements i6.e_2 {
         // listState.b() runs only when loading is false and items is non-empty; an empty list or
         // an ongoing load does nothing.
         if (!((EpisodesState) this.flow.getValue()).loading && !this.items.isEmpty()) {
-            p0.n_2 listState = this.lazyListState;
             try {
                 // Anything thrown by b() goes to B2.y_2.u and its result is dropped, so n always
                 // returns normally.
-                listState.b();
+                this.lazyListState.b();
             } catch (Throwable th) {
                 B2.y_2.u(th);
             }

@@ -21,15 +21,11 @@ public final class ForwardingTask implements i6.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0: {
-                EpisodesViewModel vm = this.holder;
-                XtItem item = this.key;
-                vm.favorites.toggle(item);
+                this.holder.favorites.toggle(this.key);
                 return V5.q_2.a;
             }
             default: {
-                EpisodesViewModel vm = this.holder;
-                XtItem item = this.key;
-                vm.favorites.toggle(item);
+                this.holder.favorites.toggle(this.key);
                 return V5.q_2.a;
             }
         }

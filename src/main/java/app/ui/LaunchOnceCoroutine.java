@@ -35,12 +35,10 @@ public final class LaunchOnceCoroutine extends b6.i_2 implements i6.e_2 {
     @Override
     public final Object n(Object obj) {
         B2.y_2.J(obj);
-        EpisodesViewModel vm = this.owner;
-        XtItem item = this.key;
         // Starts the refresh only once per view model
-        if (!vm.refreshing) {
-            vm.refreshing = true;
-            s6.v_2.t(U_2.i(vm), null, null, new RefreshCoroutine(vm, item, null), 3);
+        if (!this.owner.refreshing) {
+            this.owner.refreshing = true;
+            s6.v_2.t(U_2.i(this.owner), null, null, new RefreshCoroutine(this.owner, this.key, null), 3);
         }
         return V5.q_2.a;
     }

@@ -33,18 +33,16 @@ public final class ResumeClickAction implements i6.a_2 {
 
    @Override
    public final Object a() {
-      XtItem item = this.item;
       String episodeId = this.episode.id;
       // With saved progress for this item and episode, only selectedIndex is set to the row
       // position. Without it, the callback gets the episode list read at click time, the position
       // and a start of 0.
-      SyncState saved = this.viewModel.findSeriesProgress(item.id, episodeId);
-      int index = this.index;
+      SyncState saved = this.viewModel.findSeriesProgress(this.item.id, episodeId);
       if (saved != null) {
-         this.selectedIndex.setValue(index);
+         this.selectedIndex.setValue(this.index);
       } else {
          List episodes = ((EpisodesState) this.uiState.getValue()).list;
-         Integer position = index;
+         Integer position = this.index;
          Long start = 0L;
          this.onRemove.f(episodes, position, start);
       }

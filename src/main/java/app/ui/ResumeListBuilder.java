@@ -73,12 +73,8 @@ public final class ResumeListBuilder implements i6.c_2 {
          ListItemGetter contentTypes = new ListItemGetter(2, list);
          EpisodesViewModel viewModel = (EpisodesViewModel) this.onSelect;
          XtItem item = (XtItem) this.episode;
-         X_2 selected = this.episodesState;
-         X_2 uiState = this.playbackState;
-         long color = this.contentColor;
-         p0.n_2 focus = this.modifier;
          i6.f_2 onRemove = (i6.f_2) this.resumeState;
-         EpisodeItemContent content = new EpisodeItemContent(list, color, focus, viewModel, item, selected, onRemove, uiState);
+         EpisodeItemContent content = new EpisodeItemContent(list, this.contentColor, this.modifier, viewModel, item, this.episodesState, onRemove, this.playbackState);
          // EpisodeItemContent calls list.get(index) for each index below size, so size must come
          // from this same list.
          scope.Z(size, keys, contentTypes, new g0.a_2(-1091073711, content, true));
@@ -87,22 +83,18 @@ public final class ResumeListBuilder implements i6.c_2 {
       default: {
          G.i_2 scope = (G.i_2) arg;
          j6.j_2.f(scope, "$this$LazyColumn");
-         X_2 state = this.episodesState;
          // Unlike variant 0, the rows are read from the state on every invoke and follow its
          // current value.
-         List list = (List) state.getValue();
+         List list = (List) this.episodesState.getValue();
          ListItemLambda keyLambda = new ListItemLambda(16);
          int size = list.size();
          z.x0_2 keys = new z.x0_2(5, keyLambda, list);
          ListItemGetter contentTypes = new ListItemGetter(15, list);
          String text = (String) this.items;
-         X_2 playback = this.playbackState;
          HomeViewModel viewModel = (HomeViewModel) this.episode;
          X_2 resume = (X_2) this.resumeState;
-         p0.n_2 focus = this.modifier;
-         long color = this.contentColor;
          i6.e_2 callback = (i6.e_2) this.onSelect;
-         SettingsScreenContent content = new SettingsScreenContent(list, focus, text, color, playback, callback, state, viewModel, resume);
+         SettingsScreenContent content = new SettingsScreenContent(list, this.modifier, text, this.contentColor, this.playbackState, callback, this.episodesState, viewModel, resume);
          scope.Z(size, keys, contentTypes, new g0.a_2(-1091073711, content, true));
          return V5.q_2.a;
       }

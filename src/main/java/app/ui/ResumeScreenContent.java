@@ -96,8 +96,7 @@ public final class ResumeScreenContent implements i6.e_2 {
 
          I0.h_2 setModifier = I0.i_2.c;
          Y.d_2.W(composer, setModifier, materialized);
-         X_2 state = this.uiState;
-         TitleViews.titleText(((EpisodesState) state.getValue()).trailerId, null, this.contentColor, composer, 0);
+         TitleViews.titleText(((EpisodesState) this.uiState.getValue()).trailerId, null, this.contentColor, composer, 0);
          composer.T(1284851147);
          if (!DisplayInfo.isCompact(composer)) {
             A2.J_2.b(androidx.compose.foundation.layout.a_2.l(base, spacing, 0.0F, 0.0F, 0.0F, 14), composer, 6);
@@ -108,7 +107,7 @@ public final class ResumeScreenContent implements i6.e_2 {
          // The order of these checks decides what shows. Loading wins over an error, and an error
          // over an empty list, so a state that is loading and has an error shows only the
          // indicator.
-         if (((EpisodesState) state.getValue()).loading) {
+         if (((EpisodesState) this.uiState.getValue()).loading) {
             composer.T(-612288810);
             // The box reuses factory and the four setters from the header row.
             k0.q_2 boxModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.f(base, 1.0F), 24);
@@ -133,13 +132,13 @@ public final class ResumeScreenContent implements i6.e_2 {
             N0_2.a(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
             composer.p(true);
             composer.p(false);
-         } else if (((EpisodesState) state.getValue()).error != null) {
+         } else if (((EpisodesState) this.uiState.getValue()).error != null) {
             composer.T(-612284597);
             String message = l6.a_2.U(R.string.friendly_load_error, composer);
             long errorColor = ((N_2) composer.k(P_2.a)).w;
             a2_2.b(message, null, errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
             composer.p(false);
-         } else if (((EpisodesState) state.getValue()).list.isEmpty()) {
+         } else if (((EpisodesState) this.uiState.getValue()).list.isEmpty()) {
             composer.T(-612280681);
             a2_2.b(l6.a_2.U(R.string.no_episodes, composer), null, ((N_2) composer.k(P_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
             composer.p(false);
@@ -152,15 +151,14 @@ public final class ResumeScreenContent implements i6.e_2 {
             int tabCount = this.episodes.size();
             Q_2 empty = Y.l.a;
             if (tabCount > 1) {
-               b0_2 selectedTab = this.listState;
-               int current = selectedTab.h();
+               int current = this.listState.h();
                composer.T(-612273520);
-               boolean tabChanged = composer.f(selectedTab);
+               boolean tabChanged = composer.f(this.listState);
                Object remembered = composer.K();
                if (tabChanged || remembered == empty) {
                   // A new IndexStateSetter is made only when selectedTab changes or nothing is
                   // stored yet.
-                  remembered = new IndexStateSetter(selectedTab, 0);
+                  remembered = new IndexStateSetter(this.listState, 0);
                   composer.d0(remembered);
                }
 
@@ -175,16 +173,13 @@ public final class ResumeScreenContent implements i6.e_2 {
             composer.T(-612268335);
             // this.seasons is in the check because the builder keeps the list it was made with.
             boolean invalid = composer.h(this.seasons) | composer.e(this.contentColor);
-            EpisodesViewModel viewModel = this.viewModel;
-            boolean invalid1 = invalid | composer.h(viewModel);
-            XtItem item = this.item;
-            boolean invalid2 = invalid1 | composer.f(item);
-            X_2 selected = this.selectedState;
-            boolean invalid3 = invalid2 | composer.f(selected) | composer.f(this.onRemove) | composer.f(state);
+            boolean invalid1 = invalid | composer.h(this.viewModel);
+            boolean invalid2 = invalid1 | composer.f(this.item);
+            boolean invalid3 = invalid2 | composer.f(this.selectedState) | composer.f(this.onRemove) | composer.f(this.uiState);
             Object content = composer.K();
             // The stored builder is reused until one of the checked inputs changes.
             if (invalid3 || content == empty) {
-               content = new ResumeListBuilder(this.seasons, this.contentColor, this.modifier, viewModel, item, selected, this.onRemove, state);
+               content = new ResumeListBuilder(this.seasons, this.contentColor, this.modifier, this.viewModel, this.item, this.selectedState, this.onRemove, this.uiState);
                composer.d0(content);
             }
 

@@ -33,11 +33,10 @@ public final class SafeRunCoroutine extends b6.i_2 implements i6.e_2 {
     public final Object n(Object obj) {
         B2.y_2.J(obj);
         s6.t_2 scope = (s6.t_2) this.state;
-        p0.n_2 request = this.owner;
         try {
             // Any Throwable from b() goes to B2.y_2.u and is not propagated. The result is unit
             // either way.
-            request.b();
+            this.owner.b();
         } catch (Throwable th) {
             B2.y_2.u(th);
         }

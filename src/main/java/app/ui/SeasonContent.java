@@ -41,10 +41,6 @@ public final class SeasonContent extends j6.k_2 implements i6.g_2 {
     @Override
     public final Object h(Object obj, Object obj2, Object obj3, Object obj4) {
         int intValue;
-        List list = this.items;
-        int i = this.selectedIndex;
-        long j = this.color;
-        i6.c_2 onClick = this.onClick;
         Q_2 markAsSaved = Y.l.a;
         g4.e_2 shape = r0.L_2.a;
         switch (this.kind) {
@@ -68,9 +64,9 @@ public final class SeasonContent extends j6.k_2 implements i6.g_2 {
                 } else {
                     // Each T(...) call in this branch is closed by a later p(false) in order; keep
                     // them paired when moving code.
-                    int season = ((Number) list.get(index)).intValue();
+                    int season = ((Number) this.items.get(index)).intValue();
                     composer.T(144538667);
-                    boolean selected = season == i;
+                    boolean selected = season == this.selectedIndex;
                     m0_2 direction = B2.y_2.F(composer);
                     String text;
                     // Seasons above 0 get a numbered label; 0 or below get the specials label.
@@ -111,16 +107,16 @@ public final class SeasonContent extends j6.k_2 implements i6.g_2 {
 
                     // A new DelayedCall is stored when onClick or season report a change, or when
                     // the stored slot equals markAsSaved; otherwise the stored one is reused.
-                    boolean state = composer.f(onClick) | composer.d(season);
+                    boolean state = composer.f(this.onClick) | composer.d(season);
                     Object savedState = composer.K();
                     if (state || savedState == markAsSaved) {
-                        savedState = new DelayedCall(season, 0, onClick);
+                        savedState = new DelayedCall(season, 0, this.onClick);
                         composer.d0(savedState);
                     }
                     i6.a_2 unitAction = (i6.a_2) savedState;
                     composer.p(false);
 
-                    k0.q_2 background = B2.y_2.N(clickable, direction, j, null, unitAction);
+                    k0.q_2 background = B2.y_2.N(clickable, direction, this.color, null, unitAction);
                     k0.q_2 padding2 = androidx.compose.foundation.layout.a_2.j(background, 16, 8);
                     a2_2.b(text, padding2, tabSelectedText,
                             0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography, composer, 196608, 0, 65496);
@@ -144,26 +140,26 @@ public final class SeasonContent extends j6.k_2 implements i6.g_2 {
                 if ((intValue & 147) == 146 && composer2.B()) {
                     composer2.O();
                 } else {
-                    EpisodeCard episode = (EpisodeCard) list.get(index2);
+                    EpisodeCard episode = (EpisodeCard) this.items.get(index2);
                     composer2.T(-1127682473);
                     // Unlike kind 0, which compares the season value, an episode is current by
                     // position: index2 against selectedIndex.
-                    boolean current = index2 == i;
+                    boolean current = index2 == this.selectedIndex;
                     k0.n_2 fillMaxSize = k0.n_2.m;
                     k0.q_2 width = androidx.compose.foundation.layout.c_2.r(fillMaxSize, 120.0f);
                     k0.q_2 padding3 = A2.J_2.o(width, L.e_2.b(8));
                     // The current card derives its background from color with factor 0.25; every
                     // other card uses the fixed 4279638562L.
-                    long containerColor = current ? r0.t_2.b(0.25f, j) : r0.L_2.d(4279638562L);
+                    long containerColor = current ? r0.t_2.b(0.25f, this.color) : r0.L_2.d(4279638562L);
                     k0.q_2 background2 = androidx.compose.foundation.a_2.b(padding3, containerColor, shape);
                     composer2.T(-2114578365);
                     // (flags & 112) ^ 48 exceeds 32 only when the index bits read 0 or include 64.
                     // E.g. index bits 16 give 32, which is not above it, so only the (flags & 48)
                     // == 32 term can mark a change.
-                    boolean state2 = composer2.f(onClick) | ((((intValue & 112) ^ 48) > 32 && composer2.d(index2)) || (intValue & 48) == 32);
+                    boolean state2 = composer2.f(this.onClick) | ((((intValue & 112) ^ 48) > 32 && composer2.d(index2)) || (intValue & 48) == 32);
                     Object savedState2 = composer2.K();
                     if (state2 || savedState2 == markAsSaved) {
-                        savedState2 = new DelayedCall(index2, 1, onClick);
+                        savedState2 = new DelayedCall(index2, 1, this.onClick);
                         composer2.d0(savedState2);
                     }
                     i6.a_2 unitAction2 = (i6.a_2) savedState2;
@@ -238,7 +234,7 @@ public final class SeasonContent extends j6.k_2 implements i6.g_2 {
                     composer2.p(false);
                     composer2.p(true);
 
-                    long contentColor = current ? j : r0.t_2.c;
+                    long contentColor = current ? this.color : r0.t_2.c;
                     h2_2 theme = (h2_2) composer2.k(i2_2.a);
                     R0.I_2 bodySmall = theme.o;
                     k0.q_2 labelPadding = androidx.compose.foundation.layout.a_2.l(fillMaxSize, 0, 4, 0, 0, 13);

@@ -33,16 +33,14 @@ public final class SeriesLoader extends b6.i_2 implements i6.e_2 {
     @Override
     public final Object n(Object obj) {
         B2.y_2.J(obj);
-        XtItem item = this.series;
-        EpisodesViewModel episodesViewModel = this.viewModel;
-        String seriesId = item.id;
+        String seriesId = this.series.id;
         j6.j_2.f(seriesId, "seriesId");
         // Starts loading only once per view model.
-        if (!episodesViewModel.loaded) {
+        if (!this.viewModel.loaded) {
             // The flag is set before launching and is never reset here, so a load that fails is
             // not retried by this task.
-            episodesViewModel.loaded = true;
-            s6.v_2.t(androidx.lifecycle.U_2.i(episodesViewModel), null, null, new LoadEpisodesTask(episodesViewModel, seriesId, null), 3);
+            this.viewModel.loaded = true;
+            s6.v_2.t(androidx.lifecycle.U_2.i(this.viewModel), null, null, new LoadEpisodesTask(this.viewModel, seriesId, null), 3);
         }
         return V5.q_2.a;
     }

@@ -31,30 +31,24 @@ public final class TrailerOpener implements i6.a_2 {
     public final Object a() {
         switch (kind) {
             case 0: {
-                Context context = this.context;
-                String trailerId = this.trailerId;
                 // trailerId is appended as is, with no encoding. An empty id yields the bare watch
                 // URL.
-                String url = "https://www.youtube.com/watch?v=" + trailerId;
+                String url = "https://www.youtube.com/watch?v=" + this.trailerId;
                 Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
                 try {
-                    context.startActivity(intent);
+                    this.context.startActivity(intent);
                 } catch (ActivityNotFoundException exception) {
-                    Toast.makeText(context, context.getString(R.string.no_app_available_to_open_the_trailer), Toast.LENGTH_SHORT).show();
+                    Toast.makeText(this.context, this.context.getString(R.string.no_app_available_to_open_the_trailer), Toast.LENGTH_SHORT).show();
                 }
                 return Unit.INSTANCE;
             }
             // Cases 1 and default behave the same.
             case 1: {
-                String trailerId = this.trailerId;
-                Context context = this.context;
-                VideoPlayerKt.openUrl(context, trailerId);
+                VideoPlayerKt.openUrl(this.context, this.trailerId);
                 return Unit.INSTANCE;
             }
             default: {
-                String trailerId = this.trailerId;
-                Context context = this.context;
-                VideoPlayerKt.openUrl(context, trailerId);
+                VideoPlayerKt.openUrl(this.context, this.trailerId);
                 return Unit.INSTANCE;
             }
         }

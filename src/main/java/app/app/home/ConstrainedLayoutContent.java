@@ -102,10 +102,9 @@ public final class ConstrainedLayoutContent implements Function3 {
             } else {
                 z = false;
             }
-            ContentType contentType = this.mode;
             // The header content is remembered under one key before branching, so the row and
             // column branches invoke the same lambda.
-            ComposableContent composableLambda = ComposableLambdas.remember(1159256418, new AccountScreenContent((Y.X_2) this.resultsState, contentType), composer);
+            ComposableContent composableLambda = ComposableLambdas.remember(1159256418, new AccountScreenContent((Y.X_2) this.resultsState, this.mode), composer);
             // The sort section is enabled only while the content is neither refreshing nor
             // offline.
             boolean z2 = true;
@@ -115,8 +114,6 @@ public final class ConstrainedLayoutContent implements Function3 {
             EmptySlot emptySlot = EmptySlots.EMPTY;
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             State sortOptionState = this.sortOptionState;
-            MutableState selectionState = this.selectionState;
-            MutableState isRefreshingState = this.isRefreshingState;
             if (z) {
                 // The row and column branches open replace groups with different keys, which keeps
                 // their remembered slots apart when the width crosses the threshold.
@@ -148,9 +145,9 @@ public final class ConstrainedLayoutContent implements Function3 {
                 // This group is opened even in LIVE mode, so the group structure is the same with
                 // or without the sort section.
                 composer.startReplaceGroup(-716873911);
-                if (contentType != ContentType.LIVE) {
+                if (this.mode != ContentType.LIVE) {
                     SortOption sortOption = (SortOption) sortOptionState.getValue();
-                    boolean booleanValue = (Boolean) isRefreshingState.getValue();
+                    boolean booleanValue = (Boolean) this.isRefreshingState.getValue();
                     Modifier padding = androidx.compose.foundation.layout.a_2.l(companion, 12, 0.0f, 0.0f, 0.0f, 14);
                     composer.startReplaceGroup(-716867011);
                     Object remembered = composer.rememberedValue();
@@ -158,7 +155,7 @@ public final class ConstrainedLayoutContent implements Function3 {
                     // without any change check. It keeps the state object captured on that first
                     // pass.
                     if (remembered == emptySlot) {
-                        remembered = new ResetFlagAction((Y.X_2) isRefreshingState, 17);
+                        remembered = new ResetFlagAction((Y.X_2) this.isRefreshingState, 17);
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 resetAction = (Function0) remembered;
@@ -166,7 +163,7 @@ public final class ConstrainedLayoutContent implements Function3 {
                     // The selection setter follows the same rule: it is built once and reused
                     // afterwards.
                     if (remembered2 == emptySlot) {
-                        remembered2 = new StateSetter(selectionState, 20);
+                        remembered2 = new StateSetter(this.selectionState, 20);
                         composer.updateRememberedValue(remembered2);
                     }
                     Function1 selectAction = (Function1) remembered2;
@@ -205,22 +202,22 @@ public final class ConstrainedLayoutContent implements Function3 {
                 composableLambda.invoke(androidx.compose.foundation.layout.a_2.j(fillWidth, f2, f3), composer, 54);
                 composer.startReplaceGroup(-716836183);
                 // Same rule as the row branch: LIVE mode shows only the header.
-                if (contentType != ContentType.LIVE) {
+                if (this.mode != ContentType.LIVE) {
                     SortOption sortOption = (SortOption) sortOptionState.getValue();
-                    boolean booleanValue = (Boolean) isRefreshingState.getValue();
+                    boolean booleanValue = (Boolean) this.isRefreshingState.getValue();
                     Modifier padding = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.k(companion, f2, 0.0f, 2), 0.0f, 0.0f, 0.0f, f3, 7);
                     composer.startReplaceGroup(-716829059);
                     Object remembered = composer.rememberedValue();
                     if (remembered == emptySlot) {
                         // The column branch keeps its own remembered callbacks, separate from the
                         // row branch's.
-                        remembered = new ResetFlagAction((Y.X_2) isRefreshingState, 18);
+                        remembered = new ResetFlagAction((Y.X_2) this.isRefreshingState, 18);
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 resetAction = (Function0) remembered;
                     Object remembered2 = ReplaceGroups.restart(composer, false, -716826256);
                     if (remembered2 == emptySlot) {
-                        remembered2 = new StateSetter(selectionState, 21);
+                        remembered2 = new StateSetter(this.selectionState, 21);
                         composer.updateRememberedValue(remembered2);
                     }
                     Function1 selectAction = (Function1) remembered2;

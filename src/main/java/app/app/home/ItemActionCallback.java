@@ -24,15 +24,12 @@ public final class ItemActionCallback implements Function0 {
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                HomeViewModel homeViewModel = this.viewModel;
-                XtItem xtItem = this.item;
-                homeViewModel.favorites.add(xtItem);
+                this.viewModel.favorites.add(this.item);
                 return Unit.INSTANCE;
             default:
-                HomeViewModel focusedViewModel = this.viewModel;
-                focusedViewModel.setFocusedItem(this.item);
+                this.viewModel.setFocusedItem(this.item);
                 Boolean trueValue = Boolean.TRUE;
-                StateFlowImpl busy = focusedViewModel.mutableBusy;
+                StateFlowImpl busy = this.viewModel.mutableBusy;
                 busy.updateState(null, trueValue);
                 return Unit.INSTANCE;
         }

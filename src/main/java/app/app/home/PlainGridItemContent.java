@@ -79,13 +79,12 @@ public final class PlainGridItemContent extends Lambda implements Function4 {
                 modifier = androidx.compose.ui.focus.a_2.a(modifier, this.modifier);
             }
             composer.startReplaceGroup(187249526);
-            Function1 valueAction = this.onItemClick;
             // The click action is rebuilt whenever the callback or the entry changes, so a reused
             // cell never fires for an entry it no longer shows.
-            boolean z = composer.changed(valueAction) | composer.changed(syncState);
+            boolean z = composer.changed(this.onItemClick) | composer.changed(syncState);
             Object K2 = composer.rememberedValue();
             if (z || K2 == EmptySlots.EMPTY) {
-                K2 = new FavoriteAction(6, valueAction, syncState);
+                K2 = new FavoriteAction(6, this.onItemClick, syncState);
                 composer.updateRememberedValue(K2);
             }
             composer.end(false);

@@ -94,27 +94,25 @@ public final class SelectableGridItemContent extends Lambda implements Function4
                 modifier = androidx.compose.ui.focus.a_2.a(modifier, this.modifier);
             }
             composer.startReplaceGroup(187317718);
-            HomeViewModel homeViewModel = this.viewModel;
             // The favorites callback is rebuilt when the view model instance or the item changes.
             // Otherwise the remembered one is reused.
-            boolean z3 = composer.changedInstance(homeViewModel) | composer.changed(xtItem);
+            boolean z3 = composer.changedInstance(this.viewModel) | composer.changed(xtItem);
             Object K = composer.rememberedValue();
             EmptySlot emptySlot = EmptySlots.EMPTY;
             if (z3 || K == emptySlot) {
                 // Passing viewModel first selects the favorites-adding behavior of
                 // ItemActionCallback.
-                K = new ItemActionCallback(homeViewModel, xtItem);
+                K = new ItemActionCallback(this.viewModel, xtItem);
                 composer.updateRememberedValue(K);
             }
             Function0 unitAction = (Function0) K;
             composer.end(false);
             composer.startReplaceGroup(187322123);
-            Function1 valueAction = this.onItemClick;
             // The click action is likewise rebuilt when the callback or the item changes.
-            boolean z4 = composer.changed(valueAction) | composer.changed(xtItem);
+            boolean z4 = composer.changed(this.onItemClick) | composer.changed(xtItem);
             Object K2 = composer.rememberedValue();
             if (z4 || K2 == emptySlot) {
-                K2 = new ItemClickAction((i6.c_2) valueAction, xtItem, 2);
+                K2 = new ItemClickAction((i6.c_2) this.onItemClick, xtItem, 2);
                 composer.updateRememberedValue(K2);
             }
             composer.end(false);

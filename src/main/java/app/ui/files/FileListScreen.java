@@ -75,11 +75,9 @@ public final class FileListScreen implements i6.f_2 {
         // Mask 19 keeps bits 0, 1 and 4: an incoming 16 with f false becomes 18 and may take the
         // O() path, while with f true it becomes 20, giving 16, so the body runs.
         if ((iIntValue & 19) != 18 || !composer.B()) {
-            X_2 items = this.itemsState;
-            boolean zIsEmpty = ((List) items.getValue()).isEmpty();
+            boolean zIsEmpty = ((List) this.itemsState.getValue()).isEmpty();
             Q_2 emptySlot = l.a;
             k0.n_2 modifier = k0.n_2.m;
-            n_2 focusRequester = this.focusRequester;
             if (zIsEmpty) {
                 // This branch calls X twice and T twice; the two p(true) and two p(false) calls
                 // below match those counts.
@@ -125,15 +123,14 @@ public final class FileListScreen implements i6.f_2 {
                 m0_2 focusStyle = y_2.F(composer);
                 // The same focusRequester goes to this button and to the list content in the other
                 // branch.
-                q_2 buttonModifier = y_2.M(androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.a_2.l(modifier, 0.0f, 12, 0.0f, 0.0f, 13), focusRequester), AppTheme.focusHighlight, focusStyle.n, null);
+                q_2 buttonModifier = y_2.M(androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.a_2.l(modifier, 0.0f, 12, 0.0f, 0.0f, 13), this.focusRequester), AppTheme.focusHighlight, focusStyle.n, null);
                 composer.T(463249236);
-                f.h_2 launcher = this.launcher;
-                boolean zH = composer.h(launcher);
+                boolean zH = composer.h(this.launcher);
                 Object objK = composer.K();
                 // The click callback is rebuilt only when h(launcher) is true or the slot still
                 // holds l.a; otherwise the stored one is reused.
                 if (zH || objK == emptySlot) {
-                    objK = new VideoAudioLauncher(launcher, 1);
+                    objK = new VideoAudioLauncher(this.launcher, 1);
                     composer.d0(objK);
                 }
                 i6.a_2 onClick = (i6.a_2) objK;
@@ -150,14 +147,13 @@ public final class FileListScreen implements i6.f_2 {
                 composer.T(1450383921);
                 // The checks are combined with | rather than ||, so f and h run for all three
                 // values on every pass.
-                boolean zF = composer.f(items) | composer.f(focusRequester);
-                LocalFilesViewModel localFilesViewModel = this.viewModel;
-                boolean zH2 = zF | composer.h(localFilesViewModel);
+                boolean zF = composer.f(this.itemsState) | composer.f(this.focusRequester);
+                boolean zH2 = zF | composer.h(this.viewModel);
                 Object objK2 = composer.K();
                 // selectionState is captured but not checked, so a new selectionState alone keeps
                 // the stored FavoritesGridContent.
                 if (zH2 || objK2 == emptySlot) {
-                    objK2 = new FavoritesGridContent(items, focusRequester, this.selectionState, localFilesViewModel, 1);
+                    objK2 = new FavoritesGridContent(this.itemsState, this.focusRequester, this.selectionState, this.viewModel, 1);
                     composer.d0(objK2);
                 }
                 composer.p(false);

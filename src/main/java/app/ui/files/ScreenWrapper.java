@@ -32,8 +32,7 @@ public final class ScreenWrapper implements i6.e_2 {
                 ((Integer) obj2).getClass();
                 // Bit 0 is always set before a0: changed 0 gives 1, and changed 6 gives 7.
                 int flags = Y.d_2.a0(this.changed | 1);
-                LocalFilesViewModel localFilesViewModel = this.viewModel;
-                A0.c_2.f(this.onBack, localFilesViewModel, composer, flags);
+                A0.c_2.f(this.onBack, this.viewModel, composer, flags);
                 return Unit.a;
             default:
                 p_2 composer2 = (p_2) obj;
