@@ -4,7 +4,7 @@ package i6;
  * Stands in for kotlin.jvm.functions.Function3 under R8's name (f = invoke). It extends the other
  * names of Function3, so a value made as i6.f_2 passes a cast to any of them.
  */
-public interface f_2 extends Function3, functions.Function3 {
+public interface f_2 extends Function3 {
     Object f(Object p1, Object p2, Object p3);
 
     @Override

@@ -23,7 +23,7 @@ public final class Navigator {
     }
 
     /** onBack closes the overlay; onAddNew is the tile's "add" action. */
-    public static void loadingOverlay(functions.Function0 onBack, functions.Function0 onAddNew, long accentColor, Object modifier,
+    public static void loadingOverlay(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onAddNew, long accentColor, Object modifier,
             runtime.Composer composer, int changed) {
         composer.startRestartGroup(-1627350912);
         PlaylistViewModel viewModel = new androidx.lifecycle.ViewModelProvider(owner.LocalOwner.current(composer)).get(PlaylistViewModel.class);

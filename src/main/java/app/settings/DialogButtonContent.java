@@ -2,7 +2,7 @@ package app.settings;
 
 import material.MaterialTextKt;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import resources.StringResources;

@@ -2,8 +2,8 @@ package app.settings;
 
 import components.SettingItems;
 import focus.FocusRequester;
-import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import helpers.CompositionHelpers;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;

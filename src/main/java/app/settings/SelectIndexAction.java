@@ -1,7 +1,7 @@
 package app.settings;
 
 /** A content type tab's click: selects its position. */
-public final class SelectIndexAction implements functions.Function0 {
+public final class SelectIndexAction implements kotlin.jvm.functions.Function0 {
     public final int index;
     public final runtime.IntValueState selection;
 

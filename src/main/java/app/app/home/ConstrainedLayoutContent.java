@@ -1,9 +1,9 @@
 package app.home;
 
 import focus.FocusRequester;
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import groups.ReplaceGroups;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;

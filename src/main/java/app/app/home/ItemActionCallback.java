@@ -1,7 +1,7 @@
 package app.home;
 
 import flow.StateFlowImpl;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import app.model.XtItem;
 

@@ -2,7 +2,7 @@ package app.home;
 
 import z.x0_2;
 import focus.FocusRequester;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import grid.LazyGridScope;
 import app.ui.ListItemLambda;
 import app.ui.ListItemGetter;

@@ -28,7 +28,7 @@ import flow.SessionFlow;
 
 import foreground.ForegroundDispatcher;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import functions.PairAction;
 import functions.UnitAction;
 import functions.ValueAction;
