@@ -1,10 +1,10 @@
 package i6;
 
 /**
- * Stands in for kotlin.jvm.functions.Function3 under R8's name (f = invoke). It extends the other
- * names of Function3, so a value made as i6.f_2 passes a cast to any of them.
+ * Stands in for kotlin.jvm.functions.Function3 under R8's name (f = invoke); a value made as
+ * i6.f_2 also passes a cast to kotlin.jvm.functions.Function3.
  */
-public interface f_2 extends Function3 {
+public interface f_2 extends kotlin.jvm.functions.Function3 {
     Object f(Object p1, Object p2, Object p3);
 
     @Override

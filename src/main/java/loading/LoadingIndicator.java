@@ -60,11 +60,11 @@ public class LoadingIndicator {
             material.ProgressIndicatorKt.CircularProgressIndicator(null, accent, 0.0f, 0L, 0, composer, 0, 31);
         }
         ComposeUtils.launchedEffectKeys(Boolean.valueOf(loaded), splashShown.getValue(),
-                new AutoPlayCoroutine(loaded, branding, splashShown, (i6.Function0) onFinished, finished, null), composer);
+                new AutoPlayCoroutine(loaded, branding, splashShown, (kotlin.jvm.functions.Function0) onFinished, finished, null), composer);
         ComposeUtils.launchedEffect(composer, new SplashTimeout(timeoutMs > 0 ? timeoutMs : DEFAULT_TIMEOUT_MS, finished, onFinished, null), "timeout");
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PlaybackContent(branding, loaded, timeoutMs, accent, (i6.Function0) onFinished, changed);
+            scope.block = new PlaybackContent(branding, loaded, timeoutMs, accent, (kotlin.jvm.functions.Function0) onFinished, changed);
         }
     }
 

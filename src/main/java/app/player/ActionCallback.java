@@ -6,11 +6,11 @@ package app.player;
  */
 public final class ActionCallback implements i6.a_2 {
     public final int $mode;
-    public final i6.Function0 action;
+    public final kotlin.jvm.functions.Function0 action;
     public final Y.X_2 scope;
     public final Y.b0_2 state;
 
-    public ActionCallback(i6.Function0 unitAction, Y.X_2 scope, Y.b0_2 state, int i) {
+    public ActionCallback(kotlin.jvm.functions.Function0 unitAction, Y.X_2 scope, Y.b0_2 state, int i) {
         this.$mode = i;
         this.action = unitAction;
         this.scope = scope;

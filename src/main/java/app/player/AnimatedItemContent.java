@@ -9,19 +9,19 @@ import V.i2_2;
  * previousChannelLambda and nextChannelLambda. onSettings and onDelete drive skipPreviousLambda
  * and skipNextLambda. onMore drives a text button labelled with badge.
  */
-public final class AnimatedItemContent implements i6.Function3 {
+public final class AnimatedItemContent implements kotlin.jvm.functions.Function3 {
     public final boolean $checked;
     public final String $hint;
     public final long $iconColor;
     public final int $index;
     public final String $label;
-    public final i6.Function0 $onClick;
-    public final i6.Function0 $onDelete;
-    public final i6.Function0 $onEdit;
-    public final i6.Function0 $onMore;
-    public final i6.Function0 $onRemove;
-    public final i6.Function0 $onSelect;
-    public final i6.Function0 $onSettings;
+    public final kotlin.jvm.functions.Function0 $onClick;
+    public final kotlin.jvm.functions.Function0 $onDelete;
+    public final kotlin.jvm.functions.Function0 $onEdit;
+    public final kotlin.jvm.functions.Function0 $onMore;
+    public final kotlin.jvm.functions.Function0 $onRemove;
+    public final kotlin.jvm.functions.Function0 $onSelect;
+    public final kotlin.jvm.functions.Function0 $onSettings;
     public final int $progress;
     public final boolean $selected;
     public final Y.b0_2 $state;
@@ -29,7 +29,7 @@ public final class AnimatedItemContent implements i6.Function3 {
     public final Y.X_2 $visible;
     public final String badge;
 
-    public AnimatedItemContent(i6.Function0 onClick, int index, String label, boolean selected, i6.Function0 onSelect, Y.X_2 visible, Y.b0_2 state, boolean checked, long iconColor, i6.Function0 onEdit, i6.Function0 onRemove, String subtitle, String hint, int progress, i6.Function0 onSettings, i6.Function0 onDelete, i6.Function0 onMore, String str) {
+    public AnimatedItemContent(kotlin.jvm.functions.Function0 onClick, int index, String label, boolean selected, kotlin.jvm.functions.Function0 onSelect, Y.X_2 visible, Y.b0_2 state, boolean checked, long iconColor, kotlin.jvm.functions.Function0 onEdit, kotlin.jvm.functions.Function0 onRemove, String subtitle, String hint, int progress, kotlin.jvm.functions.Function0 onSettings, kotlin.jvm.functions.Function0 onDelete, kotlin.jvm.functions.Function0 onMore, String str) {
         this.$onClick = onClick;
         this.$index = index;
         this.$label = label;
@@ -50,7 +50,7 @@ public final class AnimatedItemContent implements i6.Function3 {
         this.badge = str;
     }
 
-    @Override // i6.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         y.r_2 visibilityScope = (y.r_2) obj;
         Y.p_2 composer = (Y.p_2) obj2;
@@ -138,7 +138,7 @@ public final class AnimatedItemContent implements i6.Function3 {
         // outlined icon, and iconColor tints the filled one.
         if (selected) {
             composer.T(1940636340);
-            i6.Function0 onSelect = this.$onSelect;
+            kotlin.jvm.functions.Function0 onSelect = this.$onSelect;
             // The callback is rebuilt only when composer.f(onSelect) is true or composer.K()
             // returns Y.l.a. Otherwise the same object is reused.
             boolean selectChanged = composer.f(onSelect);
@@ -149,7 +149,7 @@ public final class AnimatedItemContent implements i6.Function3 {
                 selectRemembered = new ActionCallback(onSelect, visible, state, 0);
                 composer.d0(selectRemembered);
             }
-            i6.Function0 selectAction = (i6.Function0) selectRemembered;
+            kotlin.jvm.functions.Function0 selectAction = (kotlin.jvm.functions.Function0) selectRemembered;
             composer.p(false);
             V.S0_2.f(selectAction, null, false, null, null, g0.b_2.c(-1568566026, new FavoriteIconContent(iconColor, this.$checked), composer), composer, 196608, 30);
         }
@@ -177,26 +177,26 @@ public final class AnimatedItemContent implements i6.Function3 {
         }
         Y.d_2.W(composer, setModifier, sideMaterialized);
         composer.T(1940662165);
-        i6.Function0 onEdit = this.$onEdit;
+        kotlin.jvm.functions.Function0 onEdit = this.$onEdit;
         boolean editChanged = composer.f(onEdit);
         Object editRemembered = composer.K();
         if (editChanged || editRemembered == empty) {
             editRemembered = new ActionCallback(onEdit, visible, state, 1);
             composer.d0(editRemembered);
         }
-        i6.Function0 editAction = (i6.Function0) editRemembered;
+        kotlin.jvm.functions.Function0 editAction = (kotlin.jvm.functions.Function0) editRemembered;
         composer.p(false);
         // onEdit drives the previous-channel button, whatever its name suggests.
         V.S0_2.f(editAction, null, false, null, null, ButtonLambdas.PREVIOUS_CHANNEL_BUTTON, composer, 196608, 30);
         composer.T(1940669873);
-        i6.Function0 onRemove = this.$onRemove;
+        kotlin.jvm.functions.Function0 onRemove = this.$onRemove;
         boolean removeChanged = composer.f(onRemove);
         Object removeRemembered = composer.K();
         if (removeChanged || removeRemembered == empty) {
             removeRemembered = new ActionCallback(onRemove, visible, state, 2);
             composer.d0(removeRemembered);
         }
-        i6.Function0 removeAction = (i6.Function0) removeRemembered;
+        kotlin.jvm.functions.Function0 removeAction = (kotlin.jvm.functions.Function0) removeRemembered;
         composer.p(false);
         // onRemove drives the next-channel button.
         V.S0_2.f(removeAction, null, false, null, null, ButtonLambdas.NEXT_CHANNEL_BUTTON, composer, 196608, 30);
@@ -290,36 +290,36 @@ public final class AnimatedItemContent implements i6.Function3 {
         // The action row holds three buttons: onSettings, onDelete and onMore, each with its own
         // remembered callback.
         composer.T(-2016264816);
-        i6.Function0 onSettings = this.$onSettings;
+        kotlin.jvm.functions.Function0 onSettings = this.$onSettings;
         boolean settingsChanged = composer.f(onSettings);
         Object settingsRemembered = composer.K();
         if (settingsChanged || settingsRemembered == empty) {
             settingsRemembered = new ActionCallback(onSettings, visible, state, 3);
             composer.d0(settingsRemembered);
         }
-        i6.Function0 settingsAction = (i6.Function0) settingsRemembered;
+        kotlin.jvm.functions.Function0 settingsAction = (kotlin.jvm.functions.Function0) settingsRemembered;
         composer.p(false);
         V.S0_2.g(settingsAction, null, false, null, null, null, null, null, null, ButtonLambdas.CHANNEL_CONTENT, composer, 805306368, 510);
         composer.T(-2016260461);
-        i6.Function0 onDelete = this.$onDelete;
+        kotlin.jvm.functions.Function0 onDelete = this.$onDelete;
         boolean deleteChanged = composer.f(onDelete);
         Object deleteRemembered = composer.K();
         if (deleteChanged || deleteRemembered == empty) {
             deleteRemembered = new ActionCallback(onDelete, visible, state, 4);
             composer.d0(deleteRemembered);
         }
-        i6.Function0 deleteAction = (i6.Function0) deleteRemembered;
+        kotlin.jvm.functions.Function0 deleteAction = (kotlin.jvm.functions.Function0) deleteRemembered;
         composer.p(false);
         V.S0_2.g(deleteAction, null, false, null, null, null, null, null, null, ButtonLambdas.CHANNEL_EXTRA_CONTENT, composer, 805306368, 510);
         composer.T(-2016255887);
-        i6.Function0 onMore = this.$onMore;
+        kotlin.jvm.functions.Function0 onMore = this.$onMore;
         boolean moreChanged = composer.f(onMore);
         Object moreRemembered = composer.K();
         if (moreChanged || moreRemembered == empty) {
             moreRemembered = new ActionCallback(onMore, visible, state, 5);
             composer.d0(moreRemembered);
         }
-        i6.Function0 moreAction = (i6.Function0) moreRemembered;
+        kotlin.jvm.functions.Function0 moreAction = (kotlin.jvm.functions.Function0) moreRemembered;
         composer.p(false);
         // The badge string becomes this button's label through TextButtonContent mode 0. A null
         // badge reaches the text call unchanged.

@@ -13,18 +13,18 @@ public final class ClickInvoker implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        // Modes 0 to 2 cast the stored object to i6.Function0 and run it. Any other mode casts it
+        // Modes 0 to 2 cast the stored object to kotlin.jvm.functions.Function0 and run it. Any other mode casts it
         // to androidx.mediarouter.app.f_2 and dismisses it, so a mismatched object throws
         // ClassCastException on click.
         switch (this.$mode) {
             case 0:
-                ((i6.Function0) this.action).invoke();
+                ((kotlin.jvm.functions.Function0) this.action).invoke();
                 return;
             case 1:
-                ((i6.Function0) this.action).invoke();
+                ((kotlin.jvm.functions.Function0) this.action).invoke();
                 return;
             case 2:
-                ((i6.Function0) this.action).invoke();
+                ((kotlin.jvm.functions.Function0) this.action).invoke();
                 return;
             default:
                 ((androidx.mediarouter.app.f_2) this.action).dismiss();

@@ -6,7 +6,7 @@ import android.content.Context;
  * Forwards a button press to a PlayerOverlay callback. Modes 0 and 1 pass the view's Context
  * to the subtitle and audio callbacks, mode 2 toggles aspect, and any other mode toggles favorite.
  */
-public final class ContextCallbackRunner implements i6.Function0 {
+public final class ContextCallbackRunner implements kotlin.jvm.functions.Function0 {
     public final int $mode;
     public final PlayerOverlay owner;
 
@@ -15,7 +15,7 @@ public final class ContextCallbackRunner implements i6.Function0 {
         this.owner = channelOverlayView;
     }
 
-    @Override // i6.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.$mode) {
             case 0:

@@ -6,7 +6,7 @@ import com.casper.vip.R;
  * Draws the favorite toggle icon. When favorited, it draws the l6.a_2.H() icon in the given color.
  * Otherwise it draws the cached outline in r0.t_2.c.
  */
-public final class FavoriteIconContent implements i6.Function2 {
+public final class FavoriteIconContent implements kotlin.jvm.functions.Function2 {
     public final boolean $isFavorite;
     public final long $iconColor;
 
@@ -15,7 +15,7 @@ public final class FavoriteIconContent implements i6.Function2 {
         this.$iconColor = j;
     }
 
-    @Override // i6.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Y.p_2 composer = (Y.p_2) obj;
         // Only the low two bits of the change mask are tested. Drawing is replaced by composer.O()

@@ -10,7 +10,7 @@ public final class ModeSupplier implements i6.a_2 {
         this.$mode = i;
     }
 
-    @Override // i6.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object a() {
         Y.e0_2 state = null;
         V5.Unit unit = V5.Unit.INSTANCE;

@@ -7,7 +7,7 @@ import V.a2_2;
  * flags 384. Any other mode passes 0L and flags 0, and its last argument is 131070 instead of
  * 131066, which adds bit value 4.
  */
-public final class TextButtonContent implements i6.Function3 {
+public final class TextButtonContent implements kotlin.jvm.functions.Function3 {
     public final int $mode;
     public final String $text;
 
@@ -16,7 +16,7 @@ public final class TextButtonContent implements i6.Function3 {
         this.$text = str;
     }
 
-    @Override // i6.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.$mode) {
             case 0:

@@ -4,7 +4,7 @@ import app.coroutine.CoroutineScope;
 
 import b6.SuspendLambda;
 
-import i6.Function2;
+import kotlin.jvm.functions.Function2;
 
 import V5.Unit;
 

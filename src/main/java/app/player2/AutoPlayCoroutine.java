@@ -8,8 +8,8 @@ import app.settings2.BrandingConfig;
 
 import b6.SuspendLambda;
 
-import i6.Function0;
-import i6.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import app.ui.content.StringsKt;
 

@@ -5,8 +5,8 @@ import Y.ComposeUtils;
 
 import app.settings2.BrandingConfig;
 
-import i6.Function0;
-import i6.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import q1.LoadingIndicator;
 

@@ -5,9 +5,9 @@ import Y.ComposeUtils;
 
 import app.model.Session;
 
-import i6.Function0;
-import i6.Function1;
-import i6.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import q1.PlayerControlsComposable;
 

@@ -8,7 +8,7 @@ import Y.Composer;
 
 import com.casper.vip.R;
 
-import i6.Function3;
+import kotlin.jvm.functions.Function3;
 
 import j6.Intrinsics;
 

@@ -19,7 +19,7 @@ import Z5.Continuation;
 
 import b6.SuspendLambda;
 
-import i6.PairAction;
+import kotlin.jvm.functions.Function2;
 
 import app.coroutine.CoroutineScope;
 
@@ -34,7 +34,7 @@ import java.util.List;
 /**
  * Coroutine job that fetches the playlist data.
  */
-public final class FetchPlaylistJob extends SuspendLambda implements PairAction {
+public final class FetchPlaylistJob extends SuspendLambda implements Function2 {
     /** Whether to bypass cache. */
     public final boolean forceRefresh;
 
