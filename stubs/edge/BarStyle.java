@@ -1,6 +1,6 @@
 package edge;
 
-import function.ValueAction;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stands in for androidx.activity.SystemBarStyle: the scrim colours of a system bar and how dark
@@ -9,9 +9,9 @@ import function.ValueAction;
 public final class BarStyle {
     public final int lightScrim;
     public final int darkScrim;
-    public final ValueAction detectDarkMode;
+    public final Function1 detectDarkMode;
 
-    public BarStyle(int lightScrim, int darkScrim, ValueAction detectDarkMode) {
+    public BarStyle(int lightScrim, int darkScrim, Function1 detectDarkMode) {
         this.lightScrim = lightScrim;
         this.darkScrim = darkScrim;
         this.detectDarkMode = detectDarkMode;

@@ -1,8 +1,8 @@
 package i6;
 
 /**
- * Stands in for kotlin.jvm.functions.Function1 under R8's name. It extends the other names of
- * Function1, so a value made as i6.c_2 passes a cast to any of them.
+ * Stands in for kotlin.jvm.functions.Function1 under R8's name; a value made as i6.c_2 also passes
+ * a cast to kotlin.jvm.functions.Function1.
  */
-public interface c_2 extends kotlin.jvm.functions.Function1, functions.ValueAction, function.ValueAction {
+public interface c_2 extends kotlin.jvm.functions.Function1 {
 }

@@ -1,10 +1,10 @@
 package i6;
 
 /**
- * Stands in for kotlin.jvm.functions.Function2 under R8's name (i = invoke). It extends the other
- * names of Function2, so a value made as i6.e_2 passes a cast to any of them.
+ * Stands in for kotlin.jvm.functions.Function2 under R8's name (i = invoke); a value made as
+ * i6.e_2 also passes a cast to kotlin.jvm.functions.Function2.
  */
-public interface e_2 extends kotlin.jvm.functions.Function2, functions.PairAction {
+public interface e_2 extends kotlin.jvm.functions.Function2 {
     Object i(Object p1, Object p2);
 
     @Override

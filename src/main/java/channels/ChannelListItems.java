@@ -18,12 +18,12 @@ public final class ChannelListItems implements i6.c_2 {
     public final String title;
     public final long accentColor;
     public final runtime.MutableState lastFocused;
-    public final functions.PairAction onSelect;
+    public final kotlin.jvm.functions.Function2 onSelect;
     public final HomeViewModel viewModel;
     public final runtime.MutableState playerVisible;
 
     public ChannelListItems(runtime.MutableState channels, focus.FocusRequester listFocus, String title, long accentColor, runtime.MutableState lastFocused,
-            functions.PairAction onSelect, HomeViewModel viewModel, runtime.MutableState playerVisible) {
+            kotlin.jvm.functions.Function2 onSelect, HomeViewModel viewModel, runtime.MutableState playerVisible) {
         this.channels = channels;
         this.listFocus = listFocus;
         this.title = title;

@@ -23,7 +23,7 @@ public final class ContentHost {
     // buttons make it the default, rename it (a text dialog) or delete it (after asking; deleting
     // the one in use switches to another or signs out, then onSignedOut). The top bar's add button
     // signs out to the login screen, which saves the new login beside the others.
-    public static void render(functions.ValueAction onSwitched, functions.UnitAction onBack, functions.UnitAction onSignedOut,
+    public static void render(kotlin.jvm.functions.Function1 onSwitched, functions.UnitAction onBack, functions.UnitAction onSignedOut,
             runtime.Composer composerArg, int changed) {
         Y.p_2 composer = (Y.p_2) composerArg;
         composer.startRestartGroup(1173553624);
@@ -85,7 +85,7 @@ public final class ContentHost {
 
     // A login's card: its name, the login, "Active" and "Default" when it is; a tap switches to it,
     // and the buttons make it the default, rename it and delete it.
-    static void card(AccountsViewModel vm, Account account, boolean inUse, boolean isDefault, functions.ValueAction onSwitched, Y.e0_2 renaming,
+    static void card(AccountsViewModel vm, Account account, boolean inUse, boolean isDefault, kotlin.jvm.functions.Function1 onSwitched, Y.e0_2 renaming,
             Y.e0_2 label, Y.e0_2 deleting, long accent, Y.p_2 composer) {
         i6.a_2 onSwitch = () -> {
             vm.sessions.switchAccount(account);

@@ -18,7 +18,7 @@ public final class ScreenRenderer {
     // The latest dashboard: a row of the newest movies and one of the newest series (loaded once
     // for the state), a spinner while they load; a movie card calls onOpenMovie, a series card
     // onOpenSeries.
-    public static void render(functions.ValueAction onOpenMovie, functions.ValueAction onOpenSeries, ItemState state, runtime.Composer composerArg,
+    public static void render(kotlin.jvm.functions.Function1 onOpenMovie, kotlin.jvm.functions.Function1 onOpenSeries, ItemState state, runtime.Composer composerArg,
             int changed) {
         Y.p_2 composer = (Y.p_2) composerArg;
         composer.startRestartGroup(-1738920357);

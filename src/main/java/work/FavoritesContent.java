@@ -12,7 +12,7 @@ public final class FavoritesContent {
     private FavoritesContent() {
     }
 
-    public static void render(functions.ValueAction onOpen, functions.UnitAction onBack, FavoritesViewModel viewModel, runtime.Composer composer,
+    public static void render(kotlin.jvm.functions.Function1 onOpen, functions.UnitAction onBack, FavoritesViewModel viewModel, runtime.Composer composer,
             int changed) {
         Y.p_2 p = (Y.p_2) composer;
         p.startRestartGroup(-1871633710);

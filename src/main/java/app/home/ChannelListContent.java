@@ -50,9 +50,9 @@ import compose.KeyHashUpdater;
 import kotlin.Unit;
 import focus.FocusRequester;
 import font.TextWeight;
-import functions.PairAction;
+import kotlin.jvm.functions.Function2;
 import functions.UnitAction;
-import functions.ValueAction;
+import kotlin.jvm.functions.Function1;
 import grid.LazyGridKt;
 import gridcells.GridCellsAdaptive;
 import helpers.GroupedStrings;
@@ -92,7 +92,7 @@ import java.util.List;
  * Otherwise it shows one row, in one of two forms: the opened category's channel list beside the
  * top bar panel, or the category sidebar beside a searchable grid.
  */
-public final class ChannelListContent implements PairAction {
+public final class ChannelListContent implements Function2 {
     public final FocusRequester modifier;
     public final MutableState state;
     public final HomeViewModel viewModel;
@@ -102,7 +102,7 @@ public final class ChannelListContent implements PairAction {
     public final XtItem item;
     public final String headerText;
     public final String categoryTitle;
-    public final PairAction $selectGroup;
+    public final Function2 $selectGroup;
     public final MutableState channels;
     public final FocusRequester playerFocusRequester;
     public final FocusRequester listFocusRequester;
@@ -117,7 +117,7 @@ public final class ChannelListContent implements PairAction {
 
     public ChannelListContent(FocusRequester modifier, MutableState state, HomeViewModel viewModel, Session session,
             ActionCallbacks scope, long accentColor, XtItem item, String headerText, String categoryTitle,
-            PairAction selectGroup, MutableState channels, FocusRequester playerFocusRequester,
+            Function2 selectGroup, MutableState channels, FocusRequester playerFocusRequester,
             FocusRequester listFocusRequester, MutableState categoryOpened, MutableState isLoading,
             MutableState rememberedGroups, MutableState selectedId, MutableState selectedTitle,
             FocusRequester listState, MutableState selectedIndex, MutableState groups) {
@@ -248,7 +248,7 @@ public final class ChannelListContent implements PairAction {
                         keyHandler = new KeyEventHandler(scope, 3);
                         composer.updateRememberedValue(keyHandler);
                     }
-                    ValueAction onKey = (ValueAction) keyHandler;
+                    Function1 onKey = (Function1) keyHandler;
                     composer.end(false);
                     // The key handler wraps the modifier that already requests focus on start, so
                     // key events reach it once the row has focus.
@@ -440,7 +440,7 @@ public final class ChannelListContent implements PairAction {
                         } else {
                             queryHolder = queryState;
                         }
-                        ValueAction onQueryChange = (ValueAction) queryUpdate;
+                        Function1 onQueryChange = (Function1) queryUpdate;
                         composer.endReplaceGroup();
                         ComposableLambda placeholder = ChannelListComposables.listSearchPlaceholder;
                         ComposableLambda leadingIcon = ChannelListComposables.listSearchIcon;
@@ -485,7 +485,7 @@ public final class ChannelListContent implements PairAction {
                         }
                         ComposeUtils.set(composer, ComposeUiNodeCompanion.getSetModifier(), listBoxMaterialized);
                         boolean loadingChannels = TopBarRenderer.currentState(uiStateHolder).loadingChannels;
-                        PairAction onSelect = this.$selectGroup;
+                        Function2 onSelect = this.$selectGroup;
                         MutableState playerVisible = $selectedIndex$delegate;
                         // The list area has three cases, checked in order. While channels load, a
                         // spinner shows. Otherwise an empty channel list shows a message.
@@ -600,7 +600,7 @@ public final class ChannelListContent implements PairAction {
                                 focusUpdate = new StateUpdateLambda(focusedState, 27);
                                 composer.updateRememberedValue(focusUpdate);
                             }
-                            ValueAction onFocusChange = (ValueAction) focusUpdate;
+                            Function1 onFocusChange = (Function1) focusUpdate;
                             composer.endReplaceGroup();
                             Modifier focusAwareModifier = FocusModifiers.onFocusChanged(listModifier, onFocusChange);
                             composer.startReplaceGroup(-1986422033);
@@ -620,7 +620,7 @@ public final class ChannelListContent implements PairAction {
                                         onSelect, this.viewModel, playerVisible);
                                 composer.updateRememberedValue(itemsContent);
                             }
-                            ValueAction listContent = (ValueAction) itemsContent;
+                            Function1 listContent = (Function1) itemsContent;
                             composer.endReplaceGroup();
                             LazyListKt.LazyColumn(focusAwareModifier, null, contentPadding, false, itemSpacing, null, null,
                                     false, listContent, composer, 24960, 234);
@@ -645,7 +645,7 @@ public final class ChannelListContent implements PairAction {
                         // $selectedIndex$delegate is read as a Boolean here and passed to the top
                         // bar. The same state also goes to the channel items.
                         boolean isPlayerVisible = (Boolean) playerVisible.getValue();
-                        ValueAction onPanelAction = (ValueAction) boundCallback;
+                        Function1 onPanelAction = (Function1) boundCallback;
                         composer.startReplaceGroup(-1984744620);
                         // The dispatcher captures onSelect and channels, so it is replaced
                         // whenever either changes.
@@ -655,7 +655,7 @@ public final class ChannelListContent implements PairAction {
                             dispatch = new DispatchLambda(9, onSelect, this.channels);
                             composer.updateRememberedValue(dispatch);
                         }
-                        ValueAction onDispatch = (ValueAction) dispatch;
+                        Function1 onDispatch = (Function1) dispatch;
                         composer.endReplaceGroup();
                         // The top bar shares listFocusRequester with the channel list and also
                         // gets playerFocusRequester. Focus can move between the panel, the list
@@ -683,7 +683,7 @@ public final class ChannelListContent implements PairAction {
                         }
                         FunctionReferenceImpl onCategorySelected = (FunctionReferenceImpl) select;
                         composer.end(false);
-                        ContentKt.render(liveTv, categories, selectedId, (ValueAction) onCategorySelected, this.accentColor,
+                        ContentKt.render(liveTv, categories, selectedId, (Function1) onCategorySelected, this.accentColor,
                                 null, false, false, composer, 0, 224);
                         Modifier gridColumnBase = ModifierDefaults.base();
                         FillElement fillWhole = SizeKt.FillWholeMaxSize;
@@ -721,7 +721,7 @@ public final class ChannelListContent implements PairAction {
                         } else {
                             queryHolder = queryState;
                         }
-                        ValueAction onQueryChange = (ValueAction) queryUpdate;
+                        Function1 onQueryChange = (Function1) queryUpdate;
                         composer.end(false);
                         ComposableLambda placeholder = ChannelListComposables.gridSearchPlaceholder;
                         ComposableLambda leadingIcon = ChannelListComposables.gridSearchIcon;
@@ -843,7 +843,7 @@ public final class ChannelListContent implements PairAction {
                                 focusUpdate = new StateUpdateLambda(focusedState, 25);
                                 composer.updateRememberedValue(focusUpdate);
                             }
-                            ValueAction onFocusChange = (ValueAction) focusUpdate;
+                            Function1 onFocusChange = (Function1) focusUpdate;
                             composer.endReplaceGroup();
                             Modifier focusAwareModifier = FocusModifiers.onFocusChanged(gridModifier, onFocusChange);
                             composer.startReplaceGroup(-1986588150);
@@ -856,7 +856,7 @@ public final class ChannelListContent implements PairAction {
                                 gridContent = new CategoryGridContent(this.channels, this.modifier, this.accentColor, this.viewModel);
                                 composer.updateRememberedValue(gridContent);
                             }
-                            ValueAction gridItems = (ValueAction) gridContent;
+                            Function1 gridItems = (Function1) gridContent;
                             composer.endReplaceGroup();
                             LazyGridKt.LazyVerticalGrid(cells, focusAwareModifier, null, contentPadding, false,
                                     verticalSpacing, horizontalSpacing, null, false, gridItems, composer, 1772544, 404);

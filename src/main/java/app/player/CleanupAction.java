@@ -2,7 +2,7 @@ package app.player;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-import functions.PairAction;
+import kotlin.jvm.functions.Function2;
 import lazylayout.ItemStore;
 import observer.LifecycleListener;
 import owner.LifecycleHost;
@@ -43,7 +43,7 @@ public final class CleanupAction implements Callback {
         if (duration > 0) {
           Long currentPosition = Long.valueOf(exoPlayer.getCurrentPosition());
           Long totalDuration = Long.valueOf(duration);
-          ((PairAction) this.third).invoke(currentPosition, totalDuration);
+          ((Function2) this.third).invoke(currentPosition, totalDuration);
         }
         exoPlayer.release();
         return;

@@ -21,7 +21,7 @@ public final class PlaybackCoroutine extends SuspendLambda implements i6.e_2 {
     this.state = mutableBooleanState;
   }
 
-  @Override // functions.PairAction
+  @Override // kotlin.jvm.functions.Function2
   public final Object i(Object obj, Object obj2) {
     CoroutineScope coroutineScope = (CoroutineScope) obj;
     // Each call builds a fresh instance bound to the given continuation. The scope argument is not

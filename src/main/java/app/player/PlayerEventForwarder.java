@@ -15,7 +15,7 @@ import androidx.media3.common.VideoSize;
 import androidx.media3.common.text.CueGroup;
 
 import functions.UnitAction;
-import functions.ValueAction;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import video.VideoStateHolder;
 
@@ -26,12 +26,12 @@ import java.util.List;
  * video size. Every other override calls the empty interface default and does nothing.
  */
 public final class PlayerEventForwarder implements Player.Listener {
-  public final ValueAction errorCallback;
+  public final Function1 errorCallback;
   public final UnitAction onEnded;
-  public final ValueAction playWhenReadyCallback;
+  public final Function1 playWhenReadyCallback;
   public final VideoStateHolder videoSizeSink;
 
-  public PlayerEventForwarder(ValueAction valueAction, UnitAction unitAction, ValueAction valueAction2, VideoStateHolder videoStateHolder) {
+  public PlayerEventForwarder(Function1 valueAction, UnitAction unitAction, Function1 valueAction2, VideoStateHolder videoStateHolder) {
     this.errorCallback = valueAction;
     this.onEnded = unitAction;
     this.playWhenReadyCallback = valueAction2;

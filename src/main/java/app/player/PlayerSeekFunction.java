@@ -8,7 +8,7 @@ import androidx.media3.ui.AspectRatioFrameLayout;
 import androidx.media3.ui.PlayerView;
 
 import kotlin.Unit;
-import functions.ValueAction;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.DisposableEffectScope;
 import util.CrashReporter;
@@ -28,7 +28,7 @@ public final class PlayerSeekFunction implements i6.c_2 {
     this.player = exoPlayer;
   }
 
-  @Override // functions.ValueAction
+  @Override // kotlin.jvm.functions.Function1
   public final Object invoke(Object obj) {
     switch (this.kind) {
       case 0:

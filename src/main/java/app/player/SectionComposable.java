@@ -1,7 +1,7 @@
 package app.player;
 
 import kotlin.Unit;
-import functions.PairAction;
+import kotlin.jvm.functions.Function2;
 import runtime.ComposeUtils;
 import runtime.Composer;
 
@@ -9,7 +9,7 @@ import runtime.Composer;
  * Composable wrapper that forwards its stored arguments to PlayerWithAd. Both kind branches do the
  * same thing.
  */
-public final class SectionComposable implements PairAction {
+public final class SectionComposable implements Function2 {
   public final int kind;
   public final String label;
   public final boolean enabled;

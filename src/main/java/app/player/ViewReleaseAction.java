@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewTreeLifecycleOwner;
 import controls.AnimationController;
 import controls.VisibilityController;
 import kotlin.Unit;
-import functions.ValueAction;
+import kotlin.jvm.functions.Function1;
 import platform.EffectHandle;
 import result.ResultLauncher;
 import runtime.Callback;
@@ -36,7 +36,7 @@ public final class ViewReleaseAction implements Callback {
     switch (this.kind) {
       // Clears the held value by passing null.
       case 0:
-        ((ValueAction) this.target).invoke(null);
+        ((Function1) this.target).invoke(null);
         return;
       // Lets the screen turn off again once this goes away.
       case 1:

@@ -4,7 +4,7 @@ package app.settings;
  * Clears the view model's content and the image loader's memory and disk caches. It then sets the
  * loading flag to false and runs onDone.
  */
-public final class ClearCacheContinuation extends coroutines.SuspendLambda implements functions.PairAction {
+public final class ClearCacheContinuation extends coroutines.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final app.ui.StateResetTask onDone;
     public Object scope;
     public final SettingsViewModel2 viewModel;

@@ -4,7 +4,7 @@ package app.settings;
  * Re-runs one settings screen. Kinds 0 to 5 select General, External player, Stream format, About,
  * Automation and Time format. Any other value selects Parental control.
  */
-public final class SettingsActionDispatcher implements functions.PairAction {
+public final class SettingsActionDispatcher implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final functions.UnitAction onClick;
     public final SettingsViewModel2 viewModel;

@@ -12,7 +12,7 @@ import java.util.List;
  * first eight cards open a settings category. The last two call the subscription and logout
  * callbacks they were given.
  */
-public final class SettingsGridContent implements functions.ValueAction {
+public final class SettingsGridContent implements kotlin.jvm.functions.Function1 {
     public final functions.UnitAction onSubscriptionClick;
     public final functions.UnitAction onLogoutClick;
     public final runtime.SnapshotMutableState themeState;

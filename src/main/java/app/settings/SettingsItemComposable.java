@@ -3,7 +3,7 @@ package app.settings;
 /**
  * Re-runs SettingsItem for one row, using the arguments captured at construction.
  */
-public final class SettingsItemComposable implements functions.PairAction {
+public final class SettingsItemComposable implements kotlin.jvm.functions.Function2 {
     public final uimodifier.Modifier modifier;
     public final String description;
     public final long rowId;

@@ -3,7 +3,7 @@ package app.settings;
 /**
  * "Sync now": reloads the catalogue of every content type from the server, then lowers the syncing flag and runs onDone (which shows "done").
  */
-public final class SyncContinuation extends coroutines.SuspendLambda implements functions.PairAction {
+public final class SyncContinuation extends coroutines.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final functions.UnitAction onDone;
     public final SettingsViewModel2 viewModel;
     public int label;

@@ -29,9 +29,9 @@ import flow.SessionFlow;
 import foreground.ForegroundDispatcher;
 
 import kotlin.jvm.functions.Function3;
-import functions.PairAction;
+import kotlin.jvm.functions.Function2;
 import functions.UnitAction;
-import functions.ValueAction;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -125,7 +125,7 @@ public final class AccountActions implements UnitAction {
                 // The entered text is checked by owner. A null result from owner fails when
                 // unboxed. callback runs only on true; otherwise payload is set to true.
                 String pin = (String) ((MutableBooleanState) stateHolder).getValue();
-                boolean valid = (Boolean) ((ValueAction) owner).invoke(pin);
+                boolean valid = (Boolean) ((Function1) owner).invoke(pin);
                 if (valid) {
                     ((UnitAction) callback).invoke();
                 } else {
@@ -139,7 +139,7 @@ public final class AccountActions implements UnitAction {
                 // Example: with state null, sync is 0L and item is passed with 0.
                 long sync = state != null ? state.timestamp : version;
                 XtItem item = (XtItem) callback;
-                ((PairAction) owner).invoke(item, sync);
+                ((Function2) owner).invoke(item, sync);
                 return Unit.INSTANCE;
             }
             case 2: {

@@ -5,9 +5,9 @@ import app.home.HomeViewModel;
 import app.model.Session;
 import content.ContentHost;
 import dialogs.TextDialog;
-import functions.PairAction;
+import kotlin.jvm.functions.Function2;
 import functions.UnitAction;
-import functions.ValueAction;
+import kotlin.jvm.functions.Function1;
 import home.ItemState;
 import kotlin.Function;
 import kotlin.Unit;
@@ -18,7 +18,7 @@ import app.ui.playlist.TopBarRenderer;
 import work.FavoritesContent;
 
 // Restarts one of several composables with its stored arguments; switchId selects which one.
-public final class DispatchLambda implements PairAction {
+public final class DispatchLambda implements Function2 {
     public final int switchId;
     public final Object firstArg;
     public final Function secondArg;
@@ -47,19 +47,19 @@ public final class DispatchLambda implements PairAction {
                 // The stored flags are passed on, not the incoming ones, and the lowest bit is
                 // always set on them first. Every case does this.
                 int snapshotFlags = ComposeUtils.updateChangedFlags(changedBits | 1);
-                ContentHost.render((ValueAction) firstArg, (UnitAction) secondArg, (UnitAction) thirdArg, param1Composable, snapshotFlags);
+                ContentHost.render((Function1) firstArg, (UnitAction) secondArg, (UnitAction) thirdArg, param1Composable, snapshotFlags);
                 return Unit.INSTANCE;
             }
             case 1: {
                 changed.getClass();
                 int snapshotFlags = ComposeUtils.updateChangedFlags(changedBits | 1);
-                FavoritesContent.render((ValueAction) firstArg, (UnitAction) secondArg, (FavoritesViewModel) thirdArg, param1Composable, snapshotFlags);
+                FavoritesContent.render((Function1) firstArg, (UnitAction) secondArg, (FavoritesViewModel) thirdArg, param1Composable, snapshotFlags);
                 return Unit.INSTANCE;
             }
             case 2: {
                 changed.getClass();
                 int snapshotFlags = ComposeUtils.updateChangedFlags(changedBits | 1);
-                ScreenRenderer.render((ValueAction) firstArg, (ValueAction) secondArg, (ItemState) thirdArg, param1Composable, snapshotFlags);
+                ScreenRenderer.render((Function1) firstArg, (Function1) secondArg, (ItemState) thirdArg, param1Composable, snapshotFlags);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -72,7 +72,7 @@ public final class DispatchLambda implements PairAction {
             default: {
                 changed.getClass();
                 int snapshotFlags = ComposeUtils.updateChangedFlags(changedBits | 1);
-                TopBarRenderer.render((Session) firstArg, (PairAction) secondArg, (HomeViewModel) thirdArg, param1Composable, snapshotFlags);
+                TopBarRenderer.render((Session) firstArg, (Function2) secondArg, (HomeViewModel) thirdArg, param1Composable, snapshotFlags);
                 return Unit.INSTANCE;
             }
         }

@@ -6,9 +6,9 @@ import app.settings2.RemoteConfig;
 
 import com.brivetor.platform.ui.MainActivity;
 
-import functions.PairAction;
+import kotlin.jvm.functions.Function2;
 import functions.UnitAction;
-import functions.ValueAction;
+import kotlin.jvm.functions.Function1;
 
 import home.UiActionCallback;
 
@@ -30,7 +30,7 @@ import toolbar.TopBarRenderer;
  * Holds two composable bodies. The constructor fixes switchId to 0 or 1, and any other id runs the
  * second body.
  */
-public final class MainContent implements PairAction {
+public final class MainContent implements Function2 {
     public final int switchId;
     public final Object context;
     public final MutableBooleanState visibleState;
@@ -41,7 +41,7 @@ public final class MainContent implements PairAction {
      * In this body selectedState holds a UnitAction. The other constructor stores a
      * MutableBooleanState in it.
      */
-    public MainContent(ValueAction context, UnitAction selectedState, MutableBooleanState visibleState, MutableBooleanState themeState) {
+    public MainContent(Function1 context, UnitAction selectedState, MutableBooleanState visibleState, MutableBooleanState themeState) {
         this.switchId = 0;
         this.context = context;
         this.selectedState = selectedState;
@@ -69,7 +69,7 @@ public final class MainContent implements PairAction {
                     composer.skipToGroupEnd();
                 } else {
                     composer.startReplaceGroup(-2122759777);
-                    ValueAction onPinButton = (ValueAction) context;
+                    Function1 onPinButton = (Function1) context;
                     // The click action is rebuilt only when either callback changes or nothing is
                     // remembered yet. Otherwise the same instance is reused across recompositions.
                     boolean contextChanged = composer.changed(onPinButton);

@@ -12,7 +12,7 @@ import app.settings.ExternalPlayerAndBackLambdas;
 import app.ui.EpisodeCardContent;
 import app.ui.files.FileScreenLambdas;
 
-import functions.PairAction;
+import kotlin.jvm.functions.Function2;
 import functions.UnitAction;
 
 import lambdas.ComposableLambda;
@@ -30,7 +30,7 @@ import runtime.Composer;
  * case nests the icon-button case just below it as a remembered lambda. Cases 0, 12 and 15 stand
  * alone.
  */
-public final class ScreenContentLambda implements PairAction {
+public final class ScreenContentLambda implements Function2 {
     public final int switchId;
     public final UnitAction content;
 

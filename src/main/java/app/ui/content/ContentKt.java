@@ -316,7 +316,7 @@ public abstract class ContentKt {
     }
 
     /** CategoryList under the name the live screen calls. */
-    public static final void render(String title, List categories, String selectedId, functions.ValueAction onSelect, long accentColor,
+    public static final void render(String title, List categories, String selectedId, kotlin.jvm.functions.Function1 onSelect, long accentColor,
             k0.q_2 modifier, boolean showContinue, boolean showRecent, runtime.ComposerImpl composer, int changed, int defaults) {
         CategoryList(title, categories, selectedId, (i6.c_2) onSelect, accentColor, modifier, showContinue, showRecent, (Y.p_2) composer, changed,
                 defaults);

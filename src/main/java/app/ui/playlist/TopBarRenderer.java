@@ -38,7 +38,7 @@ public final class TopBarRenderer {
     // The live tab: the session's live categories and channels (HomeViewModel keyed "LIVE" when none
     // is given). A locked category asks for the PIN; a chosen channel shows in the panel, and
     // onSelect(channel, channels) plays it among the channels shown. Back closes the panel.
-    public static void render(Session session, functions.PairAction onSelect, HomeViewModel viewModel, runtime.Composer composerArg, int changed) {
+    public static void render(Session session, kotlin.jvm.functions.Function2 onSelect, HomeViewModel viewModel, runtime.Composer composerArg, int changed) {
         Y.p_2 composer = (Y.p_2) composerArg;
         composer.startRestartGroup(-1199573066);
         if (viewModel == null) {
@@ -120,8 +120,8 @@ public final class TopBarRenderer {
 
     // The live tab's side panel: the section and session, and for the channel shown its logo (the
     // player's place, taking the focus), its name, its EPG (now, then next) and Play now.
-    public static void render(XtItem item, String headerText, String sessionName, String title, List overlay, functions.ValueAction onPanelAction,
-            long accentColor, boolean playerVisible, functions.ValueAction onDispatch, focus.FocusRequester playerFocus,
+    public static void render(XtItem item, String headerText, String sessionName, String title, List overlay, kotlin.jvm.functions.Function1 onPanelAction,
+            long accentColor, boolean playerVisible, kotlin.jvm.functions.Function1 onDispatch, focus.FocusRequester playerFocus,
             focus.FocusRequester listFocus, k0.q_2 modifier, runtime.Composer composerArg, int changed, int defaults) {
         Y.p_2 composer = (Y.p_2) composerArg;
         composer.startRestartGroup(1640322207);

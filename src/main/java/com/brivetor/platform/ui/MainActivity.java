@@ -79,7 +79,7 @@ import extras.ModelExtras;
 
 import flow.SessionFlow;
 
-import function.ValueAction;
+import kotlin.jvm.functions.Function1;
 
 import generated.ComponentOwner;
 
@@ -301,7 +301,7 @@ public final class MainActivity extends CompatActivity implements ComponentOwner
         initViewModel(savedInstanceState);
 
         int initialScrim = EdgeToEdgeSupport.lightScrim;
-        ValueAction darkModeCheck = SystemBarDefaults.DETECT_DARK_MODE;
+        Function1 darkModeCheck = SystemBarDefaults.DETECT_DARK_MODE;
         // The status bar gets 0 for both scrims, while the navigation bar uses the light and dark
         // scrims. Both bar styles share the same dark-mode check.
         BarStyle statusBarStyle = new BarStyle(0, 0, darkModeCheck);

@@ -1,5 +1,0 @@
-package functions;
-
-/** Stands in for kotlin.jvm.functions.Function2 under an invented name. */
-public interface PairAction extends kotlin.jvm.functions.Function2 {
-}
