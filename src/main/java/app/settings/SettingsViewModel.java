@@ -20,7 +20,7 @@ public final class SettingsViewModel extends ViewModel {
 
     public final v6.T pinSetState;
 
-    public final v6.T globalGridBehaviorState;
+    public final v6.T lockedCategoriesState;
 
     public final v6.T mutableCategories;
 
@@ -35,7 +35,7 @@ public final class SettingsViewModel extends ViewModel {
         this.store = store;
         this.content = content;
         this.pinSetState = store.pinSetState;
-        this.globalGridBehaviorState = store.lockedCategoriesState;
+        this.lockedCategoriesState = store.lockedCategoriesState;
         c6.a_2 entries = ContentType.ENTRIES;
         int capacity = W5.A_2.V(W5.o_2.a0(entries, 10));
         Map linkedHashMap = new LinkedHashMap(capacity < 16 ? 16 : capacity);

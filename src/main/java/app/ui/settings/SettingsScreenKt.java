@@ -24,7 +24,7 @@ public final class SettingsScreenKt {
     public static final void SettingsScreen(i6.a_2 onBack, SettingsViewModel viewModel, Y.p_2 composer, int changed) {
         composer.V(-1212196117);
         Y.e0_2 pinSet = J6.d_2.o(viewModel.pinSetState, composer);
-        Y.e0_2 locked = J6.d_2.o(viewModel.globalGridBehaviorState, composer);
+        Y.e0_2 locked = J6.d_2.o(viewModel.lockedCategoriesState, composer);
         Y.e0_2 lists = J6.d_2.o(viewModel.categories, composer);
         Y.b0_2 typeIndex = (Y.b0_2) screens.SettingsComponents.remember(composer, new Y.b0_2(0));
         Y.e0_2 mode = (Y.e0_2) screens.SettingsComponents.remember(composer, new Y.e0_2(null));
