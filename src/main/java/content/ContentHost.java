@@ -33,7 +33,7 @@ public final class ContentHost {
         }
         AccountsViewModel vm = (AccountsViewModel) B2.y_2.S(AccountsViewModel.class, owner, null, J2.f_2.x(owner, composer), null, composer);
         Y.e0_2 accounts = J6.d_2.o(vm.accountsStore.accounts, composer);
-        Y.e0_2 active = J6.d_2.o(vm.pinStateFlow, composer);
+        Y.e0_2 active = J6.d_2.o(vm.activeAccountId, composer);
         Y.e0_2 defaultId = J6.d_2.o(vm.accountsStore.defaultAccountId, composer);
         Y.e0_2 adding = TopBarRenderer.remember(composer, Boolean.FALSE);
         Y.e0_2 renaming = TopBarRenderer.remember(composer, null);

@@ -16,13 +16,13 @@ public final class AccountsViewModel extends ViewModel {
     public final AccountStore accountsStore;
     public final SessionManager sessions;
     public final CatalogRepository content;
-    public final SessionFlow pinStateFlow;
+    public final SessionFlow activeAccountId;
 
     public AccountsViewModel(AccountStore accountsStore, SessionManager sessions, CatalogRepository content) {
         super();
         this.accountsStore = accountsStore;
         this.sessions = sessions;
         this.content = content;
-        this.pinStateFlow = accountsStore.activeAccountIdAlias;
+        this.activeAccountId = accountsStore.activeAccountIdAlias;
     }
 }

@@ -232,7 +232,7 @@ public final class AccountActions implements UnitAction {
                 Intrinsics.checkNotNullParameter(id, "id");
                 UnitAction onSignedOutCallback = (UnitAction) callback;
                 Intrinsics.checkNotNullParameter(onSignedOutCallback, "onSignedOut");
-                boolean wasCurrent = Intrinsics.areEqual(vm.pinStateFlow.getValue(), id);
+                boolean wasCurrent = Intrinsics.areEqual(vm.activeAccountId.getValue(), id);
                 AccountStore store2 = vm.accountsStore;
                 store2.getClass();
                 Iterable accounts = (Iterable) store2.accounts.getValue();
@@ -303,7 +303,7 @@ public final class AccountActions implements UnitAction {
                     activeAccountId.setValue(nextActive != null ? nextActive.id : null);
                 }
                 // When nextActive is null, this takes the clearing path. That also happens when
-                // the deleted account matched pinStateFlow but was not the active one.
+                // the deleted account matched activeAccountId but was not the active one.
                 if (wasCurrent) {
                     SessionManager sessions = vm.sessions;
                     // The switch and the reload both complete before onSignedOut runs.
