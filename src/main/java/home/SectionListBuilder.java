@@ -9,7 +9,7 @@ import Y.X_2;
 import app.model.ContentType;
 import app.settings.CategoriesState;
 import app.settings.CategoryRowContent;
-import app.settings.SettingsViewModel;
+import app.settings.ParentalControlViewModel;
 import app.ui.ListItemGetter;
 import app.ui.SwitchFunction;
 
@@ -32,7 +32,7 @@ public final class SectionListBuilder implements i6.c_2 {
     public final Object onItemClick;
     public final Object items;
 
-    public SectionListBuilder(CategoriesState categoriesState, ContentType contentType, long tint, SettingsViewModel settingsViewModel, X_2 mutableState) {
+    public SectionListBuilder(CategoriesState categoriesState, ContentType contentType, long tint, ParentalControlViewModel settingsViewModel, X_2 mutableState) {
         this.kind = 1;
         this.title = categoriesState;
         this.items = contentType;
@@ -78,7 +78,7 @@ public final class SectionListBuilder implements i6.c_2 {
                 final List categories = categoriesState.categories;
                 final v_2 itemKeys = new v_2(20, switchFunction, categories);
                 final ListItemGetter listItemGetter = new ListItemGetter(9, categories);
-                final CategoryRowContent categoryRowContent = new CategoryRowContent(categories, (ContentType) this.items, this.tint, (SettingsViewModel) this.onItemClick, this.state);
+                final CategoryRowContent categoryRowContent = new CategoryRowContent(categories, (ContentType) this.items, this.tint, (ParentalControlViewModel) this.onItemClick, this.state);
                 // Count, keys and getter all read the same categories list, so their indexes stay
                 // aligned.
                 lazyScope2.Z(categories.size(), itemKeys, listItemGetter, new g0.a_2(-632812321, categoryRowContent, true));

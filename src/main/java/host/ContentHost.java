@@ -25,13 +25,13 @@ public final class ContentHost {
         composer.end(true);
     }
 
-    // Parental control: its state is the parental view model's (SettingsViewModel, from the store
+    // Parental control: its state is the parental view model's (ParentalControlViewModel, from the store
     // owner, as the app's view models are made); SettingsScreenKt.SettingsScreen draws it.
     public static final void ParentalControlScreen(functions.UnitAction onBack, app.settings.SettingsViewModel2 settings, runtime.Composer composer,
             int changed) {
         Y.p_2 p = (Y.p_2) composer;
         p.V(1365040012);
-        app.settings.SettingsViewModel viewModel = (app.settings.SettingsViewModel) B2.y_2.S(app.settings.SettingsViewModel.class, T1.b_2.a(p), null,
+        app.settings.ParentalControlViewModel viewModel = (app.settings.ParentalControlViewModel) B2.y_2.S(app.settings.ParentalControlViewModel.class, T1.b_2.a(p), null,
                 null, null, p);
         app.ui.settings.SettingsScreenKt.SettingsScreen((i6.a_2) onBack, viewModel, p, 0);
         Y.l0_2 scope = p.t();

@@ -14,10 +14,10 @@ public final class CategoryRowContent implements i6.g_2 {
     public final List categories;
     public final ContentType type;
     public final long tint;
-    public final SettingsViewModel viewModel;
+    public final ParentalControlViewModel viewModel;
     public final Y.X_2 lockedState;
 
-    public CategoryRowContent(List categories, ContentType type, long tint, SettingsViewModel viewModel, Y.X_2 lockedState) {
+    public CategoryRowContent(List categories, ContentType type, long tint, ParentalControlViewModel viewModel, Y.X_2 lockedState) {
         this.categories = categories;
         this.type = type;
         this.tint = tint;

@@ -20,7 +20,7 @@ suspend fun CatalogRepository.refreshAll() {
 }
 
 /** Fills the parental control list of a content type from the catalogue, once a type (an empty list when loading fails). */
-fun SettingsViewModel.loadCategories(type: ContentType) {
+fun ParentalControlViewModel.loadCategories(type: ContentType) {
     if (!trackedTypes.add(type)) return
     viewModelScope.launch {
         val loaded = content.refreshItems(type).getOrDefault(emptyList())

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.player.ViewReleaseAction;
-import app.settings.SettingsViewModel;
+import app.settings.ParentalControlViewModel;
 import app.settings3.ParentalControlStore;
 
 import Y.b0_2;
@@ -42,7 +42,7 @@ public final class SwitchAction implements i6.c_2 {
             case 2:
                 String pin = (String) obj;
                 j6.j_2.f(pin, "it");
-                ParentalControlStore parentalControlStore = ((SettingsViewModel) this.target).store;
+                ParentalControlStore parentalControlStore = ((ParentalControlViewModel) this.target).store;
                 // getString yields null when pin_hash is unset. The entered PIN is compared only
                 // as a hash, never as raw text.
                 String storedUnlockHash = parentalControlStore.prefs.getString("pin_hash", null);

@@ -2,7 +2,7 @@ package app.ui.account;
 
 import app.cast.CastControlsRenderer;
 import app.navigation.Navigator;
-import app.settings.SettingsViewModel;
+import app.settings.ParentalControlViewModel;
 import app.ui.common.CloseablesKt;
 import app.ui.settings.SettingsScreenKt;
 
@@ -44,7 +44,7 @@ public final class DeferredComposable implements i6.e_2 {
             case 2: {
                 Y.p_2 $composer3 = (Y.p_2) obj;
                 ((Integer) obj2).getClass();
-                SettingsScreenKt.SettingsScreen((i6.a_2) this.$content, (SettingsViewModel) this.$title, $composer3, Y.d_2.a0(this.$$changed | 1));
+                SettingsScreenKt.SettingsScreen((i6.a_2) this.$content, (ParentalControlViewModel) this.$title, $composer3, Y.d_2.a0(this.$$changed | 1));
                 return V5.q_2.a;
             }
             // Any id other than 0 to 2 ends up here, so title and content must both be Strings.
@@ -60,7 +60,7 @@ public final class DeferredComposable implements i6.e_2 {
     /**
      * Fixes id 2, so the argument types always match the casts in case 2.
      */
-    public DeferredComposable(i6.a_2 content, SettingsViewModel title, int $changed) {
+    public DeferredComposable(i6.a_2 content, ParentalControlViewModel title, int $changed) {
         this.$id = 2;
         this.$content = content;
         this.$title = title;

@@ -21,7 +21,7 @@ import app.player.PlayerViewModel;
 import app.player.ViewReleaseAction;
 
 import app.settings.PinMode;
-import app.settings.SettingsViewModel;
+import app.settings.ParentalControlViewModel;
 
 import V5.l;
 import V5.Unit;
@@ -230,7 +230,7 @@ public final class ContentLambda implements i6.c_2 {
                 // The pin must be non-null even for ordinal 2, which ignores it.
                 j6.Intrinsics.f(str2, "pin");
                 int iOrdinal = ((PinMode) this.second).ordinal();
-                ParentalControlStore parentalControlStore = ((SettingsViewModel) this.third).store;
+                ParentalControlStore parentalControlStore = ((ParentalControlViewModel) this.third).store;
                 // Ordinals 0 and 1 store the pin, 2 clears the pin and the locked categories, and
                 // any other ordinal throws V5.e_2.
                 if (iOrdinal != 0 && iOrdinal != 1) {

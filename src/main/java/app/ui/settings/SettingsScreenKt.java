@@ -5,7 +5,7 @@ import app.settings.CategoriesState;
 import app.settings.ComposableSingletonsB;
 import app.settings.ContentRefreshKt;
 import app.settings.OptionListContent;
-import app.settings.SettingsViewModel;
+import app.settings.ParentalControlViewModel;
 import app.ui.StateResetTask;
 
 import java.util.Map;
@@ -21,7 +21,7 @@ public final class SettingsScreenKt {
     // Parental control: the PIN buttons (create; or change and remove) with the PIN dialog of the
     // chosen mode, the content type tabs and the categories of the chosen type from the catalogue,
     // each locked or unlocked by a tap.
-    public static final void SettingsScreen(i6.a_2 onBack, SettingsViewModel viewModel, Y.p_2 composer, int changed) {
+    public static final void SettingsScreen(i6.a_2 onBack, ParentalControlViewModel viewModel, Y.p_2 composer, int changed) {
         composer.V(-1212196117);
         Y.e0_2 pinSet = J6.d_2.o(viewModel.pinSetState, composer);
         Y.e0_2 locked = J6.d_2.o(viewModel.lockedCategoriesState, composer);

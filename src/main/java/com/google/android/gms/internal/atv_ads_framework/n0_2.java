@@ -15,7 +15,7 @@ import app.iptv.CatalogRepository;
 import app.login.PlaylistViewModel;
 import app.player2.PlayerViewModel;
 import app.settings.AccountsViewModel;
-import app.settings.SettingsViewModel;
+import app.settings.ParentalControlViewModel;
 import app.settings.SettingsViewModel2;
 import app.settings3.ExternalPlayerStore;
 import app.settings3.ParentalControlStore;
@@ -73,8 +73,8 @@ public final class n0_2 {
             return new app.player.PlayerViewModel(new app.cast.CastController(), app.remoteConfigStore, favorites(), catalog(), timeFormat(),
                     app.exoFactoryProvider.get(), app.pipController);
         }
-        if (modelClass == SettingsViewModel.class) {
-            return new SettingsViewModel(app.singleton(ParentalControlStore.class, () -> new ParentalControlStore(context)), catalog());
+        if (modelClass == ParentalControlViewModel.class) {
+            return new ParentalControlViewModel(app.singleton(ParentalControlStore.class, () -> new ParentalControlStore(context)), catalog());
         }
         if (modelClass == SettingsViewModel2.class) {
             return new SettingsViewModel2(context, app.sessionManager, catalog(), app.remoteConfigStore, streamFormat(), timeFormat(),

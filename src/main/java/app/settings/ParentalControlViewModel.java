@@ -12,7 +12,7 @@ import app.model.ContentType;
 /**
  * Exposes the store's states and a categories state for every content type.
  */
-public final class SettingsViewModel extends ViewModel {
+public final class ParentalControlViewModel extends ViewModel {
 
     public final ParentalControlStore store;
 
@@ -28,7 +28,7 @@ public final class SettingsViewModel extends ViewModel {
 
     public final LinkedHashSet trackedTypes;
 
-    public SettingsViewModel(ParentalControlStore store, CatalogRepository content) {
+    public ParentalControlViewModel(ParentalControlStore store, CatalogRepository content) {
         super();
         j6.j_2.f(store, "store");
         j6.j_2.f(content, "content");
