@@ -13,7 +13,7 @@ public final class CrashReporter {
 
     // Automation: the auto-update switches, PiP, the update frequency and clear cache; the first
     // row takes the focus, "cleared" tells the button the cache was cleared.
-    public static final void AutomationScreen(functions.UnitAction onBack, app.settings.SettingsViewModel2 viewModel, runtime.Composer composer, int changed) {
+    public static final void AutomationScreen(functions.UnitAction onBack, app.settings.SettingsViewModel viewModel, runtime.Composer composer, int changed) {
         composer.startRestartGroup(-2034671583);
         Y.e0_2 automation = J6.d_2.o(viewModel.automation, composer);
         p0.n_2 focus = (p0.n_2) screens.SettingsComponents.remember(composer, new p0.n_2());

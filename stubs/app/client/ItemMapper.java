@@ -14,7 +14,7 @@ public final class ItemMapper {
 
     // About and contacts: the config's about text, then a row for each contact or legal link the
     // config has (a row opens its link) and each social link.
-    public static final void AboutScreen(functions.UnitAction onBack, app.settings.SettingsViewModel2 viewModel, runtime.Composer composer, int changed) {
+    public static final void AboutScreen(functions.UnitAction onBack, app.settings.SettingsViewModel viewModel, runtime.Composer composer, int changed) {
         composer.startRestartGroup(-1807361310);
         app.settings2.ContentConfig config = ((app.settings2.RemoteConfig) J6.d_2.o(viewModel.configState, composer).getValue()).content;
         android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);

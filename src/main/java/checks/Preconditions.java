@@ -1,7 +1,7 @@
 package checks;
 
 import app.settings.FormatOptionsContent;
-import app.settings.SettingsViewModel2;
+import app.settings.SettingsViewModel;
 import app.ui.account.ScreenContentLambda;
 
 /** Merged class of the app (R8): the stream format screen, and the logout icon's cache. */
@@ -12,13 +12,13 @@ public final class Preconditions {
     }
 
     // Stream format: Default, MPEG-TS or HLS (formatScreen 0).
-    public static final void StreamFormatScreen(functions.UnitAction onBack, SettingsViewModel2 viewModel, runtime.Composer composer, int changed) {
+    public static final void StreamFormatScreen(functions.UnitAction onBack, SettingsViewModel viewModel, runtime.Composer composer, int changed) {
         formatScreen(onBack, viewModel, 0, composer);
     }
 
     // A format screen, by kind (0 stream format, 1 time format): FormatOptionsContent's choices of
     // that kind; the current choice is the store's, the first row takes the focus.
-    public static void formatScreen(functions.UnitAction onBack, SettingsViewModel2 viewModel, int kind, runtime.Composer composer) {
+    public static void formatScreen(functions.UnitAction onBack, SettingsViewModel viewModel, int kind, runtime.Composer composer) {
         composer.startRestartGroup(-1493286409);
         Y.e0_2 format = J6.d_2.o(kind == 0 ? viewModel.streamFormat : viewModel.timeFormat, composer);
         p0.n_2 focus = (p0.n_2) screens.SettingsComponents.remember(composer, new p0.n_2());

@@ -1,6 +1,6 @@
 package closeables;
 
-import app.settings.SettingsViewModel2;
+import app.settings.SettingsViewModel;
 
 /** Merged class of the app (R8): the time format screen, and the schedule icon's cache. */
 public final class CloseablesKt {
@@ -10,7 +10,7 @@ public final class CloseablesKt {
     }
 
     // Time format: 12-hour or 24-hour (EPG times; Preconditions.formatScreen 1).
-    public static final void TimeFormatScreen(functions.UnitAction onBack, SettingsViewModel2 viewModel, runtime.Composer composer, int changed) {
+    public static final void TimeFormatScreen(functions.UnitAction onBack, SettingsViewModel viewModel, runtime.Composer composer, int changed) {
         checks.Preconditions.formatScreen(onBack, viewModel, 1, composer);
     }
 }

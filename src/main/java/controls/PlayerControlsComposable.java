@@ -65,7 +65,7 @@ public class PlayerControlsComposable {
                 break;
             case 5:
                 androidx.lifecycle.ViewModelStoreOwner owner = T1.b_2.a(composer);
-                app.settings.SettingsViewModel2 settings = (app.settings.SettingsViewModel2) B2.y_2.S(app.settings.SettingsViewModel2.class,
+                app.settings.SettingsViewModel settings = (app.settings.SettingsViewModel) B2.y_2.S(app.settings.SettingsViewModel.class,
                         owner, null, J2.f_2.x(owner, composer), null, composer);
                 app.cast.CastControlsRenderer.render(onSubscription, onSignOut, onRestart, true, settings, composer, 0);
                 break;

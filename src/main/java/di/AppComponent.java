@@ -97,7 +97,7 @@ public final class AppComponent implements App.AppEntryPoint, ViewModelEntryPoin
     @Override
     public final Set viewModelKeys() {
         return Set.of("app.login.PlaylistViewModel", "app.home.HomeViewModel", "app.player2.PlayerViewModel", "app.player.PlayerViewModel",
-                "app.settings.ParentalControlViewModel", "app.settings.SettingsViewModel2",
+                "app.settings.ParentalControlViewModel", "app.settings.SettingsViewModel",
                 "app.settings.AccountsViewModel", "app.ui.EpisodesViewModel", "app.ui.files.LocalFilesViewModel",
                 "app.favorites.FavoritesViewModel");
     }

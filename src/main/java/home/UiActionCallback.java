@@ -4,7 +4,7 @@ import app.model.XtItem;
 import app.player2.NavItem;
 import app.players.ExternalPlayers;
 import app.players.PlayerKind;
-import app.settings.SettingsViewModel2;
+import app.settings.SettingsViewModel;
 import app.settings2.SocialLink;
 import app.settings3.ExternalPlayerStore;
 import app.settings3.SettingsOption;
@@ -79,7 +79,7 @@ public final class UiActionCallback implements i6.a_2 {
                 SettingsComponents.openUrl((Context) this.value, url);
                 return unit;
             case 3:
-                SettingsViewModel2 settingsViewModel2 = (SettingsViewModel2) this.callback;
+                SettingsViewModel settingsViewModel2 = (SettingsViewModel) this.callback;
                 PlayerKind playerKind = (PlayerKind) this.value;
                 j_2.f(playerKind, "value");
                 ExternalPlayerStore externalPlayerStore = settingsViewModel2.externalPlayerPrefs;

@@ -27,7 +27,7 @@ public final class ContentHost {
 
     // Parental control: its state is the parental view model's (ParentalControlViewModel, from the store
     // owner, as the app's view models are made); SettingsScreenKt.SettingsScreen draws it.
-    public static final void ParentalControlScreen(functions.UnitAction onBack, app.settings.SettingsViewModel2 settings, runtime.Composer composer,
+    public static final void ParentalControlScreen(functions.UnitAction onBack, app.settings.SettingsViewModel settings, runtime.Composer composer,
             int changed) {
         Y.p_2 p = (Y.p_2) composer;
         p.V(1365040012);

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.player.PlayerKind;
 import app.settings.PlayerChooserContent;
-import app.settings.SettingsViewModel2;
+import app.settings.SettingsViewModel;
 import app.ui.account.ScreenContentLambda;
 
 import externalplayer.ExternalPlayers;
@@ -21,7 +21,7 @@ public final class ScreenRenderer {
 
     // External player: which player opens movies and series (the built-in one, VLC or MX Player);
     // a player that is not installed can't be chosen until it is.
-    public static final void ExternalPlayerScreen(functions.UnitAction onBack, SettingsViewModel2 viewModel, runtime.Composer composer, int changed) {
+    public static final void ExternalPlayerScreen(functions.UnitAction onBack, SettingsViewModel viewModel, runtime.Composer composer, int changed) {
         composer.startRestartGroup(1386211703);
         Y.e0_2 selected = J6.d_2.o(viewModel.externalPlayer, composer);
         Context context = (Context) ((Y.p_2) composer).k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);

@@ -7,7 +7,7 @@ import android.net.Uri;
 import app.settings.ActionCallback;
 import app.settings.DialogComposables;
 import app.settings.SettingsItemComposable;
-import app.settings.SettingsViewModel2;
+import app.settings.SettingsViewModel;
 import app.ui.account.ScreenContentLambda;
 import app.settings3.SupportedLanguages;
 import app.ui.account.AccountActions;
@@ -43,7 +43,7 @@ public final class SettingsComponents {
 
     // General: the app language (a dialog of SupportedLanguages; blank is the system's), clearing
     // the cache (after a confirmation) and refreshing the content now.
-    public static final void GeneralScreen(functions.UnitAction onBack, SettingsViewModel2 viewModel, runtime.Composer composer, int changed) {
+    public static final void GeneralScreen(functions.UnitAction onBack, SettingsViewModel viewModel, runtime.Composer composer, int changed) {
         composer.startRestartGroup(-2082604421);
         Y.e0_2 syncing = J6.d_2.o(viewModel.active, composer);
         Y.e0_2 languageDialog = (Y.e0_2) remember(composer, new Y.e0_2(Boolean.FALSE));

@@ -3,7 +3,7 @@ package app.cast;
 import app.settings.SettingsGridContent;
 import app.settings.SettingsScreenContent;
 import app.settings.SettingsSection;
-import app.settings.SettingsViewModel2;
+import app.settings.SettingsViewModel;
 
 /**
  * Merged composables of the app (R8): render is the settings tab (the settings root). It shows the
@@ -21,7 +21,7 @@ public final class CastControlsRenderer {
      * shows the new account's content). focusFirst: the first card takes the focus when the grid shows.
      */
     public static final void render(i6.a_2 onSubscription, i6.a_2 onLogout, i6.a_2 onAccountChanged, boolean focusFirst,
-            SettingsViewModel2 viewModel, Y.p_2 composer, int changed) {
+            SettingsViewModel viewModel, Y.p_2 composer, int changed) {
         composer.V(-1867469402);
         Y.e0_2 session = J6.d_2.o(viewModel.sessionState, composer);
         Y.e0_2 section = (Y.e0_2) screens.SettingsComponents.remember(composer, new Y.e0_2(null));

@@ -112,8 +112,8 @@ public final class AccountScreenContent implements i6.f_2 {
                     InfoRowKt.InfoRow(l6.a_2.U(R.string.max_connections, composer), (session == null || (text = session.maxConnections) == null || (text = (!r6.i_2.A(text) || (text = "\u2014") != null) ? text : "\u2014") == null) ? "\u2014" : text, composer, 0);
                     S0_2.e(androidx.compose.foundation.layout.a_2.k(modifier, 0.0f, 12, 1), 0.0f, 0L, composer, 6, 6);
                     String deviceLabel = l6.a_2.U(R.string.device, composer);
-                    // For kind 0, data must be a SettingsViewModel2.
-                    SettingsViewModel2 viewModel = (SettingsViewModel2) this.data;
+                    // For kind 0, data must be a SettingsViewModel.
+                    SettingsViewModel viewModel = (SettingsViewModel) this.data;
                     InfoRowKt.InfoRow(deviceLabel, viewModel.deviceModel, composer, 0);
                     InfoRowKt.InfoRow(l6.a_2.U(R.string.device_mac, composer), viewModel.deviceId, composer, 0);
                     InfoRowKt.InfoRow(l6.a_2.U(R.string.system, composer), viewModel.osVersion, composer, 0);

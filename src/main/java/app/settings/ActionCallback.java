@@ -6,11 +6,11 @@ package app.settings;
  */
 public final class ActionCallback implements i6.a_2 {
     public final int kind;
-    public final SettingsViewModel2 viewModel;
+    public final SettingsViewModel viewModel;
     public final Y.X_2 primaryState;
     public final Y.X_2 secondaryState;
 
-    public ActionCallback(SettingsViewModel2 viewModel, Y.X_2 primaryState, Y.X_2 secondaryState, int kind) {
+    public ActionCallback(SettingsViewModel viewModel, Y.X_2 primaryState, Y.X_2 secondaryState, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.primaryState = primaryState;

@@ -9,10 +9,10 @@ import V5.q_2;
 import Z5.d_2;
 
 public final class ClearCacheAction extends i_2 implements e_2 {
-    public final SettingsViewModel2 viewModel;
+    public final SettingsViewModel viewModel;
     public final StateResetTask onClearCache;
 
-    public ClearCacheAction(SettingsViewModel2 settingsViewModel2, StateResetTask onClearCache, d_2 continuation) {
+    public ClearCacheAction(SettingsViewModel settingsViewModel2, StateResetTask onClearCache, d_2 continuation) {
         super(2, continuation);
         this.viewModel = settingsViewModel2;
         this.onClearCache = onClearCache;

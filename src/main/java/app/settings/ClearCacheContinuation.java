@@ -7,9 +7,9 @@ package app.settings;
 public final class ClearCacheContinuation extends coroutines.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final app.ui.StateResetTask onDone;
     public Object scope;
-    public final SettingsViewModel2 viewModel;
+    public final SettingsViewModel viewModel;
 
-    public ClearCacheContinuation(SettingsViewModel2 viewModel, app.ui.StateResetTask stateResetTask, continuations.Continuation continuation) {
+    public ClearCacheContinuation(SettingsViewModel viewModel, app.ui.StateResetTask stateResetTask, continuations.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.onDone = stateResetTask;

@@ -51,7 +51,7 @@ public final class FormatOptionsContent implements Function3 {
 
     public final FocusRequester modifier;
 
-    public final SettingsViewModel2 onSelect;
+    public final SettingsViewModel onSelect;
 
     public final MutableValueState selectedState;
 
@@ -61,7 +61,7 @@ public final class FormatOptionsContent implements Function3 {
      */
     public FormatOptionsContent(long color,
                                 FocusRequester modifier,
-                                SettingsViewModel2 onSelect,
+                                SettingsViewModel onSelect,
                                 MutableValueState selectedState, int i2) {
         this.caseIndex = i2;
         this.color = color;

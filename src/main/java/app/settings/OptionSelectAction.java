@@ -4,7 +4,7 @@ package app.settings;
 public final class OptionSelectAction implements i6.a_2 {
     public final PreferenceClickAction action;
 
-    public OptionSelectAction(SettingsViewModel2 viewModel, int index) {
+    public OptionSelectAction(SettingsViewModel viewModel, int index) {
         this.action = new PreferenceClickAction(viewModel, index);
     }
 

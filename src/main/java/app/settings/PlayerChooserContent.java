@@ -21,11 +21,11 @@ public final class PlayerChooserContent implements i6.f_2 {
     public final Map availability;
     public final long color;
     public final p0.n_2 focusRequester;
-    public final SettingsViewModel2 viewModel;
+    public final SettingsViewModel viewModel;
     public final Context context;
     public final Y.X_2 selectedState;
 
-    public PlayerChooserContent(Map availability, long color, p0.n_2 focusRequester, SettingsViewModel2 viewModel, Context context, Y.X_2 selectedState) {
+    public PlayerChooserContent(Map availability, long color, p0.n_2 focusRequester, SettingsViewModel viewModel, Context context, Y.X_2 selectedState) {
         this.availability = availability;
         this.color = color;
         this.focusRequester = focusRequester;

@@ -10,9 +10,9 @@ import app.settings3.TimeFormat;
  */
 public final class PreferenceClickAction implements Function0 {
     public final int index;
-    public final SettingsViewModel2 viewModel;
+    public final SettingsViewModel viewModel;
 
-    public PreferenceClickAction(SettingsViewModel2 viewModel, int index) {
+    public PreferenceClickAction(SettingsViewModel viewModel, int index) {
         this.index = index;
         this.viewModel = viewModel;
     }

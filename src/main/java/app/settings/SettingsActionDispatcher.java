@@ -7,14 +7,14 @@ package app.settings;
 public final class SettingsActionDispatcher implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final functions.UnitAction onClick;
-    public final SettingsViewModel2 viewModel;
+    public final SettingsViewModel viewModel;
     public final int changedBits;
 
     /**
      * Argument order matters: the third int is the changed-flags value, and the fourth selects the
      * screen.
      */
-    public SettingsActionDispatcher(functions.UnitAction unitAction, SettingsViewModel2 viewModel, int i, int i2) {
+    public SettingsActionDispatcher(functions.UnitAction unitAction, SettingsViewModel viewModel, int i, int i2) {
         this.kind = i2;
         this.onClick = unitAction;
         this.viewModel = viewModel;

@@ -10,10 +10,10 @@ public final class SettingsScreenContent implements i6.e_2 {
     public final i6.a_2 secondAction;
     public final i6.a_2 thirdAction;
     public final boolean enabled;
-    public final SettingsViewModel2 uiState;
+    public final SettingsViewModel uiState;
     public final int changed;
 
-    public SettingsScreenContent(i6.a_2 firstAction, i6.a_2 secondAction, i6.a_2 thirdAction, boolean enabled, SettingsViewModel2 settingsUiState, int changed) {
+    public SettingsScreenContent(i6.a_2 firstAction, i6.a_2 secondAction, i6.a_2 thirdAction, boolean enabled, SettingsViewModel settingsUiState, int changed) {
         this.firstAction = firstAction;
         this.secondAction = secondAction;
         this.thirdAction = thirdAction;

@@ -5,10 +5,10 @@ package app.settings;
  */
 public final class SettingsToggleAction implements i6.a_2 {
     public final int kind;
-    public final SettingsViewModel2 viewModel;
+    public final SettingsViewModel viewModel;
     public final runtime.SnapshotMutableState preferenceState;
 
-    public SettingsToggleAction(SettingsViewModel2 viewModel, runtime.SnapshotMutableState preferenceState, int i) {
+    public SettingsToggleAction(SettingsViewModel viewModel, runtime.SnapshotMutableState preferenceState, int i) {
         this.kind = i;
         this.viewModel = viewModel;
         this.preferenceState = preferenceState;

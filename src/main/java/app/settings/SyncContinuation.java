@@ -5,10 +5,10 @@ package app.settings;
  */
 public final class SyncContinuation extends coroutines.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final functions.UnitAction onDone;
-    public final SettingsViewModel2 viewModel;
+    public final SettingsViewModel viewModel;
     public int label;
 
-    public SyncContinuation(SettingsViewModel2 viewModel, functions.UnitAction onDone, continuations.Continuation continuation) {
+    public SyncContinuation(SettingsViewModel viewModel, functions.UnitAction onDone, continuations.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.onDone = onDone;

@@ -20,11 +20,11 @@ public final class UpdateSettingsContent implements i6.f_2 {
      */
     public final p0.n_2 focusRequester;
     public final long contentColor;
-    public final SettingsViewModel2 viewModel;
+    public final SettingsViewModel viewModel;
     public final Y.X_2 settingsState;
     public final Y.X_2 uiState;
 
-    public UpdateSettingsContent(p0.n_2 focusRequester, long contentColor, SettingsViewModel2 settingsViewModel, Y.X_2 settingsState, Y.X_2 uiState) {
+    public UpdateSettingsContent(p0.n_2 focusRequester, long contentColor, SettingsViewModel settingsViewModel, Y.X_2 settingsState, Y.X_2 uiState) {
         this.focusRequester = focusRequester;
         this.contentColor = contentColor;
         this.viewModel = settingsViewModel;

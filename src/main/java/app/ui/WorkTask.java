@@ -2,7 +2,7 @@ package app.ui;
 
 import H5.VideoPlayerKt;
 
-import app.settings.SettingsViewModel2;
+import app.settings.SettingsViewModel;
 
 import Y.X_2;
 import Y.b0_2;
@@ -98,7 +98,7 @@ public final class WorkTask implements i6.a_2 {
                         (AutomationSettings) ((X_2) this.state).getValue(),
                         false, false, (UpdateFrequency) this.arg, false, 11
                 );
-                ((SettingsViewModel2) this.owner).setAutomation(ns);
+                ((SettingsViewModel) this.owner).setAutomation(ns);
                 return V5.q_2.a;
             case 5:
                 K2.p_2 wm = (K2.p_2) this.owner;

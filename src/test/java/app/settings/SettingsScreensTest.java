@@ -40,11 +40,11 @@ public class SettingsScreensTest {
     private final Context context = RuntimeEnvironment.getApplication();
     private boolean closed;
 
-    private SettingsViewModel2 viewModel() {
+    private SettingsViewModel viewModel() {
         OkHttpClient http = new OkHttpClient();
         SessionManager sessions = new SessionManager(new SessionStore(context), new AccountStore(context));
         StreamFormatStore streamFormat = new StreamFormatStore(context);
-        return new SettingsViewModel2(context, sessions, new CatalogRepository(context, http, sessions, streamFormat),
+        return new SettingsViewModel(context, sessions, new CatalogRepository(context, http, sessions, streamFormat),
                 new RemoteConfigStore(context, http), streamFormat, new TimeFormatStore(context), new AutomationStore(context),
                 new ExternalPlayerStore(context), new DeviceInfo(context));
     }
@@ -61,7 +61,7 @@ public class SettingsScreensTest {
 
     @Test
     public void aboutScreenWithoutContactsSaysSo() {
-        SettingsViewModel2 viewModel = viewModel();
+        SettingsViewModel viewModel = viewModel();
         show((composer, changed) -> {
             app.client.ItemMapper.AboutScreen(onBack, viewModel, (runtime.Composer) composer, 0);
             return V5.q_2.a;
@@ -73,7 +73,7 @@ public class SettingsScreensTest {
 
     @Test
     public void streamFormatIsChosenOnItsScreen() {
-        SettingsViewModel2 viewModel = viewModel();
+        SettingsViewModel viewModel = viewModel();
         show((composer, changed) -> {
             checks.Preconditions.StreamFormatScreen(onBack, viewModel, (runtime.Composer) composer, 0);
             return V5.q_2.a;
@@ -87,7 +87,7 @@ public class SettingsScreensTest {
 
     @Test
     public void generalClearsTheCacheAfterConfirming() {
-        SettingsViewModel2 viewModel = viewModel();
+        SettingsViewModel viewModel = viewModel();
         show((composer, changed) -> {
             screens.SettingsComponents.GeneralScreen(onBack, viewModel, (runtime.Composer) composer, 0);
             return V5.q_2.a;
@@ -103,7 +103,7 @@ public class SettingsScreensTest {
 
     @Test
     public void generalLanguageIsChosenInItsDialog() {
-        SettingsViewModel2 viewModel = viewModel();
+        SettingsViewModel viewModel = viewModel();
         show((composer, changed) -> {
             screens.SettingsComponents.GeneralScreen(onBack, viewModel, (runtime.Composer) composer, 0);
             return V5.q_2.a;
@@ -117,7 +117,7 @@ public class SettingsScreensTest {
 
     @Test
     public void externalPlayerIsChosenOnItsScreen() {
-        SettingsViewModel2 viewModel = viewModel();
+        SettingsViewModel viewModel = viewModel();
         show((composer, changed) -> {
             rendering.ScreenRenderer.ExternalPlayerScreen(onBack, viewModel, (runtime.Composer) composer, 0);
             return V5.q_2.a;

@@ -42,14 +42,14 @@ public final class CloseablesKt {
 
     // The subscription route: the session's account and subscription (from the panel's user_info at
     // login) and the device, under a top bar with back. Without a view model, the owner's is used.
-    public static void NavigationScreen(i6.a_2 onBack, app.settings.SettingsViewModel2 viewModel, Y.p_2 composer, int changed) {
+    public static void NavigationScreen(i6.a_2 onBack, app.settings.SettingsViewModel viewModel, Y.p_2 composer, int changed) {
         composer.startRestartGroup(-1025718473);
         if (viewModel == null) {
             androidx.lifecycle.ViewModelStoreOwner owner = T1.b_2.a(composer);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            viewModel = (app.settings.SettingsViewModel2) B2.y_2.S(app.settings.SettingsViewModel2.class, owner, null, J2.f_2.x(owner, composer), null, composer);
+            viewModel = (app.settings.SettingsViewModel) B2.y_2.S(app.settings.SettingsViewModel.class, owner, null, J2.f_2.x(owner, composer), null, composer);
         }
         Y.e0_2 session = J6.d_2.o(viewModel.sessionState, composer);
         kotlin.jvm.functions.Function2<Object, Object, Object> back = (c, ch) -> {

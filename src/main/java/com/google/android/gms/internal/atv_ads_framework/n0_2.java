@@ -16,7 +16,7 @@ import app.login.PlaylistViewModel;
 import app.player2.PlayerViewModel;
 import app.settings.AccountsViewModel;
 import app.settings.ParentalControlViewModel;
-import app.settings.SettingsViewModel2;
+import app.settings.SettingsViewModel;
 import app.settings3.ExternalPlayerStore;
 import app.settings3.ParentalControlStore;
 import app.settings3.SortStore;
@@ -76,8 +76,8 @@ public final class n0_2 {
         if (modelClass == ParentalControlViewModel.class) {
             return new ParentalControlViewModel(app.singleton(ParentalControlStore.class, () -> new ParentalControlStore(context)), catalog());
         }
-        if (modelClass == SettingsViewModel2.class) {
-            return new SettingsViewModel2(context, app.sessionManager, catalog(), app.remoteConfigStore, streamFormat(), timeFormat(),
+        if (modelClass == SettingsViewModel.class) {
+            return new SettingsViewModel(context, app.sessionManager, catalog(), app.remoteConfigStore, streamFormat(), timeFormat(),
                     app.automationStore, externalPlayer(), app.singleton(DeviceInfo.class, () -> new DeviceInfo(context)));
         }
         if (modelClass == AccountsViewModel.class) {

@@ -28,7 +28,7 @@ import text.Strings;
  * State for the settings screens. It exposes each store's flow, device description text and two
  * boolean flows. Every setter saves to prefs before publishing the new value.
  */
-public final class SettingsViewModel2 extends ViewModel {
+public final class SettingsViewModel extends ViewModel {
     public final Context appContext;
     public final CatalogRepository content;
     public final RemoteConfigStore runtimeConfig;
@@ -54,7 +54,7 @@ public final class SettingsViewModel2 extends ViewModel {
      * All parameters are null-checked before any field is assigned, so a null argument throws with
      * no partial state.
      */
-    public SettingsViewModel2(Context appContext, SessionManager sessions, CatalogRepository content, RemoteConfigStore runtimeConfig, StreamFormatStore streamFormatPrefs, TimeFormatStore timeFormatPrefs, AutomationStore automationPrefs, ExternalPlayerStore externalPlayerPrefs, DeviceInfo device) {
+    public SettingsViewModel(Context appContext, SessionManager sessions, CatalogRepository content, RemoteConfigStore runtimeConfig, StreamFormatStore streamFormatPrefs, TimeFormatStore timeFormatPrefs, AutomationStore automationPrefs, ExternalPlayerStore externalPlayerPrefs, DeviceInfo device) {
         super();
         Intrinsics.checkNotNullParameter(appContext, "appContext");
         Intrinsics.checkNotNullParameter(sessions, "sessions");
