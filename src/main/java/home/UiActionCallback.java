@@ -79,10 +79,10 @@ public final class UiActionCallback implements i6.a_2 {
                 SettingsComponents.openUrl((Context) this.value, url);
                 return unit;
             case 3:
-                SettingsViewModel settingsViewModel2 = (SettingsViewModel) this.callback;
+                SettingsViewModel settingsViewModel = (SettingsViewModel) this.callback;
                 PlayerKind playerKind = (PlayerKind) this.value;
                 j_2.f(playerKind, "value");
-                ExternalPlayerStore externalPlayerStore = settingsViewModel2.externalPlayerPrefs;
+                ExternalPlayerStore externalPlayerStore = settingsViewModel.externalPlayerPrefs;
                 externalPlayerStore.getClass();
                 // The choice is saved with apply, which writes asynchronously, before the
                 // in-memory selection changes.

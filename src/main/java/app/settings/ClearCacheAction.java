@@ -12,9 +12,9 @@ public final class ClearCacheAction extends i_2 implements e_2 {
     public final SettingsViewModel viewModel;
     public final StateResetTask onClearCache;
 
-    public ClearCacheAction(SettingsViewModel settingsViewModel2, StateResetTask onClearCache, d_2 continuation) {
+    public ClearCacheAction(SettingsViewModel settingsViewModel, StateResetTask onClearCache, d_2 continuation) {
         super(2, continuation);
-        this.viewModel = settingsViewModel2;
+        this.viewModel = settingsViewModel;
         this.onClearCache = onClearCache;
     }
 
