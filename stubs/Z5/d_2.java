@@ -2,12 +2,8 @@ package Z5;
 
 import kotlin.coroutines.CoroutineContext;
 
-/**
- * Stands in for kotlin.coroutines.Continuation under R8's name. It extends the other names of
- * Continuation, so the coroutine classes (which implement it) pass a cast to any of them.
- */
-public interface d_2 extends Continuation, context.Continuation, continuations.Continuation,
-        coroutines.Continuation, coroutines.SuspendContinuation {
+/** Stands in for kotlin.coroutines.Continuation under R8's name. */
+public interface d_2 extends kotlin.coroutines.Continuation<Object> {
 
     /** The continuation itself when it has this type, else one that hands on to it. */
     static d_2 of(kotlin.coroutines.Continuation<?> continuation) {

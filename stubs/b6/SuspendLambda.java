@@ -22,13 +22,13 @@ public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.Conti
         return arity;
     }
 
-    public Z5.Continuation create(Z5.Continuation completion, Object value) {
+    public kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation completion, Object value) {
         throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
     }
 
     @Override
     public Continuation create(Object value, Continuation completion) {
-        return create((Z5.Continuation) Z5.d_2.of(completion), value);
+        return create((kotlin.coroutines.Continuation) Z5.d_2.of(completion), value);
     }
 
     @Override

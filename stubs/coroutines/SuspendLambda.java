@@ -4,19 +4,19 @@ import kotlin.coroutines.Continuation;
 
 /**
  * Stands in for kotlin.coroutines.jvm.internal.SuspendLambda under an invented name (see
- * b6.SuspendLambda); the code's create takes a continuations.Continuation first.
+ * b6.SuspendLambda); the code's create takes a kotlin.coroutines.Continuation first.
  */
 public abstract class SuspendLambda extends b6.SuspendLambda {
     public SuspendLambda(int arity, Continuation completion) {
         super(arity, completion);
     }
 
-    public continuations.Continuation create(continuations.Continuation completion, Object value) {
+    public kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation completion, Object value) {
         throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
     }
 
     @Override
     public Continuation create(Object value, Continuation completion) {
-        return create((continuations.Continuation) Z5.d_2.of(completion), value);
+        return create((kotlin.coroutines.Continuation) Z5.d_2.of(completion), value);
     }
 }

@@ -7,13 +7,9 @@ public final class CrashReporter {
     private CrashReporter() {
     }
 
-    /** The real combined context; the alias type is the context itself (see V5.q_2.viewAs). */
-    public static context.ExecutionContext combine(CoroutineContext first, CoroutineContext second) {
-        try {
-            return (context.ExecutionContext) V5.q_2.viewAs(context.ExecutionContext.class).invokeExact((Object) first.plus(second));
-        } catch (Throwable e) {
-            throw new AssertionError(e);
-        }
+    /** The real combined context. */
+    public static CoroutineContext combine(CoroutineContext first, CoroutineContext second) {
+        return first.plus(second);
     }
 
     public static Object wrapFailure(Throwable exception) {

@@ -24,13 +24,9 @@ public final class CoroutineBuilders {
         return s6.v_2.t(scope, context, start, block, defaults);
     }
 
-    /** A new real job; the alias type is the job itself (see V5.q_2.viewAs). */
-    public static coroutine.JobHandle newJob() {
-        try {
-            return (coroutine.JobHandle) V5.q_2.viewAs(coroutine.JobHandle.class).invokeExact((Object) JobKt.Job((Job) null));
-        } catch (Throwable e) {
-            throw new AssertionError(e);
-        }
+    /** A new real job. */
+    public static Job newJob() {
+        return JobKt.Job((Job) null);
     }
 
     /** A coroutine's completion state as a result: its failure, or the value. */

@@ -3,7 +3,7 @@ package app.config;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import coroutines.SuspendContinuation;
+import kotlin.coroutines.Continuation;
 
 import flow.SessionFlow;
 import flow.SessionFlows;
@@ -286,7 +286,7 @@ public final class RemoteConfigStore {
         return new LoginMethods(json.optBoolean("activation_code", true), json.optBoolean("username_password", true), json.optBoolean("xtream_codes", false), json.optBoolean("m3u_playlist", false), json.optBoolean("single_stream", false), json.optBoolean("local_video", false));
     }
 
-    public final Object fetchConfig(SuspendContinuation continuation) {
+    public final Object fetchConfig(Continuation continuation) {
         CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
         return BuildersKt.withContext(DefaultIoScheduler.INSTANCE, new ConfigFetchTask(this, null), continuation);
     }

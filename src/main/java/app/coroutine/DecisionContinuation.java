@@ -2,8 +2,8 @@ package app.coroutine;
 
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 
-import context.Continuation;
-import context.CoroutineContext;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
 import internal.DispatchHelpers;
 import internal.ScopeContinuation;

@@ -16,7 +16,6 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.json.JSONArray
@@ -110,7 +109,7 @@ class CatalogRepository(
 
     /** The channels of the playlist at [url] (PlaylistLoader.load gives an unboxed Result, boxed when it resumed). */
     suspend fun channels(url: String, force: Boolean): List<M3uChannel> {
-        var result = suspendCoroutineUninterceptedOrReturn<Any?> { playlists.load(url, force, Z5.d_2.of(it)) }
+        var result: Any? = playlists.load(url, force)
         if (result is V5.m_2) result = result.value
         V5.m_2.a(result)?.let { throw it }
         @Suppress("UNCHECKED_CAST")

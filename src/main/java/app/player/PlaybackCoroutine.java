@@ -3,7 +3,7 @@ package app.player;
 import app.coroutine.CoroutineScope;
 import continuation.SuspendLambda;
 import kotlin.Unit;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import functions.UnitAction;
 import runtime.MutableBooleanState;
 import util.CrashReporter;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 import V5.Unit;
 
-import Z5.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Re-checks the stored activation code when a player view model is made. A code the activation

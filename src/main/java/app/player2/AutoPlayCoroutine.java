@@ -17,7 +17,7 @@ import app.coroutine.CoroutineScope;
 
 import V5.Unit;
 
-import Z5.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Shows the ad once, and only after any splash has finished.

@@ -15,7 +15,7 @@ import V5.Unit;
 
 import Z3.RequestBuilder;
 
-import Z5.Continuation;
+import kotlin.coroutines.Continuation;
 
 import b6.SuspendLambda;
 

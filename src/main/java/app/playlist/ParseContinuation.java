@@ -6,7 +6,7 @@ import b6.ContinuationImpl;
 
 import V5.ResultWrapper;
 
-import Z5.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation for PlaylistLoader.load; wraps the load() result.

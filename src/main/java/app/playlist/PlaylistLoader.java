@@ -6,7 +6,7 @@ import B6.OkHttpClient;
 
 import V5.m_2;
 
-import Z5.Continuation;
+import kotlin.coroutines.Continuation;
 
 import a6.CoroutineSingletons;
 

@@ -9,7 +9,7 @@ public final class ClearCacheContinuation extends coroutines.SuspendLambda imple
     public Object scope;
     public final SettingsViewModel viewModel;
 
-    public ClearCacheContinuation(SettingsViewModel viewModel, app.ui.StateResetTask stateResetTask, continuations.Continuation continuation) {
+    public ClearCacheContinuation(SettingsViewModel viewModel, app.ui.StateResetTask stateResetTask, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.onDone = stateResetTask;
@@ -19,14 +19,14 @@ public final class ClearCacheContinuation extends coroutines.SuspendLambda imple
     public final Object invoke(Object obj, Object obj2) {
         // create takes the continuation first and the scope second, which is the reverse of
         // invoke's order.
-        ClearCacheContinuation clearCache = (ClearCacheContinuation) create((continuations.Continuation) obj2, (app.coroutine.CoroutineScope) obj);
+        ClearCacheContinuation clearCache = (ClearCacheContinuation) create((kotlin.coroutines.Continuation) obj2, (app.coroutine.CoroutineScope) obj);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         clearCache.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final continuations.Continuation create(continuations.Continuation continuation, Object obj) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation, Object obj) {
         ClearCacheContinuation clearCache = new ClearCacheContinuation(this.viewModel, this.onDone, continuation);
         clearCache.scope = obj;
         return clearCache;

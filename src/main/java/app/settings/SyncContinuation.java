@@ -8,7 +8,7 @@ public final class SyncContinuation extends coroutines.SuspendLambda implements 
     public final SettingsViewModel viewModel;
     public int label;
 
-    public SyncContinuation(SettingsViewModel viewModel, functions.UnitAction onDone, continuations.Continuation continuation) {
+    public SyncContinuation(SettingsViewModel viewModel, functions.UnitAction onDone, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.onDone = onDone;
@@ -16,12 +16,12 @@ public final class SyncContinuation extends coroutines.SuspendLambda implements 
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        SyncContinuation sync = (SyncContinuation) create((continuations.Continuation) obj2, obj);
+        SyncContinuation sync = (SyncContinuation) create((kotlin.coroutines.Continuation) obj2, obj);
         return sync.invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final continuations.Continuation create(continuations.Continuation continuation, Object obj) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation, Object obj) {
         return new SyncContinuation(this.viewModel, this.onDone, continuation);
     }
 

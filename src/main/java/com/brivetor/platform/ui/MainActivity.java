@@ -46,11 +46,9 @@ import app.config.RemoteConfigStore;
 
 import content.ContentItem;
 
-import context.ExecutionContext;
 
 import app.coroutine.CoroutineBuilders;
 import app.coroutine.CoroutineConstants;
-import coroutine.JobHandle;
 
 import crash.CrashReporter;
 
@@ -79,6 +77,7 @@ import extras.ModelExtras;
 
 import flow.SessionFlow;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
 
 import generated.ComponentOwner;
@@ -98,6 +97,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import jvm.ClassLookup;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.Job;
 import jvm.KotlinClassRef;
 
 import nav.NavItem;
@@ -236,9 +236,9 @@ public final class MainActivity extends CompatActivity implements ComponentOwner
             if (scope != null) {
                 break;
             }
-            JobHandle job = CoroutineBuilders.newJob();
+            Job job = CoroutineBuilders.newJob();
             SchedulerDispatcher defaultDispatcher = CoroutineConstants.UNDEFINED;
-            ExecutionContext context = CrashReporter.combine(job, MainDispatcherHolder.dispatcher.immediate);
+            CoroutineContext context = CrashReporter.combine(job, MainDispatcherHolder.dispatcher.immediate);
             scope = new r_2(lifecycle, context);
             // Retries only while the slot is still empty. If another thread stored a scope first,
             // the outer loop rereads the slot and uses that scope, and the local one is dropped.

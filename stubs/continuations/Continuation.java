@@ -1,5 +1,0 @@
-package continuations;
-
-/** Stands in for kotlin.coroutines.Continuation under an invented name. */
-public interface Continuation extends kotlin.coroutines.Continuation<Object> {
-}
