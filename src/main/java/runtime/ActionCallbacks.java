@@ -33,7 +33,7 @@ public final class ActionCallbacks {
                 break;
             }
         }
-        XtCategory neighbour = (XtCategory) collections.ListUtils.getOrNull(index + delta, categories);
+        XtCategory neighbour = (XtCategory) kotlin.collections.CollectionsKt.getOrNull(categories, index + delta);
         new CategoryStepAction(neighbour, this.viewModel, this.session, this.pending, delta > 0 ? 1 : 0).a();
     }
 }

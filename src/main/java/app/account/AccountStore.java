@@ -4,13 +4,13 @@ import results.CrashReporter;
 
 import outcome.ResultFailure;
 
-import collections.Iterables;
 import collections.EmptyList;
 import collections.IntIterator;
 
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
@@ -52,7 +52,7 @@ public final class AccountStore {
             JSONArray array = new JSONArray(string);
             int length = array.length();
             IndexSpan indices = CrashReporter.rangeUntil(0, length);
-            ArrayList arrayList = new ArrayList(Iterables.sizeOrDefault(indices, 10));
+            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(indices, 10));
             Iterator it = indices.iterator();
             while (true) {
                 if (!((IndexSpanIterator) it).hasMore) {

@@ -4,7 +4,7 @@ import results.CrashReporter;
 
 import outcome.ResultFailure;
 
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import app.model.Session;
 
@@ -122,7 +122,7 @@ public final class SessionManager {
                 arrayList.add(obj);
             }
         }
-        this.accountStore.save(ListUtils.plus(arrayList, account));
+        this.accountStore.save((ArrayList) CollectionsKt.plus(arrayList, account));
         // Flow first, then preference, the reverse of the order in switchAccount.
         this.accountStore.activeAccountId.updateState(null, accountId);
         this.accountStore.prefs.edit().putString("active_account_id", accountId).apply();

@@ -37,7 +37,7 @@ import androidx.compose.ui.input.key.KeyInputModifierKt;
 import app.model.Session;
 import app.model.XtCategory;
 import app.model.XtItem;
-import app.transform.ListUtils;
+import kotlin.collections.CollectionsKt;
 import cast.CastControlsRenderer;
 import app.ui.content.ContentKt;
 import app.ui.content.StringUtils;
@@ -353,10 +353,10 @@ public final class ChannelListContent implements Function2 {
                         // selection at 0 in three categories, the lookups are -1 and 1. When the
                         // selection is absent, index -1 asks for -2 and 0, so next refers to the
                         // first category.
-                        XtCategory previous = (XtCategory) ListUtils.getOrNull(index - 1,
-                                TopBarRenderer.currentState(uiStateHolder).getCategories());
-                        XtCategory next = (XtCategory) ListUtils.getOrNull(index + 1,
-                                TopBarRenderer.currentState(uiStateHolder).getCategories());
+                        XtCategory previous = (XtCategory) CollectionsKt.getOrNull(
+                                TopBarRenderer.currentState(uiStateHolder).getCategories(), index - 1);
+                        XtCategory next = (XtCategory) CollectionsKt.getOrNull(
+                                TopBarRenderer.currentState(uiStateHolder).getCategories(), index + 1);
                         composer.startReplaceGroup(-1986539600);
                         // previous is part of the key because the action captures it. Moving to
                         // another category must replace the action, or the button would keep

@@ -2,7 +2,7 @@ package app.player;
 
 import android.content.DialogInterface;
 
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 import functions.UnitAction;
 
 import java.util.ArrayList;
@@ -21,7 +21,7 @@ public final class ItemClickListener implements DialogInterface.OnClickListener 
   public final void onClick(DialogInterface dialogInterface, int i) {
     // A null result runs nothing and the dialog still closes. A non-null entry that is not a
     // UnitAction throws here.
-    UnitAction action = (UnitAction) ListUtils.getOrNull(i, this.items);
+    UnitAction action = (UnitAction) CollectionsKt.getOrNull(this.items, i);
     if (action != null) {
       action.run();
     }

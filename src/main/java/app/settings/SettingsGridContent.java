@@ -344,7 +344,7 @@ public final class SettingsGridContent implements kotlin.jvm.functions.Function1
         // The logout card also bypasses the category handler and uses the callback it was given.
         // List order is display order. Reordering the list changes where the cards appear, but not
         // the index each category card sends to the handler.
-        List<SectionCard> cards = collections.ListUtils.listOf(new SectionCard[]{sectionCard, sectionCard2, sectionCard3, sectionCard4, sectionCard5, sectionCard6, sectionCard7, sectionCard8, sectionCard9, new SectionCard((x0.e_2) logoutIcon, R.string.logout, R.string.sign_out_of_this_device, (i6.a_2) this.onLogoutClick)});
+        List<SectionCard> cards = kotlin.collections.CollectionsKt.listOf(new SectionCard[]{sectionCard, sectionCard2, sectionCard3, sectionCard4, sectionCard5, sectionCard6, sectionCard7, sectionCard8, sectionCard9, new SectionCard((x0.e_2) logoutIcon, R.string.logout, R.string.sign_out_of_this_device, (i6.a_2) this.onLogoutClick)});
         // The item count comes from the list, so adding or removing a card keeps the count and the
         // items in step.
         int size = cards.size();

@@ -20,7 +20,7 @@ import android.os.PowerManager;
 
 import androidx.work.impl.foreground.SystemForegroundService;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import compat.ContextHelper;
 
@@ -203,7 +203,7 @@ public final class AccountActions implements UnitAction {
                 store.getClass();
                 Iterable accounts = (Iterable) store.accounts.getValue();
                 // The size hint falls back to 10 when accounts is not a collection.
-                ArrayList updated = new ArrayList(CollectionUtils.collectionSizeOrDefault(accounts, 10));
+                ArrayList updated = new ArrayList(CollectionsKt.collectionSizeOrDefault(accounts, 10));
                 // Order is preserved, and only the account with a matching id is replaced.
                 // updatedAt is copied unchanged, so renaming does not affect which account is
                 // chosen as most recent on delete.

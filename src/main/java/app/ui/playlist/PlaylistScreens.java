@@ -42,6 +42,7 @@ import draw.CloseablesKt;
 import draw.DrawContext;
 import drawscope.DrawScope;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
 import extras.CreationExtras;
 import extras.EmptyExtras;
 import factory.ViewModelFactory;
@@ -54,8 +55,6 @@ import graphics.GraphicsHelpers;
 import interaction.InteractionSource;
 import kcollections.EmptyIterator;
 import kcollections.EmptyList;
-import kcollections.ListUtils;
-import kcollections.ListsKt;
 import kcollections.WindowedSequenceStep;
 import keyboard.KeyboardOptions;
 import ktx.ScopeHelpers;
@@ -194,7 +193,7 @@ public abstract class PlaylistScreens {
             ((DrawTransform) drawContext.transform).rotate(widthMultiplier, from);
             // Both end stops have alpha 0, so the stroke fades out at its tips and peaks at radius
             // alpha in the middle.
-            List gradColors = ListsKt.listOf(new Color[]{new Color(Color.withAlpha(0.0f, gold)), new Color(Color.withAlpha(radius, gold)), new Color(Color.withAlpha(0.0f, gold))});
+            List gradColors = CollectionsKt.listOf(new Color[]{new Color(Color.withAlpha(0.0f, gold)), new Color(Color.withAlpha(radius, gold)), new Color(Color.withAlpha(0.0f, gold))});
             // The stroke runs 30% past the top and bottom, so it still covers the full height once
             // tilted. With height 100 it spans y = -30 to 130.
             float startY = (-height) * 0.3f;
@@ -305,7 +304,7 @@ public abstract class PlaylistScreens {
             }
             // A mode stored in state that the config no longer enables is shown as the first
             // enabled one. The state itself is not changed here.
-            LoginMode currentMode = modes.contains(((PlaylistState) state.getValue()).mode) ? ((PlaylistState) state.getValue()).mode : (LoginMode) ListUtils.first(modes);
+            LoginMode currentMode = modes.contains(((PlaylistState) state.getValue()).mode) ? ((PlaylistState) state.getValue()).mode : (LoginMode) CollectionsKt.first(modes);
             composer.startReplaceGroup(-488492699);
             Object cached = composer.rememberedValue();
             SnapshotPolicies empty = Composers.empty;

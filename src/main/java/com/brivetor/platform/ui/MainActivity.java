@@ -28,7 +28,7 @@ import barsimpl.MarshmallowBarsRenderer;
 import barsimpl.ModernBarsRenderer;
 import barsimpl.OreoBarsRenderer;
 
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 
 import com.google.android.gms.internal.atv_ads_framework.n0_2;
 
@@ -140,7 +140,7 @@ public final class MainActivity extends CompatActivity implements ComponentOwner
 
     // Queues the item's non-blank image URLs on the image loader so they are cached ahead of display.
     public static final void preloadImages(MainActivity activity, ContentItem item) {
-        for (String url : (List<String>) Lists.listOf(new String[]{item.logoUrl, item.posterUrl, item.backdropUrl})) {
+        for (String url : (List<String>) CollectionsKt.listOf(new String[]{item.logoUrl, item.posterUrl, item.backdropUrl})) {
             if (!StringUtils.isBlank(url)) {
                 ImageFetcher fetcher = ImageFetchers.get(activity);
                 FetchRequestBuilder requestBuilder = new FetchRequestBuilder(activity);
