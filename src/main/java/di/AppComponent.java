@@ -24,8 +24,8 @@ import pip.PipController;
 
 /**
  * The app's component: it creates the singletons (HTTP client, stores, session manager) once and
- * names the view models that the ViewModel component builder (n0_2) creates. MainActivity's
- * injection and the view-model factory read it.
+ * names the view models that ViewModelComponent creates. MainActivity's injection and the
+ * view-model factory read it.
  */
 public final class AppComponent implements App.AppEntryPoint, ViewModelEntryPoint {
     /** The address of the config server that ConfigFetchTask fixes; the setting below replaces it. */
@@ -93,7 +93,7 @@ public final class AppComponent implements App.AppEntryPoint, ViewModelEntryPoin
         return type.cast(value);
     }
 
-    /** The view models that n0_2 creates, by class name. */
+    /** The view models that ViewModelComponent creates, by class name. */
     @Override
     public final Set viewModelKeys() {
         return Set.of("app.login.PlaylistViewModel", "app.home.HomeViewModel", "app.player2.PlayerViewModel", "app.player.PlayerViewModel",

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import com.google.android.gms.internal.atv_ads_framework.n0_2;
+import di.ViewModelComponent;
 
 import java.util.Set;
 
@@ -15,9 +15,9 @@ import java.util.Set;
 public final class InjectingViewModelFactory implements ViewModelProvider.Factory {
     public final Set keys;
     public final ViewModelProvider.Factory defaultFactory;
-    public final n0_2 componentBuilder;
+    public final ViewModelComponent componentBuilder;
 
-    public InjectingViewModelFactory(Set keys, ViewModelProvider.Factory defaultFactory, n0_2 componentBuilder) {
+    public InjectingViewModelFactory(Set keys, ViewModelProvider.Factory defaultFactory, ViewModelComponent componentBuilder) {
         this.keys = keys;
         this.defaultFactory = defaultFactory;
         this.componentBuilder = componentBuilder;

@@ -11,7 +11,7 @@ import app.model.ContentType;
 import app.model.XtItem;
 
 import com.brivetor.platform.App;
-import com.google.android.gms.internal.atv_ads_framework.n0_2;
+import di.ViewModelComponent;
 
 import compose.UiTree;
 
@@ -199,7 +199,7 @@ public class HomeTest {
             assertNull(UiTree.find("Continue watching"));
             // What the player saves as it leaves a movie (app.player.PlayerScreenTest plays one from the start).
             App app = (App) RuntimeEnvironment.getApplication();
-            n0_2 models = new n0_2(6, app.component, app.component);
+            ViewModelComponent models = new ViewModelComponent(6, app.component, app.component);
             XtItem movie = models.catalog().requestItems(ContentType.VOD).get(2);
             app.component.singleton(u5.ContinueWatchingRepository.class, null).save("VOD:" + movie.id, null, 61_000L, movie);
             StartTest.settle(300);

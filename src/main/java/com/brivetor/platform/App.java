@@ -56,6 +56,6 @@ public final class App extends Application implements ComponentOwner, ContentSyn
     @Override
     public final CatalogRepository catalogRepository() {
         AppComponent app = (AppComponent) generatedComponent();
-        return new com.google.android.gms.internal.atv_ads_framework.n0_2(6, app, app).catalog();
+        return new di.ViewModelComponent(6, app, app).catalog();
     }
 }

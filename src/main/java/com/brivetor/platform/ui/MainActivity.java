@@ -30,7 +30,7 @@ import barsimpl.OreoBarsRenderer;
 
 import kotlin.collections.CollectionsKt;
 
-import com.google.android.gms.internal.atv_ads_framework.n0_2;
+import di.ViewModelComponent;
 
 import compat.CompatActivity;
 import compat.ContextAvailableHandler;
@@ -164,7 +164,7 @@ public final class MainActivity extends CompatActivity implements ComponentOwner
         return new InjectingViewModelFactory(
                 component.viewModelKeys(),
                 Objects.requireNonNull(defaultFactory),
-                new n0_2(6, component.singletonComponent, component.retainedComponent));
+                new ViewModelComponent(6, component.singletonComponent, component.retainedComponent));
     }
 
     /**

@@ -1,4 +1,4 @@
-package com.google.android.gms.internal.atv_ads_framework;
+package di;
 
 import android.content.Context;
 
@@ -27,8 +27,6 @@ import app.ui.files.LocalFilesViewModel;
 
 import device.DeviceInfo;
 
-import di.AppComponent;
-
 import i5.AdGateStore;
 
 import recent.RecentStore;
@@ -39,19 +37,19 @@ import u5.ContinueWatchingRepository;
  * The ViewModel component builder (tag 6): creates the app's view models with their dependencies.
  * The repositories and stores they share are the singleton component's (made once).
  */
-public final class n0_2 {
-    public final int a;
-    public final AppComponent b;
-    public final AppComponent c;
+public final class ViewModelComponent {
+    public final int tag;
+    public final AppComponent singletonComponent;
+    public final AppComponent retainedComponent;
 
-    public n0_2(int a, AppComponent singletonComponent, AppComponent retainedComponent) {
-        this.a = a;
-        this.b = singletonComponent;
-        this.c = retainedComponent;
+    public ViewModelComponent(int tag, AppComponent singletonComponent, AppComponent retainedComponent) {
+        this.tag = tag;
+        this.singletonComponent = singletonComponent;
+        this.retainedComponent = retainedComponent;
     }
 
     public final ViewModel create(Class modelClass, CreationExtras extras) {
-        AppComponent app = this.b;
+        AppComponent app = this.singletonComponent;
         Context context = app.context;
         if (modelClass == PlaylistViewModel.class) {
             return new PlaylistViewModel(app.remoteConfigStore, app.sessionManager, app.accountStore, context,
@@ -96,26 +94,26 @@ public final class n0_2 {
     }
 
     public CatalogRepository catalog() {
-        return b.singleton(CatalogRepository.class, () -> new CatalogRepository(b.context, b.httpClient, b.sessionManager, streamFormat()));
+        return singletonComponent.singleton(CatalogRepository.class, () -> new CatalogRepository(singletonComponent.context, singletonComponent.httpClient, singletonComponent.sessionManager, streamFormat()));
     }
 
     FavoritesRepository favorites() {
-        return b.singleton(FavoritesRepository.class, () -> new FavoritesRepository(b.context));
+        return singletonComponent.singleton(FavoritesRepository.class, () -> new FavoritesRepository(singletonComponent.context));
     }
 
     ContinueWatchingRepository continueWatching() {
-        return b.singleton(ContinueWatchingRepository.class, ContinueWatchingRepository::new);
+        return singletonComponent.singleton(ContinueWatchingRepository.class, ContinueWatchingRepository::new);
     }
 
     StreamFormatStore streamFormat() {
-        return b.singleton(StreamFormatStore.class, () -> new StreamFormatStore(b.context));
+        return singletonComponent.singleton(StreamFormatStore.class, () -> new StreamFormatStore(singletonComponent.context));
     }
 
     TimeFormatStore timeFormat() {
-        return b.singleton(TimeFormatStore.class, () -> new TimeFormatStore(b.context));
+        return singletonComponent.singleton(TimeFormatStore.class, () -> new TimeFormatStore(singletonComponent.context));
     }
 
     ExternalPlayerStore externalPlayer() {
-        return b.singleton(ExternalPlayerStore.class, () -> new ExternalPlayerStore(b.context));
+        return singletonComponent.singleton(ExternalPlayerStore.class, () -> new ExternalPlayerStore(singletonComponent.context));
     }
 }
