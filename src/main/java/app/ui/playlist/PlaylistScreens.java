@@ -31,7 +31,7 @@ import app.ui.content.StringUtils;
 import brush.Gradients;
 import builders.ListBuilder;
 import canvas.CanvasHelpers;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import collections.CollectionsHelper;
 import color.Color;
 import color.GraphicsUtils;
@@ -643,7 +643,7 @@ public abstract class PlaylistScreens {
             ListBuilder allTiles = ItemMapper.build(tiles);
             composer.end(false);
             // Split the tiles into rows of two.
-            Checks.checkNotNull(allTiles, "<this>");
+            Intrinsics.checkNotNullParameter(allTiles, "<this>");
             ArrayList rows;
             // Pairs tiles into rows of two. Five tiles give 5 / 2 = 2 full rows plus 1 partial, so
             // rows [0,1], [2,3], [4]. The start >= 0 test stops the loop if start += 2 overflows
@@ -669,7 +669,7 @@ public abstract class PlaylistScreens {
                 // the same rows. An empty list yields an empty iterator and no rows.
                 rows = new ArrayList<>();
                 Iterator iterator = allTiles.iterator();
-                Checks.checkNotNull(iterator, "iterator");
+                Intrinsics.checkNotNullParameter(iterator, "iterator");
                 Iterator chunks;
                 if (!iterator.hasNext()) {
                     chunks = EmptyIterator.instance;
@@ -703,7 +703,7 @@ public abstract class PlaylistScreens {
                 NodeSetter setKeyHash = UiNodeOps.setCompositeKeyHash;
                 // The key hash is written only when the node is inserted or the stored value
                 // differs.
-                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     GraphicsHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
                 ComposeUtils.updateNode(composer, UiNodeOps.setModifier, materialized);
@@ -781,7 +781,7 @@ public abstract class PlaylistScreens {
             ComposeUtils.updateNode(composer, UiNodeOps.setMeasurePolicy, rowPolicy);
             ComposeUtils.updateNode(composer, UiNodeOps.setLocalMap, localMap);
             NodeSetter setKeyHash = UiNodeOps.setCompositeKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 GraphicsHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeUtils.updateNode(composer, UiNodeOps.setModifier, materialized);
@@ -882,7 +882,7 @@ public abstract class PlaylistScreens {
             ComposeUtils.updateNode(composer, UiNodeOps.setMeasurePolicy, columnPolicy);
             ComposeUtils.updateNode(composer, UiNodeOps.setLocalMap, localMap);
             NodeSetter setKeyHash = UiNodeOps.setCompositeKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 GraphicsHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeUtils.updateNode(composer, UiNodeOps.setModifier, materialized);
@@ -998,10 +998,10 @@ public abstract class PlaylistScreens {
      * sorted by the chosen order.
      */
     public static List filterSections(List section, List category, String drawerSection, String query, SortOption selectedSubMethod) {
-        Checks.checkNotNull(section, "section");
-        Checks.checkNotNull(category, "category");
-        Checks.checkNotNull(query, "query");
-        Checks.checkNotNull(selectedSubMethod, "sort");
+        Intrinsics.checkNotNullParameter(section, "section");
+        Intrinsics.checkNotNullParameter(category, "category");
+        Intrinsics.checkNotNullParameter(query, "query");
+        Intrinsics.checkNotNullParameter(selectedSubMethod, "sort");
         // The query is trimmed first, so "  " counts as empty and falls through to the drawer
         // checks.
         String trimmedQuery = StringUtils.trim(query).toString();
@@ -1016,10 +1016,10 @@ public abstract class PlaylistScreens {
             }
             return CollectionsHelper.sortBy(matches, selectedSubMethod);
         }
-        if (Checks.areEqual(drawerSection, "__aro_recent__")) {
+        if (Intrinsics.areEqual(drawerSection, "__aro_recent__")) {
             return RecentItems.recentOf(section);
         }
-        return Checks.areEqual(drawerSection, "__aro_continue__") ? EmptyList.instance : CollectionsHelper.sortBy(category, selectedSubMethod);
+        return Intrinsics.areEqual(drawerSection, "__aro_continue__") ? EmptyList.instance : CollectionsHelper.sortBy(category, selectedSubMethod);
     }
 
     /**
