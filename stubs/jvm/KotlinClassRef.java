@@ -10,10 +10,6 @@ public final class KotlinClassRef {
         this.kClass = kClass;
     }
 
-    public String qualifiedName() {
-        return kClass.getQualifiedName();
-    }
-
     public String c() {
         return kClass.getSimpleName();
     }

@@ -5,8 +5,8 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import jvm.KotlinClassRef;
 import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KClass;
 
 /** Stands in for androidx.lifecycle.ViewModelProvider under an invented name (getModel = get(KClass, key)). */
 public final class ModelProvider extends ViewModelProvider {
@@ -14,7 +14,7 @@ public final class ModelProvider extends ViewModelProvider {
         super(store, factory, (CreationExtras) defaultCreationExtras);
     }
 
-    public ViewModel getModel(KotlinClassRef modelClass, String key) {
-        return get(key, JvmClassMappingKt.getJavaClass(modelClass.kClass));
+    public ViewModel getModel(KClass modelClass, String key) {
+        return get(key, JvmClassMappingKt.getJavaClass(modelClass));
     }
 }

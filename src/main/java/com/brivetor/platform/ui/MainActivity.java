@@ -95,10 +95,10 @@ import java.util.List;
 import java.util.Objects;
 import java.util.concurrent.atomic.AtomicReference;
 
-import jvm.ClassLookup;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 import kotlinx.coroutines.Job;
-import jvm.KotlinClassRef;
 
 import nav.NavItem;
 
@@ -273,8 +273,8 @@ public final class MainActivity extends CompatActivity implements ComponentOwner
             Intrinsics.checkNotNullParameter(store, "store");
             Intrinsics.checkNotNullParameter(defaultCreationExtras, "defaultCreationExtras");
             viewmodel.ModelProvider provider = new viewmodel.ModelProvider(store, factory, defaultCreationExtras);
-            KotlinClassRef modelClass = ClassLookup.kotlinClass(RetainedComponentHolder.class);
-            String canonicalName = modelClass.qualifiedName();
+            KClass modelClass = Reflection.getOrCreateKotlinClass(RetainedComponentHolder.class);
+            String canonicalName = modelClass.getQualifiedName();
             // Local and anonymous classes have no qualified name, so no key can be built. The key
             // is "androidx.lifecycle.ViewModelProvider.DefaultKey:" plus the name, so every
             // instance gets back the same retained holder.
