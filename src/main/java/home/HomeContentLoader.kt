@@ -13,6 +13,7 @@ class HomeContentLoader(
         (suspend { load() }).startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
 
     private suspend fun load() {
+        // The repository's fetchCategories and fetchProfile give the newest movies and series.
         val movies = itemState.content.fetchCategories().getOrDefault(emptyList())
         val series = itemState.content.fetchProfile().getOrDefault(emptyList())
         itemState.state.value = NetState(false, movies, series)

@@ -2,13 +2,13 @@ package app.player;
 
 public abstract class PlayerLambdas {
     /**
-     * Built once, at class load. Every use shares this single g0.a_2 around
-     * ButtonComposables.PLAYER_CONTENT.
+     * Built once, at class load: the ad's Skip button label, a single g0.a_2 around
+     * ButtonComposables.skipAdButton shared by every use.
      */
-    public static final g0.a_2 PLAYER_CONTENT;
+    public static final g0.a_2 SKIP_AD_LABEL;
 
     static {
-        ButtonComposables playerContent = ButtonComposables.skipAdButton;
-        PLAYER_CONTENT = new g0.a_2(1750291394, playerContent, false);
+        ButtonComposables skipAdLabel = ButtonComposables.skipAdButton;
+        SKIP_AD_LABEL = new g0.a_2(1750291394, skipAdLabel, false);
     }
 }

@@ -267,7 +267,7 @@ public abstract class VideoPlayerKt {
                 }
                 i6.a_2 onSkip = (i6.a_2) skipActionSlot;
                 composer.p(false);
-                g0.a_2 singletonLambda = PlayerLambdas.PLAYER_CONTENT;
+                g0.a_2 singletonLambda = PlayerLambdas.SKIP_AD_LABEL;
                 V.S0_2.b(onSkip, skipModifier, false, null, null, null, null, null, focusHelper.o, singletonLambda, composer, 805306368, 252);
             }
             composer.p(false);
